@@ -1,0 +1,23 @@
+package app.speech;
+
+import android.os.Handler;
+
+import i2.a_2;
+
+import V1.p_2;
+
+public final class LongTask implements a_2 {
+
+    public final long time;
+
+    public LongTask(long time) {
+        this.time = time;
+    }
+
+    @Override
+    public final Object a() {
+        Handler handler = SpeechEngine.handler;
+        SpeechEngine.startTime.h(this.time);
+        return p_2.a;
+    }
+}

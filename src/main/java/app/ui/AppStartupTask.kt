@@ -1,0 +1,67 @@
+package app.ui
+
+import android.content.Context
+import android.support.v4.media.session.h_2
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import app.common.StyleHolder
+import app.data.prefs.ApiConfig
+import app.data.prefs.SyncManager
+import app.data.prefs.WeChatAuth
+import app.reading.ui.ReadingHelpers
+import B2.u_2
+import B2.v_2
+import B2.x_2
+import C2.c_2
+import F2.j_2
+import J2.l_2
+import com.zallavex.spokenenglish.content.DialogueScenes
+import com.zallavex.spokenenglish.core.AchievementCenter
+import com.zallavex.spokenenglish.core.Analytics
+import com.zallavex.spokenenglish.core.LearningStore
+import com.zallavex.spokenenglish.core.WordStore
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
+
+private suspend fun AppStartupTask(applicationContext: Context, loadState: MutableState<LoadState>, message: MutableState<String>) {
+    Analytics.init(applicationContext)
+    val applicationContext2 = applicationContext.applicationContext
+    WeChatAuth.appContext = applicationContext2
+    // Only the first call creates and registers the API; later calls reuse it.
+    if (WeChatAuth.wxApi == null) {
+        val appId = ApiConfig.weChatAppId
+        WeChatAuth.wxApi = WXAPIFactory.createWXAPI(applicationContext2, appId.value, true)
+        val iWXAPI = WeChatAuth.wxApi
+        if (iWXAPI != null) {
+            iWXAPI.registerApp(appId.value)
+        }
+        Log.i("WeChatManager", "微信 SDK 初始化成功, AppID: " + appId.value)
+    }
+    DialogueScenes.init(applicationContext)
+    LearningStore.load(applicationContext)
+    WordStore.load(applicationContext)
+    AchievementCenter.load(applicationContext)
+    ReadingHelpers.migrateLegacyProgress(applicationContext)
+    // The stores above load on the caller's dispatcher; only content loading moves to IO.
+    withContext(Dispatchers.IO) { ContentLoadCoroutine(applicationContext) }
+    AchievementCenter.syncSilently(applicationContext)
+    val token = WeChatAuth.getToken(applicationContext)
+    // Without a saved token there is no login to verify, so no request is sent.
+    if (token != null && token.length != 0) {
+        val effect = EffectHolder(applicationContext, loadState, message, 1)
+        j_2(v_2(u_2().apply {
+            r = c_2.b(15, TimeUnit.SECONDS)
+            s = c_2.b(30, TimeUnit.SECONDS)
+            t = c_2.b(30, TimeUnit.SECONDS)
+        }), x_2(0).apply {
+            o(ApiConfig.tokenCheckUrl.value)
+            k("Authorization", "Bearer $token")
+            // POST with an empty JSON object body; the bearer token is the only payload.
+            m("POST", h_2.y("{}", l_2.C("application/json")))
+        }.f()).e(StyleHolder(effect, 2, applicationContext))
+        // User info is fetched independently of the token check's outcome.
+        SyncManager.fetchUserInfoAsync(token, ClipboardHolder(applicationContext, 2, token))
+    }
+}

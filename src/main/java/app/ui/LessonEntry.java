@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type with no members; implementers gain no behaviour.
+ */
+public interface LessonEntry {
+}

@@ -1,0 +1,50 @@
+package app.vocab.ui;
+
+import android.content.Context;
+
+import com.zallavex.spokenenglish.content.vocab.VocabEntry;
+
+import java.util.List;
+
+/**
+ * Coroutine block that speaks the English text of the entry in entries at position indexState.g().
+ */
+public final class PlayEntryAtIndex extends b2.i_2 implements i2.e_2 {
+    public final List entries;
+    public final Context context;
+    public final M.g0_2 indexState;
+
+    public PlayEntryAtIndex(List list, Context context, M.g0_2 indexState, Z1.d_2 continuation) {
+        super(2, continuation);
+        this.entries = list;
+        this.context = context;
+        this.indexState = indexState;
+    }
+
+    @Override
+    public final Z1.d_2 create(Object obj, Z1.d_2 continuation) {
+        return new PlayEntryAtIndex(entries, context, indexState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is discarded, and unit is always returned.
+        PlayEntryAtIndex playEntryAtIndex = (PlayEntryAtIndex) create((s2.v_2) obj, (Z1.d_2) obj2);
+        V1.p_2 unit = V1.p_2.a;
+        playEntryAtIndex.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a2.a_2 coroutineSuspended = a2.a_2.COROUTINE_SUSPENDED;
+        W1.A_2.u(obj);
+        VocabEntry vocabEntry = (VocabEntry) W1.l_2.V(entries, indexState.g());
+        // If the lookup yields null, the block ends without speaking.
+        if (vocabEntry == null) {
+            return V1.p_2.a;
+        }
+        SpeechHelper.speak(context, vocabEntry.getEn());
+        return V1.p_2.a;
+    }
+}

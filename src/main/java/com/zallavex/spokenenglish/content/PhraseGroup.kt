@@ -1,0 +1,17 @@
+package com.zallavex.spokenenglish.content
+
+import androidx.compose.ui.graphics.Color
+
+data class PhraseGroup(
+    val id: String,
+    val title: String,
+    val subtitle: String,
+    val icon: String,
+    val tint: Long,
+    val phrases: List<Sentence>
+) {
+    /**
+     * tint is read as 0xAARRGGBB, so a zero alpha byte draws transparent.
+     */
+    val tintColor: Color get() = Color(tint)
+}

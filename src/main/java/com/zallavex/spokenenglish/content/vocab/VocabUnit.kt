@@ -1,0 +1,11 @@
+package com.zallavex.spokenenglish.content.vocab
+
+/**
+ * A titled group of vocabulary entries; topic is optional and defaults to an empty string.
+ */
+data class VocabUnit(
+        val id: String,
+        val title: String,
+        val topic: String = "",
+        val words: List<VocabEntry>
+)
