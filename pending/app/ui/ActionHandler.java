@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
+import lifecycle.LifecycleOwner;
+import lifecycle.LifecycleRegistry;
 
 import app.data.prefs.PremiumManager;
 import app.data.prefs.UserInfo;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 
-import androidx.lifecycle.LifecycleOwner;
+import lifecycle.LifecycleOwner;
 import animation.AnimatedContentScope2;
 import collection.IntSetAccumulator;
 import com.zallavex.spokenenglish.core.StudyTimeTracker;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import androidx.lifecycle.LifecycleEventObserver;
+import lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.m_2;
 

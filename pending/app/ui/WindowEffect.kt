@@ -6,7 +6,7 @@ import V.c_2
 import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import androidx.compose.runtime.DisposableEffectScope
+import runtime.DisposableEffectScope
 import androidx.compose.ui.window.DialogWindowProvider
 import app.reading.ui.AudioReleaseCallback
 

@@ -41,7 +41,7 @@ import app.ui2.ComposeHelper;
 
 import app.util.PackedInts;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
 import com.zallavex.spokenenglish.content.ContentLoader;
 import com.zallavex.spokenenglish.content.Sentence;

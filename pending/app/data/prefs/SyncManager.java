@@ -58,7 +58,7 @@ public abstract class SyncManager {
         HttpClient client = new HttpClient(clientBuilder);
 
         // The result reaches the caller only through ApiCallback; nothing is returned.
-        new CallExecutor(client, request).enqueue(new ApiCallback(1, callback));
+        new CallExecutor(client, request).enqueue(new ApiCallback(1, (i2.c_2) callback));
     }
 
     /** 拉取用户信息及 custom_data（阻塞版本） */

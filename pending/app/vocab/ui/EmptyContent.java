@@ -1,6 +1,6 @@
 package app.vocab.ui;
 
-import androidx.compose.runtime.Composer;
+import M.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,14 +1,14 @@
 package app.vocab.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import M.Composer;
 
 import app.vocab.ui.VocabLambdaFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import runtime.SlotMarkers;
 

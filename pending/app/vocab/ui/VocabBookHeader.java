@@ -2,7 +2,7 @@ package app.vocab.ui;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.runtime.Composer;
+import M.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -19,7 +19,7 @@ import interaction.InteractionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import j2.Intrinsics;
 
 import layout.Arrangements;
 import layout.RowPolicies;

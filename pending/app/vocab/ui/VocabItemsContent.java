@@ -2,7 +2,7 @@ package app.vocab.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import M.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.chat.FunctionCallback;

@@ -1,0 +1,242 @@
+// Stand-in for a phone: starts the app's MainActivity under Robolectric and drives it as a person would (the
+// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / back / wait MS / quit from standard input and
+// prints the screen after each; tests drive the app through the same class (Device.start(...) inside a Robolectric test).
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import standin.RuntimeActivity;
+import standin.RuntimeHost;
+import standin.UiNode;
+import standin.UiScreen;
+
+public final class Device {
+    /** The activity the phone starts (its launcher activity). */
+    public static final String MAIN_ACTIVITY = "com.zallavex.spokenenglish.MainActivity";
+
+    /** Open activities, oldest first. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
+    private Device() {
+    }
+
+    /** Starts the app's MainActivity (or the activity named by -Ddevice.activity). */
+    public static Device start() {
+        try {
+            return start(Class.forName(System.getProperty("device.activity", MAIN_ACTIVITY)).asSubclass(Activity.class));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + e.getMessage(), e);
+        }
+    }
+
+    /** Starts this activity as the launcher would; with -Dspokenenglish.server=local the stand-in server starts first. */
+    public static Device start(Class<? extends Activity> activity) {
+        if ("local".equals(System.getProperty(server.StandInServer.PROPERTY))) server.StandInServer.start();
+        RuntimeHost.disposeAll();
+        Device d = new Device();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), activity.getName());
+        d.stack.add(Robolectric.buildActivity(activity, launch).setup());
+        d.settle();
+        return d;
+    }
+
+    /** The activity in front (null when the app is closed). */
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The root node shown (the front activity's composition), or null. */
+    public UiNode root() {
+        Activity a = activity();
+        RuntimeHost host = a == null ? null : RuntimeHost.of(a);
+        return host == null ? null : host.root();
+    }
+
+    /** The screen as text (GUIDE format). */
+    public String screen() {
+        Activity a = activity();
+        if (a == null) return "(app closed)";
+        UiNode root = root();
+        if (root == null) return "[activity " + a.getClass().getSimpleName() + "]";
+        String s = UiScreen.render(root);
+        return s.isEmpty() ? "(empty screen)" : s;
+    }
+
+    /** tap TEXT: clicks the clickable holding TEXT; false if there is none (or it is disabled). */
+    public boolean tap(String text) {
+        UiNode root = root();
+        boolean done = root != null && UiScreen.click(root, text);
+        settle();
+        return done;
+    }
+
+    /** type LABEL TEXT: sets the text of the field with this label. */
+    public boolean type(String label, String text) {
+        UiNode root = root();
+        boolean done = root != null && UiScreen.setText(root, label, text);
+        settle();
+        return done;
+    }
+
+    /** back: the newest enabled back handler, else the activity (which closes). */
+    public void back() {
+        Activity a = activity();
+        if (a instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+        } else if (a != null) {
+            a.onBackPressed();
+        }
+        settle();
+    }
+
+    /** wait MS: lets MS pass on the main looper's clock (and as much real time, for work on other threads). */
+    public void waitMs(long ms) {
+        long left = ms;
+        while (left > 0) {
+            long step = Math.min(50, left);
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            left -= step;
+            settleActivities();
+        }
+        settle();
+    }
+
+    /** quit: closes every activity and stops the stand-in server. */
+    public void quit() {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+            c.pause().stop().destroy();
+        }
+        RuntimeHost.disposeAll();
+        server.StandInServer.stop();
+    }
+
+    /** Runs the main looper until idle, opens activities the app started and closes finished ones. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (!settleActivities()) break;
+        }
+    }
+
+    private boolean settleActivities() {
+        boolean changed = false;
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) continue;
+            try {
+                Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                if (!stack.isEmpty()) stack.get(stack.size() - 1).pause().stop();
+                stack.add(Robolectric.buildActivity(cls, next).setup());
+                changed = true;
+            } catch (ClassNotFoundException e) {
+                // an activity outside the app (browser, settings ...): nothing opens here
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                stack.remove(i);
+                c.pause().stop().destroy();
+                if (i == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).start().resume();
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    /** Runs one command line; returns what to print (the screen, after a note when the command did nothing). */
+    public String command(String line) {
+        String l = line.trim();
+        String word = l.split("\\s+", 2)[0];
+        String rest = l.length() > word.length() ? l.substring(word.length()).trim() : "";
+        String note = "";
+        switch (word) {
+            case "":
+            case "screen":
+                settle();
+                break;
+            case "tap":
+                if (!tap(rest)) note = "(nothing to tap: " + rest + ")\n";
+                break;
+            case "type": {
+                String label;
+                String text;
+                if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+                    int end = rest.indexOf('"', 1);
+                    label = rest.substring(1, end);
+                    text = rest.substring(end + 1).trim();
+                } else {
+                    String[] p = rest.split("\\s+", 2);
+                    label = p[0];
+                    text = p.length > 1 ? p[1] : "";
+                }
+                if (!type(label, text)) note = "(no field: " + label + ")\n";
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "wait":
+                try {
+                    waitMs(Long.parseLong(rest));
+                } catch (NumberFormatException e) {
+                    note = "(wait takes milliseconds)\n";
+                }
+                break;
+            default:
+                note = "(commands: screen, tap TEXT, type LABEL TEXT, back, wait MS, quit)\n";
+        }
+        return note + screen();
+    }
+
+    /** The session main reads standard input in (run inside Robolectric by DeviceSession). */
+    static void session(java.io.InputStream in, PrintStream out) throws java.io.IOException {
+        Device d = start();
+        out.println(d.screen());
+        out.print("> ");
+        out.flush();
+        BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = r.readLine()) != null) {
+            if (line.trim().equals("quit")) break;
+            out.println(d.command(line));
+            out.print("> ");
+            out.flush();
+        }
+        d.quit();
+    }
+
+    /** The start command's entry: runs the session under Robolectric (SDK 35) on this process's standard input. */
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", System.getProperty("robolectric.usePreinstrumentedJars", "false"));
+        System.setProperty("robolectric.logging", System.getProperty("robolectric.logging", "stderr"));
+        Result result = new JUnitCore().run(DeviceSession.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

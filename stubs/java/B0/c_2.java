@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: autofill internals (name B0.c_2 in this build).
+package B0;
+
+public interface c_2 {
+    static Object b(Object p0, Object p1, int p2, int p3) {
+        return null;
+    }
+
+    static Object t(Object p0, Object p1, int p2, int p3) {
+        return null;
+    }
+}

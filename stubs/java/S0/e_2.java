@@ -1,0 +1,13 @@
+// Stand-in for Compose UI/foundation: Density/Dp/Constraints/TextUnit units (name S0.e_2 in this build).
+package S0;
+
+public class e_2 {
+    /** The constructor arguments. */
+    public final Object[] args;
+
+    public Object a;
+
+    public e_2(Object p0) {
+        this.args = new Object[]{p0};
+    }
+}

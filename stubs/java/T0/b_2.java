@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: Density/Dp/Constraints/TextUnit units (name T0.b_2 in this build).
+package T0;
+
+public interface b_2 {
+    static Object a(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name V1.WordForm); same type as V1.i_2.
+package V1;
+
+public class WordForm extends tuples.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

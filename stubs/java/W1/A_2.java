@@ -1,0 +1,132 @@
+// Stand-in for kotlin's ResultKt / CloseableKt / MapsKt functions (obfuscated name W1.A_2 in this build; R8 merged
+// them into one class with Compose's LazyVerticalGrid and Modifier.scale). The one implementation: ResultFactory
+// (every package), CoreFunctions, ResultChecks, MapUtils extend it. Pairs are V1.i_2.
+package W1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class A_2 {
+    protected A_2() {
+    }
+
+    // ── Result ──
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof V1.k_2) {
+            throw sneaky(((V1.k_2) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void u(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new result.Failure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    public static Object j(Throwable exception) {
+        return createFailure(exception);
+    }
+
+    // ── Closeable.use ──
+
+    public static void closeFinally(Object closeable, Throwable cause) {
+        if (!(closeable instanceof AutoCloseable)) {
+            return;
+        }
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable closeException) {
+            if (cause == null) {
+                throw sneaky(closeException);
+            }
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    public static void i(Object closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    // ── Maps ──
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < 1073741824 ? (int) ((expectedSize / 0.75F) + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    public static int m(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
+    public static Map mapOf(V1.i_2... pairs) {
+        return linkedMapOf(pairs);
+    }
+
+    public static Map o(V1.i_2... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map register(V1.i_2... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map n(V1.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+
+    public static LinkedHashMap linkedMapOf(V1.i_2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (V1.i_2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static LinkedHashMap l(V1.i_2... pairs) {
+        return linkedMapOf(pairs);
+    }
+
+    public static LinkedHashMap toMutableMap(Map map) {
+        return new LinkedHashMap(map);
+    }
+
+    public static LinkedHashMap x(Map map) {
+        return toMutableMap(map);
+    }
+
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object element : pairs) {
+            V1.i_2 pair = (V1.i_2) element;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static Map v(Iterable pairs) {
+        return toMap(pairs);
+    }
+
+    private static RuntimeException sneaky(Throwable exception) {
+        A_2.<RuntimeException>throwAs(exception);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAs(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf and list helpers) (invented name W1.ListUtils2 in this build); same as W1.m_2.
+package W1;
+
+public class ListUtils2 extends W1.m_2 {
+    protected ListUtils2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin ResultKt/CloseableKt/MapsKt functions (R8-merged; also holds two Compose members) (invented name W1.ResultFactory in this build); same as W1.A_2.
+package W1;
+
+public class ResultFactory extends W1.A_2 {
+    public ResultFactory() {
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the big R8-merged class android.support.v4.media.session.h_2: Compose text units (sp/em), icon
+// getters, OkHttp helpers and some of the app's composables. Each member does what its call sites show.
+package android.support.v4.media.session;
+
+import android.graphics.Paint;
+import android.text.Layout;
+
+public class h_2 {
+    /** Icon caches that the app's own getters fill. */
+    public static vector.ImageVector e;
+    public static vector.ImageVector g;
+
+    // ---- TextUnit: (unit type << 32) | float bits; Sp = 1, Em = 2.
+    public static final long SP = 0x1_0000_0000L;
+    public static final long EM = 0x2_0000_0000L;
+
+    /** pack(unitType, value). */
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Int.sp */
+    public static long K(int value) {
+        return S(value, SP);
+    }
+
+    /** Double.em */
+    public static long J(double value) {
+        return S((float) value, EM);
+    }
+
+    /** checkArithmetic: a TextUnit used in arithmetic must have a unit. */
+    public static void t(long textUnit) {
+        if ((textUnit & 0xFF_0000_0000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    // ---- Material icons (the screen shows the name where a button has no text).
+    public static l0.f_2 M() {
+        return l0.f_2.named("Filled.VolumeUp");
+    }
+
+    public static graphics.Icon F() {
+        return l0.f_2.named("Filled.FavoriteBorder");
+    }
+
+    public static graphics.Icon H() {
+        return l0.f_2.named("Filled.Pin");
+    }
+
+    public static graphics.Icon I() {
+        return l0.f_2.named("Filled.Tune");
+    }
+
+    public static graphics.Icon G() {
+        return l0.f_2.named("Filled.LocalFireDepartment");
+    }
+
+    // ---- OkHttp helpers.
+    /** RequestBody.create(content, contentType). */
+    public static app.net.RequestPayload y(String content, B2.t_2 type) {
+        return new app.net.RequestPayload(content, type);
+    }
+
+    /** TaskLogger.formatDuration(ns). */
+    public static String C(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = ((ns - 500_000_000L) / 1_000_000_000L) + " s ";
+        } else if (ns <= -999_500L) {
+            s = ((ns - 500_000L) / 1_000_000L) + " ms";
+        } else if (ns <= 0L) {
+            s = ((ns - 500L) / 1_000L) + " µs";
+        } else if (ns < 999_500L) {
+            s = ((ns + 500L) / 1_000L) + " µs";
+        } else if (ns < 999_500_000L) {
+            s = ((ns + 500_000L) / 1_000_000L) + " ms";
+        } else {
+            s = ((ns + 500_000_000L) / 1_000_000_000L) + " s ";
+        }
+        return String.format("%6s", s);
+    }
+
+    /** TaskLogger.log(task, queue, message): fine-level logging, off here. */
+    public static void m(Object task, Object queue, String message) {
+    }
+
+    // ---- Compose text: padding of an ellipsized last line (IndentationFixSpan).
+    public static float D(Layout layout, int line, Paint paint) {
+        return 0f;
+    }
+
+    public static float E(Layout layout, int line, Paint paint) {
+        return 0f;
+    }
+}

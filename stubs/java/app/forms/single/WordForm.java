@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name app.forms.single.WordForm); same type as V1.i_2.
+package app.forms.single;
+
+public class WordForm extends V1.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

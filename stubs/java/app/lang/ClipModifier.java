@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: clip (name app.lang.ClipModifier in this build).
+package app.lang;
+
+public interface ClipModifier {
+    static standin.UiModifier clip(Object p0, Object p1) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("app.lang.ClipModifier.clip", p1));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: Row measure policy (name app.layout.RowPolicies in this build).
+package app.layout;
+
+public interface RowPolicies {
+    static standin.UiPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new standin.UiPolicy("app.layout.RowPolicies.rowMeasurePolicy");
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: Spacer (name app.layout.SpacerComposable in this build).
+package app.layout;
+
+public interface SpacerComposable {
+    static void Spacer(Object p0, Object p1) {
+        standin.UiEmit.node(p0, null, null, standin.UiEmit.content(p1));
+    }
+
+    static void spacer(Object p0, Object p1) {
+        standin.UiEmit.node(p0, p1, null, standin.UiEmit.content());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: weight (RowScope/ColumnScope) (name app.layout.Weights in this build).
+package app.layout;
+
+public interface Weights {
+    static standin.UiModifier weighted(float p0) {
+        return standin.UiModifier.with(null, new standin.UiModifier.Inert("app.layout.Weights.weighted", p0));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: ContentScale (name app.measure.ContentScales in this build).
+package app.measure;
+
+public interface ContentScales {
+    app.measure.ContentScale CROP = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name app.model.WordForm); same type as V1.i_2.
+package app.model;
+
+public class WordForm extends app.forms.single.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's vector PathBuilder under the name app.pathbuilder.PathBuilder (one implementation: B2.o_2).
+package app.pathbuilder;
+
+public class PathBuilder extends B2.o_2 {
+    public PathBuilder(int kind) {
+        super(kind);
+    }
+}

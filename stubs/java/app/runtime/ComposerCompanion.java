@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's Composer.Companion holding Empty (name app.runtime.ComposerCompanion in this build).
+package app.runtime;
+
+public final class ComposerCompanion {
+    public static final standin.RuntimeMarker EMPTY = standin.RuntimeMarker.EMPTY;
+    public static final standin.RuntimeMarker empty = standin.RuntimeMarker.EMPTY;
+}

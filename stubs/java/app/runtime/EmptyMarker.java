@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Composer.Empty / mutation-policy type (name app.runtime.EmptyMarker in this build; one implementation: standin.RuntimeMarker).
+package app.runtime;
+
+public interface EmptyMarker {
+}

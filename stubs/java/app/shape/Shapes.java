@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: shapes (RoundedCornerShape/CircleShape) (name app.shape.Shapes in this build).
+package app.shape;
+
+public interface Shapes {
+    static standin.UiShape rounded(int p0) {
+        return new standin.UiShape("rounded");
+    }
+
+    Object CIRCLE = new standin.UiValue("app.shape.Shapes.CIRCLE");
+
+    standin.UiShape ROUND = new standin.UiShape("app.shape.Shapes.ROUND");
+}

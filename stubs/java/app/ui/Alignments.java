@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation: Alignment (+Companion) (name app.ui.Alignments in this build).
+package app.ui;
+
+public interface Alignments {
+    Object centerHorizontally = new standin.UiValue("app.ui.Alignments.centerHorizontally");
+
+    standin.UiAlignment centerVertically = new standin.UiAlignment("app.ui.Alignments.centerVertically");
+
+    standin.UiAlignment center = new standin.UiAlignment("app.ui.Alignments.center");
+
+    Object end = new standin.UiValue("app.ui.Alignments.end");
+
+    standin.UiAlignment start = new standin.UiAlignment("app.ui.Alignments.start");
+
+    standin.UiAlignment topStart = new standin.UiAlignment("app.ui.Alignments.topStart");
+}

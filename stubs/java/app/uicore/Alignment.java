@@ -1,0 +1,20 @@
+// Stand-in for Compose UI/foundation: Alignment (+Companion) (name app.uicore.Alignment in this build).
+package app.uicore;
+
+public interface Alignment {
+    Object bottomCenter = new standin.UiValue("app.uicore.Alignment.bottomCenter");
+
+    Object centerEnd = new standin.UiValue("app.uicore.Alignment.centerEnd");
+
+    standin.UiAlignment centerHorizontally = new standin.UiAlignment("app.uicore.Alignment.centerHorizontally");
+
+    standin.UiAlignment centerVertically = new standin.UiAlignment("app.uicore.Alignment.centerVertically");
+
+    standin.UiAlignment center = new standin.UiAlignment("app.uicore.Alignment.center");
+
+    standin.UiAlignment start = new standin.UiAlignment("app.uicore.Alignment.start");
+
+    standin.UiAlignment topStart = new standin.UiAlignment("app.uicore.Alignment.topStart");
+
+    standin.UiAlignment top = new standin.UiAlignment("app.uicore.Alignment.top");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: clip (name clip.ClipHelper in this build).
+package clip;
+
+public interface ClipHelper {
+    static standin.UiModifier clip(Object p0, Object p1) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("clip.ClipHelper.clip", p1));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf and list helpers) (invented name collect.ListUtils2 in this build); same as W1.m_2.
+package collect;
+
+public class ListUtils2 extends W1.m_2 {
+    protected ListUtils2() {
+    }
+}

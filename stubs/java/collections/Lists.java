@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf and list helpers) (invented name collections.Lists in this build); same as W1.m_2.
+package collections;
+
+public class Lists extends W1.m_2 {
+    protected Lists() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin listOf(e)/lazy/ListBuilder functions (R8-merged with Compose clip/Canvas/CornerRadius) (invented name collections.SingleFormList in this build); same as V1.f_2.
+package collections;
+
+public class SingleFormList extends V1.f_2 {
+    protected SingleFormList() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name collections.WordForm); same type as V1.i_2.
+package collections;
+
+public class WordForm extends app.model.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name common.WordForm); same type as V1.i_2.
+package common;
+
+public class WordForm extends collections.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: clip (name core.Clips in this build).
+package core;
+
+public interface Clips {
+    static standin.UiModifier clip(Object p0, Object p1) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("core.Clips.clip", p1));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name core.WordForm); same type as V1.i_2.
+package core;
+
+public class WordForm extends common.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

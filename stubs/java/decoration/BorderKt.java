@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: border/BorderStroke (name decoration.BorderKt in this build).
+package decoration;
+
+public interface BorderKt {
+    static standin.UiModifier border(Object p0, float p1, long p2, Object p3) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("decoration.BorderKt.border", p1, p2, p3));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: clip (name draw.ClipKt in this build).
+package draw;
+
+public interface ClipKt {
+    static standin.UiModifier g(Object p0, Object p1) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("draw.ClipKt.g", p1));
+    }
+}

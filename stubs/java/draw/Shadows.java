@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: shadow (name draw.Shadows in this build).
+package draw;
+
+public interface Shadows {
+    static Object shadow(Object p0, Object p1, Object p2, long p3, long p4, int p5) {
+        return standin.UiFoundation.inert(p0, "shadow", p1, p2);
+    }
+}

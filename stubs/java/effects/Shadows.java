@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: shadow (name effects.Shadows in this build).
+package effects;
+
+public interface Shadows {
+    static standin.UiModifier shadow(Object p0, float p1, Object p2, long p3, long p4, int p5) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("effects.Shadows.shadow", p1, p2, p3, p4, p5));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name entries.WordForm); same type as V1.i_2.
+package entries;
+
+public class WordForm extends core.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

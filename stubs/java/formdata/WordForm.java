@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name formdata.WordForm); same type as V1.i_2.
+package formdata;
+
+public class WordForm extends entries.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name formlists.WordForm); same type as V1.i_2.
+package formlists;
+
+public class WordForm extends formdata.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

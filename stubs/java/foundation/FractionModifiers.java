@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: weight (RowScope/ColumnScope) (name foundation.FractionModifiers in this build).
+package foundation;
+
+public interface FractionModifiers {
+    static standin.UiModifier weight(float p0) {
+        return standin.UiModifier.with(null, new standin.UiModifier.Inert("foundation.FractionModifiers.weight", p0));
+    }
+}

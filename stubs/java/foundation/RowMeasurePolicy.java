@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: Row measure policy (name foundation.RowMeasurePolicy in this build).
+package foundation;
+
+public interface RowMeasurePolicy {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: Row measure policy (name foundation.RowPolicy in this build).
+package foundation;
+
+public interface RowPolicy {
+
+}

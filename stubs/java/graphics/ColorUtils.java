@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics' RectangleShape / Color(...) helpers under the name graphics.ColorUtils (one implementation: f0.N_2, f0.v_2).
+package graphics;
+
+public class ColorUtils {
+    public static final E1.l_2 rectangle = f0.N_2.a;
+
+    public static long withAlpha(float alpha, long color) {
+        return f0.v_2.c(alpha, color);
+    }
+
+    public static long fromArgb(long argb) {
+        return f0.N_2.d(argb);
+    }
+}

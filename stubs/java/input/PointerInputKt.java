@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: pointerInput (name input.PointerInputKt in this build).
+package input;
+
+public interface PointerInputKt {
+    static standin.UiModifier pointerInput(Object p0, Object p1, Object p2) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("input.PointerInputKt.pointerInput", p1, p2));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name intrinsics.Checks in this build); same as j2.j_2.
+package intrinsics;
+
+public class Checks extends j2.j_2 {
+    protected Checks() {
+    }
+}

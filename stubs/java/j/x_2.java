@@ -1,0 +1,15 @@
+// Stand-in for Compose UI/foundation: LayoutNode/node internals (name j.x_2 in this build).
+package j;
+
+public class x_2 {
+    /** The constructor arguments. */
+    public final Object[] args;
+
+    public Object a;
+
+    public int b;
+
+    public x_2() {
+        this.args = new Object[]{};
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name jvm.Intrinsics in this build); same as j2.j_2.
+package jvm;
+
+public class Intrinsics extends j2.j_2 {
+    protected Intrinsics() {
+    }
+}

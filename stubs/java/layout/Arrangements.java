@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation: Arrangement (name layout.Arrangements in this build).
+package layout;
+
+public interface Arrangements {
+    static standin.UiArrangement spacedBy(int p0) {
+        return new standin.UiArrangement("spacedBy");
+    }
+
+    standin.UiArrangement START = new standin.UiArrangement("layout.Arrangements.START");
+
+    Object TOP = new standin.UiValue("layout.Arrangements.TOP");
+
+    standin.UiArrangement start = new standin.UiArrangement("layout.Arrangements.start");
+
+    standin.UiArrangement top = new standin.UiArrangement("layout.Arrangements.top");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: Column measure policy (name layout.ColumnKt in this build).
+package layout;
+
+public interface ColumnKt {
+    static standin.UiPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new standin.UiPolicy("layout.ColumnKt.columnMeasurePolicy");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: Arrangement.Horizontal (+ WindowInsetsHolder.current) (name layout.HorizontalArrangement in this build).
+package layout;
+
+public interface HorizontalArrangement {
+    static standin.UiInsetsHolder currentInsets(Object p0) {
+        return standin.UiInsetsHolder.current(p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: Spacer (name layout.SpacerHelper in this build).
+package layout;
+
+public interface SpacerHelper {
+    static void spacer(Object p0, Object p1) {
+        standin.UiEmit.node(p0, p1, null, standin.UiEmit.content());
+    }
+}

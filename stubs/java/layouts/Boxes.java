@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: Box measure policy / Box (name layouts.Boxes in this build).
+package layouts;
+
+public interface Boxes {
+    static void box(Object p0, Object p1, int p2) {
+        standin.UiEmit.node(p1, null, null, standin.UiEmit.content(p0));
+    }
+
+    static standin.UiPolicy measurePolicy(Object p0, boolean p1) {
+        return new standin.UiPolicy("layouts.Boxes.measurePolicy");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: Column measure policy (name layouts.ColumnLayouts in this build).
+package layouts;
+
+public interface ColumnLayouts {
+    static standin.UiPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return new standin.UiPolicy("layouts.ColumnLayouts.measurePolicy");
+    }
+}

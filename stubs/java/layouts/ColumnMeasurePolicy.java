@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: Column measure policy (name layouts.ColumnMeasurePolicy in this build).
+package layouts;
+
+public interface ColumnMeasurePolicy {
+
+}

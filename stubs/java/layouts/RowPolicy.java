@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: Row measure policy (name layouts.RowPolicy in this build).
+package layouts;
+
+public interface RowPolicy {
+
+}

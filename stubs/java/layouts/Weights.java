@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: weight (RowScope/ColumnScope) (name layouts.Weights in this build).
+package layouts;
+
+public interface Weights {
+    static Object weight(float p0) {
+        return standin.UiFoundation.inert(null, "weight", p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: LazyList (name lazy.ItemScope in this build).
+package lazy;
+
+public interface ItemScope {
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation: LazyColumn+border+coerceIn (grab-bag alias of V.c_2) (name lists.BorderKt in this build).
+package lists;
+
+public interface BorderKt {
+    static void LazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
+        standin.UiFoundation.lazyList(p9, p0, p8);
+    }
+
+    static standin.UiModifier border(Object p0, Object p1, Object p2, Object p3) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("lists.BorderKt.border", p1, p2, p3));
+    }
+
+    static float coerceIn(float p0, float p1, float p2) {
+        return Math.max(p1, Math.min(p2, p0));
+    }
+}

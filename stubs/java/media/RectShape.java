@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape (name media.RectShape in this build): a marker interface; standin.UiShape and look's RectangleShape (E1.l_2) implement it.
+package media;
+
+public interface RectShape {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: materializeModifier / composed (name modifier.ComposedModifiers in this build).
+package modifier;
+
+public interface ComposedModifiers {
+    static standin.UiModifier materialize(Object p0, Object p1) {
+        return standin.UiModifier.of(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: Alignment.Vertical (name modifier.VerticalAlignment in this build).
+package modifier;
+
+public interface VerticalAlignment {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: semantics/accessibility/platform internals (name node.NodeCoordinator in this build).
+package node;
+
+public interface NodeCoordinator {
+    default Object isAttached() {
+        return null;
+    }
+}

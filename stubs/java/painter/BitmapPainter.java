@@ -1,0 +1,13 @@
+// Stand-in for Compose's BitmapPainter under the name painter.BitmapPainter (one implementation: k0.b_2).
+package painter;
+
+import android.graphics.Bitmap;
+
+public class BitmapPainter extends k0.b_2 {
+    public final Bitmap bitmap;
+
+    public BitmapPainter(Bitmap bitmap) {
+        super("bitmap");
+        this.bitmap = bitmap;
+    }
+}

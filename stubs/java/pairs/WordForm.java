@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name pairs.WordForm); same type as V1.i_2.
+package pairs;
+
+public class WordForm extends model.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

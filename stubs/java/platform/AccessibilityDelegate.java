@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: semantics/accessibility/platform internals (name platform.AccessibilityDelegate in this build).
+package platform;
+
+public class AccessibilityDelegate {
+    public void checkForSemanticsChanges() {
+        
+    }
+
+    public Object checkingForSemanticsChanges;
+
+    public Object view;
+}

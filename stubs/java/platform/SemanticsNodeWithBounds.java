@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: semantics/accessibility/platform internals (name platform.SemanticsNodeWithBounds in this build).
+package platform;
+
+public class SemanticsNodeWithBounds {
+    public Object semanticsNode;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: pointer input (name r0.r_2 in this build).
+package r0;
+
+public class r_2 {
+    public Object c;
+
+    public Object g;
+}

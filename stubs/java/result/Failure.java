@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.Failure (invented name result.Failure); same type as V1.k_2.
+package result;
+
+public class Failure extends base.Failure {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

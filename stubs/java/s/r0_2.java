@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: WindowInsets (name s.r0_2 in this build).
+package s;
+
+public interface r0_2 {
+    static standin.UiModifier a(Object p0, Object p1) {
+        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("s.r0_2.a", p1));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: verticalScroll/rememberScrollState (name scrolling.BackgroundModifier in this build).
+package scrolling;
+
+public interface BackgroundModifier {
+    static n.B0_2 rememberScrollState(Object p0) {
+        return n.B0_2.remember(p0);
+    }
+
+    static standin.UiModifier verticalScroll(Object p0, Object p1) {
+        return standin.UiFoundation.inert(p0, "verticalScroll", p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI/foundation: shapes (RoundedCornerShape/CircleShape) (name shape.CornerShape in this build).
+package shape;
+
+public interface CornerShape {
+
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose runtime's CompositionLocalMap: the one implementation behind every CompositionLocalMap name.
+package standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The CompositionLocal values in force: an immutable map from local to value. */
+public final class RuntimeLocals extends M.n0_2 {
+    public static final RuntimeLocals EMPTY = new RuntimeLocals(new HashMap<>());
+
+    private final Map<RuntimeLocal, Object> values;
+
+    private RuntimeLocals(Map<RuntimeLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** The local's value here, or its default. */
+    public Object read(RuntimeLocal local) {
+        if (values.containsKey(local)) return values.get(local);
+        return local.defaultValue();
+    }
+
+    /** This map with the provided values (RuntimeLocal.Provided, null entries skipped) on top. */
+    public RuntimeLocals with(Object... provided) {
+        Map<RuntimeLocal, Object> m = new HashMap<>(values);
+        for (Object p : provided) {
+            if (p instanceof RuntimeLocal.Provided) m.put(((RuntimeLocal.Provided) p).local, ((RuntimeLocal.Provided) p).value);
+        }
+        return new RuntimeLocals(m);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RuntimeLocals && ((RuntimeLocals) o).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+}

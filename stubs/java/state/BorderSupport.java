@@ -1,0 +1,12 @@
+// Stand-in for Compose UI/foundation: border/BorderStroke (name state.BorderSupport in this build).
+package state;
+
+public interface BorderSupport {
+    static standin.UiModifier border(Object p0, int p1, Object p2, Object p3) {
+        return standin.UiModifier.with(null, new standin.UiModifier.Inert("state.BorderSupport.border", p0, p1, p2, p3));
+    }
+
+    static Object setActive(boolean p0) {
+        return null;
+    }
+}

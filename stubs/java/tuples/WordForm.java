@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name tuples.WordForm); same type as V1.i_2.
+package tuples;
+
+public class WordForm extends forms.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI/foundation: LayoutCoordinates (name v0.p_2 in this build).
+package v0;
+
+public interface p_2 {
+    default Object C() {
+        return null;
+    }
+
+    default long f(Object p0) {
+        return 0;
+    }
+
+    default Object y(long p0) {
+        return null;
+    }
+}

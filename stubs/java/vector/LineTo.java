@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.LineTo under the name vector.LineTo.
+package vector;
+
+public class LineTo extends standin.LookPathNode {
+    public LineTo(float x, float y) {
+        super("LineTo", x, y);
+    }
+}

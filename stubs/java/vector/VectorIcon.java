@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector under the name vector.VectorIcon (one implementation: l0.f_2).
+package vector;
+
+import java.util.List;
+
+public class VectorIcon extends vector.Icon {
+    public VectorIcon(String name, float width, float height, List<List<standin.LookPathNode>> paths) {
+        super(name, width, height, paths);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name wordform.WordForm); same type as V1.i_2.
+package wordform;
+
+public class WordForm extends pairs.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Pair (invented name wordforms.WordForm); same type as V1.i_2.
+package wordforms;
+
+public class WordForm extends basics.WordForm {
+    public final Object count;
+    public final Object size;
+
+    public WordForm(Object first, Object second) {
+        super(first, second);
+        this.count = first;
+        this.size = second;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name wordlist.WordForm); same type as V1.i_2.
+package wordlist;
+
+public class WordForm extends wordform.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

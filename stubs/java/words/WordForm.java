@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name words.WordForm); same type as V1.i_2.
+package words;
+
+public class WordForm extends wordlist.WordForm {
+    public WordForm(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI/foundation: platform (keyboard, view config, AndroidComposeView) (name y0.P0_2 in this build).
+package y0;
+
+public interface P0_2 {
+    default Object c() {
+        return null;
+    }
+}
