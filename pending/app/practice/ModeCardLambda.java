@@ -44,7 +44,7 @@ public final class ModeCardLambda implements TwoArgAction {
         int flags = Updater.updateChangedFlags(changed | 1);
         Callback onBack = this.onBack;
         Modifier modifier = this.modifier;
-        AchievementScreenKt.ChipItem(text, checked, this.enabled, highlighted, onBack, modifier, composer, flags);
+        AchievementScreenKt.ChipItem(text, checked, this.enabled, highlighted, onBack, (Y.q_2) modifier, (M.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

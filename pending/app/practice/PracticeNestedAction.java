@@ -50,7 +50,7 @@ public final class PracticeNestedAction implements TwoArgAction {
             default:
                 {
                     int changed = Updater.updateChangedFlags(flags | 1);
-                    AchievementScreenKt.SentenceCard(owner, action, composer, changed);
+                    AchievementScreenKt.SentenceCard(owner, action, (runtime.UiComposer) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

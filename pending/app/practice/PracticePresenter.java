@@ -32,7 +32,7 @@ import s2.n0_2;
 /**
  * 练习页面的状态与逻辑：句子切换、模式切换、录音评测和各题型数据。
  */
-public final class PracticePresenter {
+public final class PracticePresenter extends practice.PracticeState {
 
     public final Context context;
     public final n0_2 job;
@@ -81,6 +81,15 @@ public final class PracticePresenter {
     public final W.u_2 distractorWords;
 
     public final j0_2 audioPathState;
+
+    // The same states under the names the panels and gestures read them by.
+    public final g0_2 currentIndex;
+    public final g0_2 evalsLeftState;
+    public final j0_2 trueState;
+    public final j0_2 maskedSentence;
+    public final W.u_2 wordOptions;
+    public final W.u_2 markedWords;
+    public final W.u_2 chosenIds;
 
     /**
      * startIdx is stored without a range check; currentSentence clamps reads to the last index. A
@@ -132,6 +141,14 @@ public final class PracticePresenter {
         this.candidateWords = new W.u_2();
         this.distractorWords = new W.u_2();
         this.audioPathState = M.d_2.Q("", stateWriter);
+        this.selectedWord = this.audioPathState;
+        this.currentIndex = this.sentenceIndex;
+        this.evalsLeftState = this.usageLeftState;
+        this.trueState = this.showBilingual;
+        this.maskedSentence = this.maskedText;
+        this.wordOptions = this.candidateWords;
+        this.markedWords = this.distractorWords;
+        this.chosenIds = this.wordPool;
 
         this.spokenMap = new W.x_2();
         this.audioFileMap = new W.x_2();
@@ -531,4 +548,26 @@ public final class PracticePresenter {
         // playback.
         TtsManager.speakAt(text, SpeechSpeed.Companion.from(LearningStore.INSTANCE.getProfile().getSpeechSpeed()).getRate());
     }
+
+    // ── Names the screens call ──
+
+    public final Sentence current() { return currentSentence(); }
+    public final Sentence currentItem() { return currentSentence(); }
+    public final Sentence getCurrentSentence() { return currentSentence(); }
+    public final PracticeMode getMode() { return currentMode(); }
+    public final PracticeMode getCurrentMode() { return currentMode(); }
+    public final ScoreResult getScoreResult() { return scoreResult(); }
+    public final ScoreResult getResult() { return scoreResult(); }
+    public final void saveRecord(int score) { recordScore(score); }
+    public final void goNext() { next(); }
+    public final void beforePageChange() { stopPlayback(); }
+    public final void afterPageChange() { saveProgress(); }
+
+    /** A forward swipe meets resistance where next() would do nothing: on the last sentence. */
+    public final boolean isNextLocked() { return isLastSentence(); }
+
+    public static void playAudio(String text) { speakText(text); }
+    public static void speakEnglish(String text) { speakText(text); }
+    public static void submitText(String text) { speakText(text); }
+    public static void setFavorite(String text) { speakText(text); }
 }

@@ -35,19 +35,19 @@ public final class PracticeRecomposeAction implements TwoArgAction {
                     // The incoming flags are ignored. OR-ing 1 sets the force bit, so the target
                     // recomposes instead of skipping.
                     int flags = Updater.updateChangedFlags(index | 1);
-                    AchievementScreenKt.ExerciseContent(owner, composer, flags);
+                    AchievementScreenKt.ExerciseContent(owner, (M.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Updater.updateChangedFlags(index | 1);
-                    AchievementScreenKt.sentenceBuilderPanel(owner, composer, flags);
+                    AchievementScreenKt.sentenceBuilderPanel(owner, (app.runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = Updater.updateChangedFlags(index | 1);
-                    AchievementScreenKt.listeningChoicePanel(owner, composer, flags);
+                    AchievementScreenKt.listeningChoicePanel(owner, (app.runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

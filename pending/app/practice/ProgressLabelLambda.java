@@ -45,7 +45,7 @@ public final class ProgressLabelLambda implements TwoArgAction {
         String text = this.text;
         ComposableContent content = this.content;
         int defaults = this.defaults;
-        AchievementScreenKt.LabeledIcon(text, value, this.selected, onClick, content, composer, flags, defaults);
+        AchievementScreenKt.LabeledIcon(text, value, this.selected, onClick, (U.a_2) content, (M.p_2) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

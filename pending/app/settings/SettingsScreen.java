@@ -394,7 +394,7 @@ public abstract class SettingsScreen {
             // action receives this same state object, which is the only path shown here for the
             // summary text to change while the row is on screen.
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SettingsAction(context, mutableState, 6);
+                objRememberedValue2 = new SettingsAction(context, (M.c0_2) mutableState, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Callback onClear = (Callback) objRememberedValue2;

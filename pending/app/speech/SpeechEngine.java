@@ -280,4 +280,61 @@ public final class SpeechEngine {
         runOnMainThread(new InitTask(16));
     }
 
+    /** Mirrors whether the evaluation engine came up (true after init succeeded, false after it failed). */
+    public static final j0_2 enabled = M.d_2.Q(false, W_2.f);
+
+    public static void updateEnabled(boolean value) {
+        enabled.setValue(Boolean.valueOf(value));
+    }
+
+    /** True while a take is being recorded (the state named ready is set when recording starts). */
+    public static boolean isListening() {
+        return isReady();
+    }
+
+    public static void cancelRecording(Context context) {
+        cancelEngine(context);
+    }
+
+    /** Stops playback of the user's own take. */
+    public static void stop() {
+        stopPlayback();
+    }
+
+    public static Object broadcastStatus(SpeechStatus status) {
+        switch (status) {
+            case INITED:
+                new InitTask(23).a();
+                flushCallbacks(true);
+                break;
+            case INIT_FAILED:
+                new InitTask(22).a();
+                flushCallbacks(false);
+                break;
+            case NO_CLOUD:
+                new InitTask(21).a();
+                break;
+            default:
+                new InitTask(19).a();
+                break;
+        }
+        return V1.p_2.a;
+    }
+
+    public static Object broadcastVolume(int volume) {
+        return new IntTask(volume, 0).a();
+    }
+
+    public static Object broadcastProgress(long ms) {
+        return new LongTask(ms).a();
+    }
+
+    public static Object broadcastError(String message, i2.c_2 onError) {
+        return new MessageTask(0, message, onError).a();
+    }
+
+    public static Object broadcastResult(com.zallavex.spokenenglish.core.ScoreResult result, i2.e_2 onScored) {
+        return new UiActionTask(onScored, 0, result).a();
+    }
+
 }

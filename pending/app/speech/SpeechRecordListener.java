@@ -5,8 +5,6 @@ import static kotlin.ranges.RangesKt.coerceIn;
 import android.content.Context;
 import android.util.Log;
 
-import app.util.Consumer;
-import app.util.TwoArgAction;
 
 import com.zallavex.spokenenglish.core.ScoreResult;
 import com.zallavex.spokenenglish.core.WordScore;
@@ -68,7 +66,7 @@ public final class SpeechRecordListener extends OnRecorderListener {
         SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastStatus(SpeechStatus.IDLE));
         // Take the callback before clearing the shared fields, so this session's error still
         // reaches it while any later event finds no callback.
-        Consumer cb = SpeechEngine.resultCallback;
+        i2.c_2 cb = SpeechEngine.resultCallback;
         SpeechEngine.resultCallback = null;
         SpeechEngine.progressListener = null;
         SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastError("录音没能启动，请检查麦克风是否被占用后重试", cb));
@@ -169,7 +167,7 @@ public final class SpeechRecordListener extends OnRecorderListener {
             } catch (Exception ignore) { /* 解析不了就用默认文案 */ }
             Log.e("StKouyuManager", "评测失败: " + msg);
             String finalMsg = msg;
-            Consumer cbErr = SpeechEngine.resultCallback;
+            i2.c_2 cbErr = SpeechEngine.resultCallback;
             SpeechEngine.resultCallback = null;
             SpeechEngine.progressListener = null;
             SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastError(finalMsg, cbErr));
@@ -191,7 +189,7 @@ public final class SpeechRecordListener extends OnRecorderListener {
         Log.i("StKouyuManager", "出分: " + sr.getScore() + " 发音 " + sr.getPronunciation() + " 弱读 " + sr.getWeakWords().size());
         // The listener is taken before both fields are cleared, so only this result is delivered
         // to it.
-        TwoArgAction external = SpeechEngine.progressListener;
+        i2.e_2 external = SpeechEngine.progressListener;
         SpeechEngine.progressListener = null;
         SpeechEngine.resultCallback = null;
         ScoreResult finalSr = sr;

@@ -4,7 +4,7 @@ import M.W_2;
 import M.d_2;
 import M.j0_2;
 
-import callbacks.SharedCallback;
+import app.data.prefs.InitTask;
 
 import r2.i_2;
 
@@ -39,6 +39,8 @@ public final class TtsManager {
      * speakAt goes straight to the offline engine.
      */
     public static Context context;
+    /** The same application context under the name most readers use; init sets both. */
+    public static Context appContext;
 
     /* ---------- Observable state (Compose-friendly) ---------- */
 
@@ -75,6 +77,7 @@ public final class TtsManager {
         // Activity.
         Context applicationContext = context.getApplicationContext();
         TtsManager.context = applicationContext;
+        TtsManager.appContext = applicationContext;
         SharedPreferences prefs = applicationContext.getSharedPreferences("tts_prefs", Context.MODE_PRIVATE);
         String savedName = prefs.getString("accent", null);
         Accent saved = null;
@@ -120,6 +123,11 @@ public final class TtsManager {
         }
     }
 
+    /** Settings voice list: a voice option is an accent. */
+    public static void selectVoice(Context context, VoiceOption option) {
+        setAccent(context, (Accent) option);
+    }
+
     public static void setSpeaking(boolean value) {
         speaking.setValue(value);
     }
@@ -148,7 +156,7 @@ public final class TtsManager {
             setSpeaking(true);
             // 48 is the default-argument mask; the offline engine serves as fallback.
             TencentTtsManager.speak(ctx, trimmed, getAccent().cloudVoice, rate, null,
-                new SharedCallback(26), new OfflineFallback(trimmed, rate), 48);
+                new InitTask(26), new SpeakAction(trimmed, rate), 48);
             return;
         }
         // Reached when cloud is disabled or init has not run yet.
@@ -157,6 +165,10 @@ public final class TtsManager {
 
     public static void speak(String text) {
         speakAt(text, 1.0F);
+    }
+
+    public static void speak(String text, float rate) {
+        speakAt(text, rate);
     }
 
     public static void playOrQueue(String text, float rate) {

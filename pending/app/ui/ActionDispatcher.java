@@ -17,10 +17,10 @@ import screens.GrammarParser;
 public final class ActionDispatcher implements TwoArgAction {
     public final int caseIndex;
     public final String title;
-    public final Callback onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changedFlags;
 
-    public ActionDispatcher(String title, Callback onAction, int changedFlags, int caseIndex) {
+    public ActionDispatcher(String title, kotlin.jvm.functions.Function0 onAction, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.title = title;
         this.onAction = onAction;
@@ -52,13 +52,13 @@ public final class ActionDispatcher implements TwoArgAction {
             case 2:
                 {
                     int flags = Updater.updateChangedFlags(changedFlags | 1);
-                    AppScreensKt.showPrivacySection(title, onAction, composer, flags);
+                    AppScreensKt.showPrivacySection(title, onAction, (M.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = Updater.updateChangedFlags(changedFlags | 1);
-                    DrillScreenKt.GradientButton(title, onAction, composer, flags);
+                    DrillScreenKt.GradientButton(title, (Callback) onAction, (runtime.ComposerHandle) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -11,7 +11,7 @@ import app.dialogue.ScriptScreensKt;
 import app.chat.SettingsScreens;
 import app.drill.ui.ChallengeScreen;
 import app.drill.ui.DrillScreenKt;
-import app.drill.DrillType;
+import app.drill.ui.DrillType;
 import app.drill.PhrasalVerbsScreenKt;
 import app.favorites.FavoritesScreens;
 import app.login.LoginGate;
@@ -82,7 +82,7 @@ public abstract class AppRoot {
                 boolean agreeChanged = composer.h(context);
                 Object agreeValue = composer.K();
                 if (agreeChanged || agreeValue == empty) {
-                    agreeValue = new ConsentAction(context, agreed, 0);
+                    agreeValue = new SettingsAction(context, agreed, 0);
                     composer.f0(agreeValue);
                 }
                 Function0 onAgree = (Function0) agreeValue;
@@ -91,7 +91,7 @@ public abstract class AppRoot {
                 boolean agreementChanged = composer.h(context);
                 Object agreementValue = composer.K();
                 if (agreementChanged || agreementValue == empty) {
-                    agreementValue = new NavigationAction(context, 0);
+                    agreementValue = new ClickAction2(context, 0);
                     composer.f0(agreementValue);
                 }
                 Function0 onOpenAgreement = (Function0) agreementValue;
@@ -222,7 +222,7 @@ public abstract class AppRoot {
                 composer.s();
                 M.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.f(new AppContentRestart(context, changed, 0));
+                    restartScope.f(new ContentLambda(context, changed, 0));
                 }
                 return;
             }
@@ -235,7 +235,7 @@ public abstract class AppRoot {
                 boolean loginChanged = composer.h(context);
                 Object loginValue = composer.K();
                 if (loginChanged || loginValue == empty) {
-                    loginValue = new LoginResultHandler(context, agreed, token, 0);
+                    loginValue = new AuthCallback(context, agreed, token, 0);
                     composer.f0(loginValue);
                 }
                 Function1 onLogin = (Function1) loginValue;
@@ -244,14 +244,14 @@ public abstract class AppRoot {
                 composer.s();
                 M.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.f(new AppContentRestart(context, changed, 1));
+                    restartScope.f(new ContentLambda(context, changed, 1));
                 }
                 return;
             }
             composer.s();
             // The pop callback is enabled only with two or more entries, and the exit callback
             // only with exactly one. At most one of the two applies at a time.
-            boolean canGoBack = navStack.entries.size() > 1;
+            boolean canGoBack = navStack.routes.size() > 1;
             composer.V(-2139484906);
             Object popValue = composer.K();
             if (popValue == empty) {
@@ -261,13 +261,13 @@ public abstract class AppRoot {
             Function0 onPop = (Function0) popValue;
             composer.s();
             V1.c_2.a(canGoBack, onPop, composer, 48, 0);
-            W.u_2 entries = navStack.entries;
+            W.u_2 entries = navStack.routes;
             boolean atRoot = entries.size() == 1;
             composer.V(-2139477554);
             boolean exitChanged = composer.h(context);
             Object exitValue = composer.K();
             if (exitChanged || exitValue == empty) {
-                exitValue = new NavigationAction(context, 1);
+                exitValue = new ClickAction2(context, 1);
                 composer.f0(exitValue);
             }
             Function0 onExit = (Function0) exitValue;
@@ -342,12 +342,12 @@ public abstract class AppRoot {
                 composer.V(799338516);
                 Object tabSelectValue = composer.K();
                 if (tabSelectValue == empty) {
-                    tabSelectValue = new TabSelectAction(selectedTab, 0);
+                    tabSelectValue = new ContentSwitchLambda(selectedTab, 0);
                     composer.f0(tabSelectValue);
                 }
                 Function1 onTabSelected = (Function1) tabSelectValue;
                 composer.s();
-                ScreenFrame(tab, onTabSelected, U.f_2.b(-2041715027, new HomeTabContent(context, selectedTab, navStack, loading, expanded), composer), composer, 432);
+                ScreenFrame(tab, onTabSelected, U.f_2.b(-2041715027, new PaymentScreen(context, selectedTab, navStack, loading, expanded), composer), composer, 432);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, LevelReadingState.INSTANCE)) {
                 composer.V(-985341873);
@@ -355,7 +355,7 @@ public abstract class AppRoot {
                 boolean contextChanged = composer.h(context);
                 Object effectValue = composer.K();
                 if (contextChanged || effectValue == empty) {
-                    effectValue = new ConsentAction(context, expanded, 3);
+                    effectValue = new SettingsAction(context, expanded, 3);
                     composer.f0(effectValue);
                 }
                 Function0 sideEffect = (Function0) effectValue;
@@ -475,9 +475,9 @@ public abstract class AppRoot {
                 composer.s();
                 ScriptScreensKt.CategoryListScreen(onBack, onOpen, composer, 54);
                 composer.s();
-            } else if (screen instanceof ScriptCategoryState) {
+            } else if (screen instanceof DialogueCategory) {
                 composer.V(799626685);
-                String category = ((ScriptCategoryState) screen).getCategory();
+                String category = ((DialogueCategory) screen).getCategory();
                 composer.V(799629397);
                 Object backValue = composer.K();
                 if (backValue == empty) {
@@ -510,14 +510,14 @@ public abstract class AppRoot {
                 composer.s();
                 AppScreensKt.showSentenceRow(onBack, onOpen, composer, 54);
                 composer.s();
-            } else if (screen instanceof BasicSkillsTopicState) {
+            } else if (screen instanceof DrillHome) {
                 composer.V(-980716983);
-                BasicSkillsTopicState topicState = (BasicSkillsTopicState) screen;
+                DrillHome topicState = (DrillHome) screen;
                 // Topics 0 to 4 each open their own screen. Topics 5 and 6 share DrillListScreen,
                 // with NUMBERS for 5 and STRESS for 6. Topics 7 to 9 use SentenceListAction
                 // callbacks, which take two arguments. Any other topic composes nothing inside the
                 // root container.
-                int topic = topicState.topic;
+                int topic = topicState.kind;
                 DrillType linking = DrillType.LINKING;
                 if (topic == 0) {
                     Object backValue = WordForms.rememberKeyedPair(799647616, 799650165, composer);
@@ -653,7 +653,7 @@ public abstract class AppRoot {
                     } else {
                         composer.V(799687816);
                         // Only topics 5 and 6 reach this point, so 6 selects STRESS.
-                        DrillType drillType = topicState.topic == 5 ? numbers : DrillType.STRESS;
+                        DrillType drillType = topicState.kind == 5 ? numbers : DrillType.STRESS;
                         composer.V(799694069);
                         Object backValue = composer.K();
                         if (backValue == empty) {
@@ -669,7 +669,7 @@ public abstract class AppRoot {
                             // This callback captures the current topic entry, so it is rebuilt
                             // when screen changes. The back callback captures only navStack and is
                             // kept as it is.
-                            openValue = new ActionHandler(navStack, 0, (BasicSkillsTopicState) screen);
+                            openValue = new ActionHandler(navStack, 0, (DrillHome) screen);
                             composer.f0(openValue);
                         }
                         Function1 onOpen = (Function1) openValue;
@@ -679,9 +679,9 @@ public abstract class AppRoot {
                     }
                 }
                 composer.s();
-            } else if (screen instanceof BasicSkillsDetailState) {
+            } else if (screen instanceof DrillDetail) {
                 composer.V(-978085331);
-                BasicSkillsDetailState detail = (BasicSkillsDetailState) screen;
+                DrillDetail detail = (DrillDetail) screen;
                 // Kinds 0, 2 and 3 have their own screens, and 5 and 6 use DrillDetailScreen.
                 // Every other kind, including 1, 4 and any unknown value, falls to
                 // PatternGroupScreen.
@@ -871,9 +871,9 @@ public abstract class AppRoot {
                 composer.s();
                 RankComposables.rankScreen(context, onBack, composer, dirty & 0xe | 0x30);
                 composer.s();
-            } else if (screen instanceof LevelStageState) {
+            } else if (screen instanceof QuestStage) {
                 composer.V(799877365);
-                int stageIndex = ((LevelStageState) screen).getIndex();
+                int stageIndex = ((QuestStage) screen).getIndex();
                 composer.V(799880757);
                 Object backValue = composer.K();
                 if (backValue == empty) {
@@ -985,7 +985,7 @@ public abstract class AppRoot {
                 boolean contextChanged = composer.h(context);
                 Object backValue = composer.K();
                 if (contextChanged || backValue == empty) {
-                    backValue = new ConsentAction(context, loading, 1);
+                    backValue = new SettingsAction(context, loading, 1);
                     composer.f0(backValue);
                 }
                 Function0 onBack = (Function0) backValue;
@@ -995,7 +995,7 @@ public abstract class AppRoot {
                 boolean dismissChanged = composer.h(context);
                 Object dismissValue = composer.K();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ConsentAction(context, loading, 2);
+                    dismissValue = new SettingsAction(context, loading, 2);
                     composer.f0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1021,7 +1021,7 @@ public abstract class AppRoot {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new AppContentRestart(context, changed, 2));
+            restartScope.f(new ContentLambda(context, changed, 2));
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class AppRoot {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentSwitchLambda(selectedTab, onTab, content, changed, 0);
+            scope.d = new ActionDispatcher3(selectedTab, (V1.Function) onTab, content, changed, 0);
         }
     }
 
@@ -1144,9 +1144,9 @@ public abstract class AppRoot {
             title = "\u6536\u85cf\u672c";
         } else if (Intrinsics.areEqual(route, BasicSkillsState.INSTANCE)) {
             title = "\u53e3\u8bed\u57fa\u672c\u529f";
-        } else if (route instanceof BasicSkillsTopicState) {
+        } else if (route instanceof DrillHome) {
             title = "\u57fa\u672c\u529f\u4e13\u9879";
-        } else if (route instanceof BasicSkillsDetailState) {
+        } else if (route instanceof DrillDetail) {
             title = "\u57fa\u672c\u529f\u8be6\u60c5";
         } else if (Intrinsics.areEqual(route, FreeReadState.INSTANCE)) {
             title = "\u81ea\u7531\u8ddf\u8bfb";
@@ -1156,7 +1156,7 @@ public abstract class AppRoot {
             title = "\u5bf9\u8bdd\u8bbe\u7f6e";
         } else if (Intrinsics.areEqual(route, HelpEvent.INSTANCE)) {
             title = "\u5267\u672c\u76ee\u5f55";
-        } else if (route instanceof ScriptCategoryState) {
+        } else if (route instanceof DialogueCategory) {
             title = "\u5267\u672c\u5206\u7c7b";
         } else if (Intrinsics.areEqual(route, ReviewEvent.INSTANCE)) {
             title = "\u80cc\u5355\u8bcd";
@@ -1164,7 +1164,7 @@ public abstract class AppRoot {
             title = "\u6210\u5c31\u5899";
         } else if (Intrinsics.areEqual(route, ProfileEvent.INSTANCE)) {
             title = "\u661f\u661f\u6392\u884c\u699c";
-        } else if (route instanceof LevelStageState) {
+        } else if (route instanceof QuestStage) {
             title = "\u95ef\u5173\u5173\u5361";
         } else if (Intrinsics.areEqual(route, ExitEvent.INSTANCE)) {
             title = "\u8bbe\u7f6e";

@@ -126,7 +126,7 @@ public final class ContentSlot implements ComposableFunction3 {
 
                Callback onClick = (Callback)task;
                composer.end(false);
-               ChallengeScreen.ScoreCard(word, score, onClick, composer, 0);
+               ChallengeScreen.ScoreCard(word, score, onClick, (M.p_2) composer, 0);
             }
          }
 

@@ -85,7 +85,7 @@ public final class DispatchLambda implements Function2 {
 			}
 			case 5: {
 				int flags = M.d_2.d0(this.changed | 1);
-				ChallengeScreen.RereadButton((l0.f_2) this.first, (Modifier) this.second, (Function0) this.third, composer, flags);
+				ChallengeScreen.RereadButton((l0.f_2) this.first, (Y.q_2) (Modifier) this.second, (Function0) this.third, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 6: {

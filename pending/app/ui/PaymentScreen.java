@@ -32,7 +32,7 @@ import app.hero.ui.ColorScheme;
 /**
  * Composable body with two layouts, picked by the constructor used. Mode 0 shows one screen chosen
  * by indexState. Mode 1 draws an action row holding SettingsPanelContent. The fields mean
- * different things per mode: in mode 0, host is a Context and subject a ProgressStore; in mode 1,
+ * different things per mode: in mode 0, host is a Context and subject a NavStack; in mode 1,
  * host is a Callback and subject a ValueCallback.
  */
 public final class PaymentScreen implements TwoArgAction {
@@ -46,7 +46,7 @@ public final class PaymentScreen implements TwoArgAction {
     /**
      * Mode 0 constructor; the two states feed the StateAction handlers the screens receive.
      */
-    public PaymentScreen(Context context, MutableIntState indexState, ProgressStore progressStore, MutableState primaryState, MutableState secondaryState) {
+    public PaymentScreen(Context context, MutableIntState indexState, NavStack progressStore, MutableState primaryState, MutableState secondaryState) {
         this.mode = 0;
         this.host = context;
         this.indexState = indexState;
@@ -67,7 +67,7 @@ public final class PaymentScreen implements TwoArgAction {
                     // rememberedValue returns this marker on the first pass, so each handler below
                     // is built once and reused on later passes.
                     EmptyMarker objA = ComposerEmpty.EMPTY;
-                    ProgressStore progressStore = (ProgressStore) this.subject;
+                    NavStack progressStore = (NavStack) this.subject;
                     // The selected index decides which screen is shown
                     switch (iG) {
                         case 0:
@@ -101,7 +101,7 @@ public final class PaymentScreen implements TwoArgAction {
                             Object objK5 = ComposeHelper.nextRemembered(composer, false, 1441129533);
                             if (objK5 == objA) {
                                 MutableState state = this.primaryState;
-                                objK5 = new StateAction(state, 9);
+                                objK5 = new ActionDispatcher2(state, 9);
                                 composer.updateRememberedValue(objK5);
                             }
                             Callback callback = (Callback) objK5;
@@ -128,12 +128,12 @@ public final class PaymentScreen implements TwoArgAction {
                             Consumer consumer5 = (Consumer) objK7;
                             Object objK8 = ComposeHelper.nextRemembered(composer, false, 1441147620);
                             if (objK8 == objA) {
-                                objK8 = new StoreAction(progressStore, 12);
+                                objK8 = new StateDispatcher(progressStore, 12);
                                 composer.updateRememberedValue(objK8);
                             }
                             Callback callback3 = (Callback) objK8;
                             composer.end(false);
-                            ChallengeUi.show((Context) this.host, callback2, consumer5, callback3, true, composer, 28080);
+                            ChallengeUi.show((Context) this.host, callback2, consumer5, callback3, true, (M.p_2) composer, 28080);
                             composer.end(false);
                             break;
                         case 2:
@@ -145,19 +145,19 @@ public final class PaymentScreen implements TwoArgAction {
                             Consumer consumer6 = (Consumer) objK9;
                             Object objK10 = ComposeHelper.nextRemembered(composer, false, 1441158250);
                             if (objK10 == objA) {
-                                objK10 = new StoreAction(progressStore, 13);
+                                objK10 = new StateDispatcher(progressStore, 13);
                                 composer.updateRememberedValue(objK10);
                             }
                             Callback callback4 = (Callback) objK10;
                             Object objK11 = ComposeHelper.nextRemembered(composer, false, 1441160805);
                             if (objK11 == objA) {
-                                objK11 = new StoreAction(progressStore, 14);
+                                objK11 = new StateDispatcher(progressStore, 14);
                                 composer.updateRememberedValue(objK11);
                             }
                             Callback callback5 = (Callback) objK11;
                             Object objK12 = ComposeHelper.nextRemembered(composer, false, 1441163101);
                             if (objK12 == objA) {
-                                objK12 = new StateAction(this.secondaryState, 10);
+                                objK12 = new ActionDispatcher2(this.secondaryState, 10);
                                 composer.updateRememberedValue(objK12);
                             }
                             Callback callback6 = (Callback) objK12;
@@ -168,7 +168,7 @@ public final class PaymentScreen implements TwoArgAction {
                         case 3:
                             Object objK13 = ComposeGroups.startAndRemember(1441166413, 1441172484, composer);
                             if (objK13 == objA) {
-                                objK13 = new StoreAction(progressStore, 15);
+                                objK13 = new StateDispatcher(progressStore, 15);
                                 composer.updateRememberedValue(objK13);
                             }
                             Callback callback7 = (Callback) objK13;
@@ -183,7 +183,7 @@ public final class PaymentScreen implements TwoArgAction {
                             boolean zH10 = composer.changedInstance(context);
                             Object objK14 = composer.rememberedValue();
                             if (zH10 || objK14 == objA) {
-                                objK14 = new ContextStoreAction(context, progressStore, 0);
+                                objK14 = new ReviewSessionTask(context, progressStore, 0);
                                 composer.updateRememberedValue(objK14);
                             }
                             Callback callback8 = (Callback) objK14;
@@ -200,13 +200,13 @@ public final class PaymentScreen implements TwoArgAction {
                             boolean zH11 = composer.changedInstance(context);
                             Object objK15 = composer.rememberedValue();
                             if (zH11 || objK15 == objA) {
-                                objK15 = new ContextStoreAction(context, progressStore, 1);
+                                objK15 = new ReviewSessionTask(context, progressStore, 1);
                                 composer.updateRememberedValue(objK15);
                             }
                             Callback callback9 = (Callback) objK15;
                             Object objK17 = ComposeHelper.nextRemembered(composer, false, 1441192743);
                             if (objK17 == objA) {
-                                objK17 = new StoreAction(progressStore, 16);
+                                objK17 = new StateDispatcher(progressStore, 16);
                                 composer.updateRememberedValue(objK17);
                             }
                             Callback callback10 = (Callback) objK17;
@@ -219,49 +219,49 @@ public final class PaymentScreen implements TwoArgAction {
                         default:
                             Object objK18 = ComposeGroups.startAndRemember(1441201954, 1441204349, composer);
                             if (objK18 == objA) {
-                                objK18 = new StateAction(this.secondaryState, 11);
+                                objK18 = new ActionDispatcher2(this.secondaryState, 11);
                                 composer.updateRememberedValue(objK18);
                             }
                             Callback callback11 = (Callback) objK18;
                             Object objK19 = ComposeHelper.nextRemembered(composer, false, 1441206538);
                             if (objK19 == objA) {
-                                objK19 = new StoreAction(progressStore, 5);
+                                objK19 = new StateDispatcher(progressStore, 5);
                                 composer.updateRememberedValue(objK19);
                             }
                             Callback callback12 = (Callback) objK19;
                             Object objK20 = ComposeHelper.nextRemembered(composer, false, 1441209027);
                             if (objK20 == objA) {
-                                objK20 = new StoreAction(progressStore, 6);
+                                objK20 = new StateDispatcher(progressStore, 6);
                                 composer.updateRememberedValue(objK20);
                             }
                             Callback callback13 = (Callback) objK20;
                             Object objK21 = ComposeHelper.nextRemembered(composer, false, 1441211200);
                             if (objK21 == objA) {
-                                objK21 = new StoreAction(progressStore, 7);
+                                objK21 = new StateDispatcher(progressStore, 7);
                                 composer.updateRememberedValue(objK21);
                             }
                             Callback callback14 = (Callback) objK21;
                             Object objK22 = ComposeHelper.nextRemembered(composer, false, 1441213283);
                             if (objK22 == objA) {
-                                objK22 = new StoreAction(progressStore, 8);
+                                objK22 = new StateDispatcher(progressStore, 8);
                                 composer.updateRememberedValue(objK22);
                             }
                             Callback callback15 = (Callback) objK22;
                             Object objK23 = ComposeHelper.nextRemembered(composer, false, 1441217600);
                             if (objK23 == objA) {
-                                objK23 = new StoreAction(progressStore, 9);
+                                objK23 = new StateDispatcher(progressStore, 9);
                                 composer.updateRememberedValue(objK23);
                             }
                             Callback callback16 = (Callback) objK23;
                             Object objK24 = ComposeHelper.nextRemembered(composer, false, 1441219751);
                             if (objK24 == objA) {
-                                objK24 = new StoreAction(progressStore, 10);
+                                objK24 = new StateDispatcher(progressStore, 10);
                                 composer.updateRememberedValue(objK24);
                             }
                             Callback callback17 = (Callback) objK24;
                             Object objK25 = ComposeHelper.nextRemembered(composer, false, 1441222020);
                             if (objK25 == objA) {
-                                objK25 = new StoreAction(progressStore, 11);
+                                objK25 = new StateDispatcher(progressStore, 11);
                                 composer.updateRememberedValue(objK25);
                             }
                             Callback callback18 = (Callback) objK25;
@@ -307,8 +307,8 @@ public final class PaymentScreen implements TwoArgAction {
         this.mode = 1;
         this.host = callback;
         this.subject = subject;
-        this.primaryState = primaryState;
+        this.primaryState = (MutableState) primaryState;
         this.indexState = indexState;
-        this.secondaryState = secondaryState;
+        this.secondaryState = (MutableState) secondaryState;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import V1.Unit;
 import app.qr.encode.AppScreensKt;
-import i2.Function0;
+import kotlin.jvm.functions.Function0;
 import i2.Function2;
 
 /**

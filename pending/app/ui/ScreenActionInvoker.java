@@ -122,7 +122,7 @@ public final class ScreenActionInvoker implements TwoArgAction {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int flags = Updater.updateChangedFlags(changedFlags | 1);
-                    MembershipScreenKt.QrCodeDialog((VipPlan) primary, (Bitmap) secondary, (String) label, (Callback) onClick, (Callback) onDismiss, composer, flags);
+                    MembershipScreenKt.QrCodeDialog((VipPlan) primary, (Bitmap) secondary, (String) label, (Callback) onClick, (Callback) onDismiss, (M.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -87,8 +87,8 @@ public final class SettingsContent implements TwoArgAction {
 
             onToggle = (Consumer)blindSetter;
             composer.end(false);
-            SettingsScreens.ToggleRow("盲听模式", "对方的回复只出声不显示文字，逼自己听懂", blindMode, onToggle, composer, 3126);
-            SettingsScreens.Backdrop(0, composer);
+            SettingsScreens.ToggleRow("盲听模式", "对方的回复只出声不显示文字，逼自己听懂", blindMode, onToggle, (M.p_2) composer, 3126);
+            SettingsScreens.Backdrop(0, (M.p_2) composer);
             boolean autoSpeak = profile.getAutoSpeakAI();
             composer.startReplaceGroup(888288482);
             Object speakSetter = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class SettingsContent implements TwoArgAction {
 
             onToggle = (Consumer)speakSetter;
             composer.end(false);
-            SettingsScreens.ToggleRow("自动朗读对方回复", "收到回复立刻念一遍", autoSpeak, onToggle, composer, 3126);
+            SettingsScreens.ToggleRow("自动朗读对方回复", "收到回复立刻念一遍", autoSpeak, onToggle, (M.p_2) composer, 3126);
          }
 
          return Unit.INSTANCE;

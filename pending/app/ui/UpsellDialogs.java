@@ -489,7 +489,7 @@ public abstract class UpsellDialogs {
                 ComposeHelper.applyCompoundKeyHash(closeHash, composer, closeHash, setCompoundKeyHash);
             }
             Updater.set(composer, setModifier, closeNode);
-            Icon closeIcon = AchievementScreenKt.getClose();
+            Icon closeIcon = (Icon) AchievementScreenKt.getClose();
             float dp16 = 16;
             Modifier closeIconSize = SizeKt.l(companion, dp16);
             long mutedColor = colorSlate;

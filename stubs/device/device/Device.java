@@ -232,7 +232,6 @@ public final class Device {
     /** The start command's entry: runs the session under Robolectric (SDK 35) on this process's standard input. */
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", System.getProperty("robolectric.usePreinstrumentedJars", "false"));
-        System.setProperty("robolectric.logging", System.getProperty("robolectric.logging", "stderr"));
         Result result = new JUnitCore().run(DeviceSession.class);
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());

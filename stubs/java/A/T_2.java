@@ -53,11 +53,11 @@ public interface T_2 {
     }
 
     static java.util.List o(Object p0, Object p1) {
-        return java.util.Collections.singletonList(new words.WordForm(p0, p1));
+        return app.forms.WordForms.of(p0, p1);
     }
 
     static java.util.List o(Object p0, Object p1, Object p2) {
-        return java.util.Collections.singletonList(new words.WordForm(p0, p1));
+        return app.forms.WordForms.of(p0, p1);
     }
 
     static x0.h_2 p(Object p0, Object p1, Object p2, Object p3) {

@@ -2,11 +2,11 @@
 package B0;
 
 public interface c_2 {
-    static Object b(Object p0, Object p1, int p2, int p3) {
-        return null;
+    static int b(Object p0, Object p1, int p2, int p3) {
+        return Math.max(p3 - 1, 0);
     }
 
-    static Object t(Object p0, Object p1, int p2, int p3) {
-        return null;
+    static int t(Object p0, Object p1, int p2, int p3) {
+        return Math.min(p3 + 1, p2);
     }
 }

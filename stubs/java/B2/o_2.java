@@ -1,5 +1,5 @@
 // Stand-in for Compose's vector PathBuilder (obfuscated name B2.o_2 in this build; R8 merged OkHttp's Headers.Builder
-// into the same class: a(name, value) collects header lines). The real spellings (moveTo, close ...) are the same
+// into the same class: a(name, value) collects header lines, c() builds the Headers). The real spellings (moveTo, close ...) are the same
 // builder under the invented names path.PathBuilder, shared.PathBuilder, paths.PathBuilder, app.pathbuilder.PathBuilder.
 package B2;
 
@@ -26,6 +26,11 @@ public class o_2 {
     public void a(String name, String value) {
         headerLines.add(name);
         headerLines.add(value.trim());
+    }
+
+    /** Headers.Builder.build(). */
+    public B2.p_2 c() {
+        return new B2.p_2(headerLines);
     }
 
     public o_2 d() {

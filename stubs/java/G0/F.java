@@ -15,9 +15,9 @@ public class F {
         this.length = textLength;
     }
 
-    /** getBidiRunDirection(offset): 0 = Ltr. */
-    public int a(int offset) {
-        return 0;
+    /** getBidiRunDirection(offset). */
+    public R0.h_2 a(int offset) {
+        return R0.h_2.Ltr;
     }
 
     /** getLineEnd(line, visibleEnd). */
@@ -35,8 +35,8 @@ public class F {
         return 0;
     }
 
-    /** getParagraphDirection(offset): 0 = Ltr. */
-    public int i(int offset) {
-        return 0;
+    /** getParagraphDirection(offset). */
+    public R0.h_2 i(int offset) {
+        return R0.h_2.Ltr;
     }
 }

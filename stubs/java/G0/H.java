@@ -4,6 +4,8 @@ package G0;
 public class H {
     /** TextRange.Zero. */
     public static final long b = 0L;
+    /** $stable. */
+    public static final int c = 0;
 
     public final long a;
     public final long packed;

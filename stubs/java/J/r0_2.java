@@ -1,5 +1,6 @@
 // Stand-in for Material3's buttons and cards (obfuscated name J.r0_2 in this build): b Button, f OutlinedButton,
-// g IconButton, d IconButton (short form), c Card, h cardColors, i cardElevation.
+// g TextButton, d IconButton, c Card, h cardColors, i cardElevation. A set bit i of `defaults` means parameter i takes
+// its default (enabled is parameter 2: bit 4 = enabled); g is R8's copy with every optional parameter at its default.
 package J;
 
 public class r0_2 {
@@ -7,26 +8,26 @@ public class r0_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        standin.LookUi.button(composer, modifier, onClick, enabled, "Button", content);
+        standin.LookUi.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, "Button", content);
     }
 
     /** OutlinedButton(same parameters as Button). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
             int defaults) {
-        standin.LookUi.button(composer, modifier, onClick, enabled, "Button", content);
+        standin.LookUi.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, "Button", content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
-        standin.LookUi.button(composer, modifier, onClick, enabled, "Button", content);
+        standin.LookUi.button(composer, modifier, onClick, true, "Button", content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        standin.LookUi.button(composer, modifier, onClick, enabled, "Button", content);
+        standin.LookUi.button(composer, modifier, onClick, (defaults & 4) != 0 || enabled, "Button", content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

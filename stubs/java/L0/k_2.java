@@ -26,6 +26,9 @@ public class k_2 implements Comparable {
     public static final fonts.TextWeight BOLD = f;
     public static final fonts.TextWeight ExtraBold = g;
     public static final fonts.TextWeight extraBold = g;
+    public static final fonts.TextWeight word = e;
+    public static final fonts.TextWeight hint = c;
+    public static final fonts.TextWeight label = d;
 
     public final int a;
     public final int weight;

@@ -1,12 +1,14 @@
-// Stand-in for Compose's EditingBuffer (obfuscated name M0.j_2 in this build): the text being edited and its selection.
+// Stand-in for Compose's EditingBuffer (obfuscated name M0.j_2 in this build; one implementation: textediting.EditingBuffer).
 package M0;
 
-public class j_2 {
+public class j_2 extends textediting.EditingBuffer {
+    /** The text (the same builder as buffer). */
     public final StringBuilder a;
-    public long b;
+    public final long b;
 
     public j_2(G0.f_2 text, long selection) {
-        this.a = new StringBuilder(text.a);
+        super(text.a, selection);
+        this.a = buffer;
         this.b = selection;
     }
 }

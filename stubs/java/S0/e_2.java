@@ -1,13 +1,25 @@
-// Stand-in for Compose UI/foundation: Density/Dp/Constraints/TextUnit units (name S0.e_2 in this build).
+// Stand-in for Compose UI's Dp as a boxed value (obfuscated name S0.e_2 in this build).
 package S0;
 
 public class e_2 {
-    /** The constructor arguments. */
-    public final Object[] args;
+    public final float a;
 
-    public Object a;
+    public e_2(Object value) {
+        this.a = standin.UiFoundation.number(value);
+    }
 
-    public e_2(Object p0) {
-        this.args = new Object[]{p0};
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && Float.compare(((e_2) o).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
     }
 }

@@ -2,7 +2,7 @@
 package T0;
 
 public interface b_2 {
-    static Object a(Object p0) {
+    static T0.a_2 a(Object p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package V;
 
 public interface c_2 {
     static o2.d_2 H(int p0, int p1) {
-        return new o2.d_2(p0, p1 - 1, 1);
+        return ranges.Ranges.until(p0, p1);
     }
 
     static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
@@ -11,7 +11,7 @@ public interface c_2 {
     }
 
     static long coerceIn(long p0, long p1, long p2) {
-        return Math.max(p1, Math.min(p2, p0));
+        return ranges.Ranges.coerceIn(p0, p1, p2);
     }
 
     static void c(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10) {
@@ -27,29 +27,35 @@ public interface c_2 {
     }
 
     static float i(float p0, float p1) {
-        return Math.max(p0, p1);
+        return ranges.Ranges.coerceAtLeast(p0, p1);
     }
 
     static int j(int p0, int p1) {
-        return Math.max(p0, p1);
+        return ranges.Ranges.coerceAtLeast(p0, p1);
     }
 
     static float k(float p0, float p1) {
-        return Math.min(p0, p1);
+        return ranges.Ranges.coerceAtMost(p0, p1);
     }
 
     static float m(float p0, float p1, float p2) {
-        return Math.max(p1, Math.min(p2, p0));
+        return ranges.Ranges.coerceIn(p0, p1, p2);
     }
 
     static int n(int p0, int p1, int p2) {
-        return Math.max(p1, Math.min(p2, p0));
+        return ranges.Ranges.coerceIn(p0, p1, p2);
     }
 
     static int p(Object p0, Object p1) {
-        if (p0 == p1) return 0;
-        if (p0 == null) return -1;
-        if (p1 == null) return 1;
-        return ((Comparable) p0).compareTo(p1);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1);
+    }
+
+    /** WindowInsetsControllerCompat.Impl: isAppearanceLightStatusBars (the files read it through A.r0_2.b). */
+    default boolean w() {
+        return false;
+    }
+
+    /** WindowInsetsControllerCompat.Impl: setAppearanceLightStatusBars. */
+    default void E(boolean light) {
     }
 }

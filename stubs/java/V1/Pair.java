@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Pair (invented name V1.Pair); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name V1.Pair); same type as V1.i_2. Generic so that `new Pair<>(a, b)` compiles
+// where a file imported kotlin.Pair and was pointed here.
 package V1;
 
-public class Pair extends V1.i_2 {
-    public Pair(Object first, Object second) {
+public class Pair<A, B> extends i_2 {
+    public Pair(A first, B second) {
         super(first, second);
     }
 }

@@ -8,6 +8,8 @@ import java.util.Set;
 
 public final class x_2 extends AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    /** values: a live view of the values. */
+    public final java.util.Collection<Object> d = real.values();
 
     @Override
     public Object get(Object key) {

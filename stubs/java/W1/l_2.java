@@ -17,6 +17,10 @@ public class l_2 {
         return m_2.listOf(elements);
     }
 
+    public static List toList(Object... elements) {
+        return m_2.listOf(elements);
+    }
+
     public static List asReadonlyList(Object... elements) {
         return m_2.listOf(elements);
     }
@@ -45,11 +49,11 @@ public class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static Object getOrNull(List list, int index) {
+    public static <T> T getOrNull(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object V(List list, int index) {
+    public static <T> T V(List<? extends T> list, int index) {
         return getOrNull(list, index);
     }
 
@@ -73,47 +77,47 @@ public class l_2 {
         return joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
+    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 
-    public static Object U(List list) {
+    public static <T> T U(List<? extends T> list) {
         return firstOrNull(list);
     }
 
-    public static Object singleElement(List list) {
+    public static <T> T singleElement(List<? extends T> list) {
         return firstOrNull(list);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object first(Iterable iterable) {
+    public static <T> T first(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
     }
 
-    public static Object T(List list) {
+    public static <T> T T(List<? extends T> list) {
         return first(list);
     }
 
-    public static Object last(List list) {
+    public static <T> T last(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
-    public static Object Z(List list) {
+    public static <T> T Z(List<? extends T> list) {
         return last(list);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static Object a0(List list) {
+    public static <T> T a0(List<? extends T> list) {
         return lastOrNull(list);
     }
 

@@ -4,7 +4,7 @@ package X1;
 
 import java.util.ArrayList;
 
-public class b_2 extends ArrayList {
+public class b_2<E> extends ArrayList<E> {
     public b_2() {
     }
 }

@@ -4,19 +4,19 @@ package Y;
 public interface b_2 {
     standin.UiAlignment a = new standin.UiAlignment("Y.b_2.a");
 
-    Object b = new standin.UiValue("Y.b_2.b");
+    standin.UiAlignment b = new standin.UiAlignment("Y.b_2.b");
 
-    Object c = new standin.UiValue("Y.b_2.c");
+    standin.UiAlignment c = new standin.UiAlignment("Y.b_2.c");
 
     standin.UiAlignment e = new standin.UiAlignment("Y.b_2.e");
 
-    Object f = new standin.UiValue("Y.b_2.f");
+    standin.UiAlignment f = new standin.UiAlignment("Y.b_2.f");
 
-    Object g = new standin.UiValue("Y.b_2.g");
+    standin.UiAlignment g = new standin.UiAlignment("Y.b_2.g");
 
-    Object h = new standin.UiValue("Y.b_2.h");
+    standin.UiAlignment h = new standin.UiAlignment("Y.b_2.h");
 
-    Object i = new standin.UiValue("Y.b_2.i");
+    standin.UiAlignment i = new standin.UiAlignment("Y.b_2.i");
 
     standin.UiAlignment j = new standin.UiAlignment("Y.b_2.j");
 

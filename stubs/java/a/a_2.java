@@ -15,6 +15,11 @@ public class a_2 {
         return l0.f_2.named("Filled.EmojiEvents");
     }
 
+    /** Icons.Filled.RecordVoiceOver. */
+    public static graphics.Icon I() {
+        return l0.f_2.named("Filled.RecordVoiceOver");
+    }
+
     /** IntSize.toSize(): packed ints to packed floats. */
     public static long S(long intSize) {
         return e0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);

@@ -3,11 +3,11 @@ package accessibility;
 
 public class AccessibilityBridge {
     public collection.IntObjectMap getCurrentSemanticsNodes() {
-        return null;
+        return new collection.IntObjectMap();
     }
 
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public void sendContentCaptureStructureChangeEvents(Object p0, Object p1) {
@@ -22,11 +22,11 @@ public class AccessibilityBridge {
         
     }
 
-    public Object checkingForSemanticsChanges;
+    public boolean checkingForSemanticsChanges = false;
 
-    public collection.IntObjectMap previousSemanticsNodes;
+    public collection.IntObjectMap previousSemanticsNodes = new collection.IntObjectMap();
 
-    public Object previousSemanticsRoot;
+    public Object previousSemanticsRoot = null;
 
-    public platform.OwnerView view;
+    public platform.OwnerView view = null;
 }

@@ -3,6 +3,6 @@ package base;
 
 public interface Clips {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("base.Clips.clip", p1));
+        return standin.UiFoundation.chain("base.Clips.clip", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package base;
 
 public interface ModifierClip {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("base.ModifierClip.clip", p1));
+        return standin.UiFoundation.chain("base.ModifierClip.clip", p0, p1);
     }
 }

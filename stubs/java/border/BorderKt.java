@@ -3,6 +3,6 @@ package border;
 
 public interface BorderKt {
     static standin.UiModifier e(Object p0, int p1, long p2, Object p3) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("border.BorderKt.e", p1, p2, p3));
+        return standin.UiFoundation.chain("border.BorderKt.e", p0, p1, p2, p3);
     }
 }

@@ -3,6 +3,6 @@ package clip;
 
 public interface ClipHelper {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("clip.ClipHelper.clip", p1));
+        return standin.UiFoundation.chain("clip.ClipHelper.clip", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package compose;
 
 public interface SpacingHelper {
     static standin.UiModifier spacerHeight(Object p0, Object p1, Object p2, boolean p3, boolean p4) {
-        return standin.UiModifier.with(p2, new standin.UiModifier.Inert("compose.SpacingHelper.spacerHeight", p0, p1, p3, p4));
+        return standin.UiFoundation.chain("compose.SpacingHelper.spacerHeight", p0, p1, p2, p3, p4);
     }
 }

@@ -2,7 +2,7 @@
 package decoration;
 
 public interface Borders {
-    static Object border(Object p0, Object p1, Object p2, Object p3) {
+    static standin.UiModifier border(Object p0, Object p1, Object p2, Object p3) {
         return standin.UiFoundation.inert(p0, "border", p1, p2, p3);
     }
 }

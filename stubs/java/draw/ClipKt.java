@@ -3,6 +3,6 @@ package draw;
 
 public interface ClipKt {
     static standin.UiModifier g(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("draw.ClipKt.g", p1));
+        return standin.UiFoundation.chain("draw.ClipKt.g", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package draw;
 
 public interface ClipModifiers {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("draw.ClipModifiers.clip", p1));
+        return standin.UiFoundation.chain("draw.ClipModifiers.clip", p0, p1);
     }
 }

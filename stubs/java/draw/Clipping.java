@@ -3,6 +3,6 @@ package draw;
 
 public interface Clipping {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("draw.Clipping.clip", p1));
+        return standin.UiFoundation.chain("draw.Clipping.clip", p0, p1);
     }
 }

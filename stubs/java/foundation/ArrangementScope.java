@@ -6,9 +6,9 @@ public interface ArrangementScope {
         return new standin.UiArrangement("spacedBy");
     }
 
-    Object center = new standin.UiValue("foundation.ArrangementScope.center");
+    standin.UiArrangement center = new standin.UiArrangement("foundation.ArrangementScope.center");
 
     standin.UiArrangement start = new standin.UiArrangement("foundation.ArrangementScope.start");
 
-    Object top = new standin.UiValue("foundation.ArrangementScope.top");
+    standin.UiArrangement top = new standin.UiArrangement("foundation.ArrangementScope.top");
 }

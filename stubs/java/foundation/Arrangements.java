@@ -6,7 +6,7 @@ public interface Arrangements {
         return new standin.UiArrangement("spacedBy");
     }
 
-    Object center = new standin.UiValue("foundation.Arrangements.center");
+    standin.UiArrangement center = new standin.UiArrangement("foundation.Arrangements.center");
 
     standin.UiArrangement top = new standin.UiArrangement("foundation.Arrangements.top");
 }

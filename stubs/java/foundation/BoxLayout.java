@@ -3,7 +3,7 @@ package foundation;
 
 public interface BoxLayout {
     static void Box(Object p0, Object p1, int p2) {
-        standin.UiEmit.node(p1, p0, null, standin.UiEmit.content());
+        standin.UiEmit.emit(p0, p1);
     }
 
     static standin.UiPolicy boxMeasurePolicy(Object p0, boolean p1) {

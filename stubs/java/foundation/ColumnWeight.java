@@ -3,6 +3,6 @@ package foundation;
 
 public interface ColumnWeight {
     static standin.UiModifier weight(Object p0, float p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("foundation.ColumnWeight.weight", p1));
+        return standin.UiFoundation.chain("foundation.ColumnWeight.weight", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package foundation;
 
 public interface FractionModifiers {
     static standin.UiModifier weight(float p0) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("foundation.FractionModifiers.weight", p0));
+        return standin.UiFoundation.chain("foundation.FractionModifiers.weight", p0);
     }
 }

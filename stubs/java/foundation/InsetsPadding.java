@@ -3,6 +3,6 @@ package foundation;
 
 public interface InsetsPadding {
     static standin.UiModifier windowInsetsPadding(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("foundation.InsetsPadding.windowInsetsPadding", p1));
+        return standin.UiFoundation.chain("foundation.InsetsPadding.windowInsetsPadding", p0, p1);
     }
 }

@@ -6,6 +6,8 @@ public class Color extends f0.v_2 {
     public static final long WHITE = c;
     public static final long white = c;
     public static final long transparent = f;
+    /** The text colour on an accent gradient. */
+    public static final long onGradient = c;
     public static final E1.l_2 RectangleShape = f0.N_2.a;
     public static final E1.l_2 rectangleShape = f0.N_2.a;
 
@@ -19,6 +21,10 @@ public class Color extends f0.v_2 {
 
     public static long ofLong(long argb) {
         return fromArgb(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
     }
 
     public static long copyAlpha(float alpha, long color) {

@@ -2,6 +2,10 @@
 package graphics;
 
 public class Colors {
+    public static long withAlpha(float alpha, long color) {
+        return f0.v_2.c(alpha, color);
+    }
+
     public static long fromArgb(long argb) {
         return f0.N_2.d(argb);
     }

@@ -2,5 +2,15 @@
 package icons;
 
 public class FilledIcons {
-    public static vector.ImageVector cachedRepeatOne;
+    public static vector.VectorIcon cachedRepeatOne;
+
+    /** Icons.Filled.AutoAwesome. */
+    public static graphics.Icon getSparkleIcon() {
+        return l0.f_2.named("Filled.AutoAwesome");
+    }
+
+    /** Icons.Filled.Eco. */
+    public static graphics.Icon getLeafIcon() {
+        return l0.f_2.named("Filled.Eco");
+    }
 }

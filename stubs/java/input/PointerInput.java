@@ -3,6 +3,6 @@ package input;
 
 public interface PointerInput {
     static standin.UiModifier pointerInput(Object p0, Object p1, Object p2) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("input.PointerInput.pointerInput", p0, p1, p2));
+        return standin.UiFoundation.chain("input.PointerInput.pointerInput", p0, p1, p2);
     }
 }

@@ -3,6 +3,6 @@ package input;
 
 public interface PointerInputKt {
     static standin.UiModifier pointerInput(Object p0, Object p1, Object p2) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("input.PointerInputKt.pointerInput", p1, p2));
+        return standin.UiFoundation.chain("input.PointerInputKt.pointerInput", p0, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ public class x_2 {
     /** The constructor arguments. */
     public final Object[] args;
 
-    public Object a;
+    public Object[] a = new Object[16];
 
     public int b;
 

@@ -12,7 +12,7 @@ public interface Arrangement {
 
     standin.UiArrangement TOP = new standin.UiArrangement("layout.Arrangement.TOP");
 
-    Object start = new standin.UiValue("layout.Arrangement.start");
+    standin.UiArrangement start = new standin.UiArrangement("layout.Arrangement.start");
 
     standin.UiArrangement top = new standin.UiArrangement("layout.Arrangement.top");
 }

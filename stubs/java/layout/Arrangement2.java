@@ -8,13 +8,13 @@ public interface Arrangement2 {
 
     standin.UiArrangement BOX_SCOPE = new standin.UiArrangement("layout.Arrangement2.BOX_SCOPE");
 
-    Object COLUMN_DEFAULT = new standin.UiValue("layout.Arrangement2.COLUMN_DEFAULT");
+    standin.UiArrangement COLUMN_DEFAULT = new standin.UiArrangement("layout.Arrangement2.COLUMN_DEFAULT");
 
-    Object START = new standin.UiValue("layout.Arrangement2.START");
+    standin.UiArrangement START = new standin.UiArrangement("layout.Arrangement2.START");
 
-    Object TOP = new standin.UiValue("layout.Arrangement2.TOP");
+    standin.UiArrangement TOP = new standin.UiArrangement("layout.Arrangement2.TOP");
 
-    Object start = new standin.UiValue("layout.Arrangement2.start");
+    standin.UiArrangement start = new standin.UiArrangement("layout.Arrangement2.start");
 
-    Object top = new standin.UiValue("layout.Arrangement2.top");
+    standin.UiArrangement top = new standin.UiArrangement("layout.Arrangement2.top");
 }

@@ -8,7 +8,7 @@ public interface Arrangements {
 
     standin.UiArrangement START = new standin.UiArrangement("layout.Arrangements.START");
 
-    Object TOP = new standin.UiValue("layout.Arrangements.TOP");
+    standin.UiArrangement TOP = new standin.UiArrangement("layout.Arrangements.TOP");
 
     standin.UiArrangement start = new standin.UiArrangement("layout.Arrangements.start");
 

@@ -3,11 +3,11 @@ package layout;
 
 public interface BoxLayout {
     static void Box(Object p0, Object p1, int p2) {
-        standin.UiEmit.node(p1, p0, null, standin.UiEmit.content());
+        standin.UiEmit.emit(p0, p1);
     }
 
     static void box(Object p0, Object p1, int p2) {
-        standin.UiEmit.node(p1, null, null, standin.UiEmit.content(p0));
+        standin.UiEmit.emit(p0, p1);
     }
 
     static standin.UiPolicy measureBox(Object p0, boolean p1) {

@@ -7,7 +7,7 @@ public interface Boxes {
     }
 
     static void box(Object p0, Object p1, int p2) {
-        standin.UiEmit.node(p1, p0, null, standin.UiEmit.content());
+        standin.UiEmit.emit(p0, p1);
     }
 
     static standin.UiPolicy measurePolicy(Object p0, boolean p1) {

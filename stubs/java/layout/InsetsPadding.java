@@ -3,10 +3,10 @@ package layout;
 
 public interface InsetsPadding {
     static standin.UiModifier padding(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("layout.InsetsPadding.padding", p1));
+        return standin.UiFoundation.chain("layout.InsetsPadding.padding", p0, p1);
     }
 
     static standin.UiModifier windowInsetsPadding(Object p0, Object p1) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("layout.InsetsPadding.windowInsetsPadding", p0, p1));
+        return standin.UiFoundation.chain("layout.InsetsPadding.windowInsetsPadding", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public interface Spacers {
     static void spacer(Object p0, Object p1) {
-        standin.UiEmit.node(p0, p1, null, standin.UiEmit.content());
+        standin.UiEmit.emit(p0, p1);
     }
 }

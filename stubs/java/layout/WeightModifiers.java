@@ -3,6 +3,6 @@ package layout;
 
 public interface WeightModifiers {
     static standin.UiModifier weight(float p0) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("layout.WeightModifiers.weight", p0));
+        return standin.UiFoundation.chain("layout.WeightModifiers.weight", p0);
     }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public interface Weights {
     static standin.UiModifier weight(float p0) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("layout.Weights.weight", p0));
+        return standin.UiFoundation.chain("layout.Weights.weight", p0);
     }
 }

@@ -4,7 +4,7 @@ package layouts;
 public interface Arrangement {
     standin.UiArrangement a = new standin.UiArrangement("layouts.Arrangement.a");
 
-    Object c = new standin.UiValue("layouts.Arrangement.c");
+    standin.UiArrangement c = new standin.UiArrangement("layouts.Arrangement.c");
 
-    Object d = new standin.UiValue("layouts.Arrangement.d");
+    standin.UiArrangement d = new standin.UiArrangement("layouts.Arrangement.d");
 }

@@ -6,7 +6,7 @@ public interface Arrangements {
         return new standin.UiArrangement("spacedBy");
     }
 
-    Object START = new standin.UiValue("layouts.Arrangements.START");
+    standin.UiArrangement START = new standin.UiArrangement("layouts.Arrangements.START");
 
     standin.UiArrangement TOP = new standin.UiArrangement("layouts.Arrangements.TOP");
 

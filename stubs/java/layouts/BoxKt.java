@@ -3,7 +3,7 @@ package layouts;
 
 public interface BoxKt {
     static void a(Object p0, Object p1, int p2) {
-        standin.UiEmit.node(p1, p0, null, standin.UiEmit.content());
+        standin.UiEmit.emit(p0, p1);
     }
 
     static standin.UiPolicy e(Object p0, boolean p1) {

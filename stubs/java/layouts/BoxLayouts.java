@@ -3,7 +3,7 @@ package layouts;
 
 public interface BoxLayouts {
     static void emptyBox(Object p0, Object p1, int p2) {
-        standin.UiEmit.node(p1, null, null, standin.UiEmit.content(p0));
+        standin.UiEmit.emit(p0, p1);
     }
 
     static standin.UiPolicy measurePolicy(Object p0, boolean p1) {

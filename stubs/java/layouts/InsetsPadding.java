@@ -3,6 +3,6 @@ package layouts;
 
 public interface InsetsPadding {
     static standin.UiModifier windowInsetsPadding(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("layouts.InsetsPadding.windowInsetsPadding", p1));
+        return standin.UiFoundation.chain("layouts.InsetsPadding.windowInsetsPadding", p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package layouts;
 
 public interface Weights {
-    static Object weight(float p0) {
+    static standin.UiModifier weight(float p0) {
         return standin.UiFoundation.inert(null, "weight", p0);
     }
 }

@@ -7,10 +7,10 @@ public interface BorderKt {
     }
 
     static standin.UiModifier border(Object p0, Object p1, Object p2, Object p3) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("lists.BorderKt.border", p1, p2, p3));
+        return standin.UiFoundation.chain("lists.BorderKt.border", p0, p1, p2, p3);
     }
 
     static float coerceIn(float p0, float p1, float p2) {
-        return Math.max(p1, Math.min(p2, p0));
+        return ranges.Ranges.coerceIn(p0, p1, p2);
     }
 }

@@ -2,43 +2,43 @@
 package node;
 
 public interface ComposeNode {
-    node.ComposeNodeFactory Constructor = null;
+    x0.i_2 Constructor = x0.j_2.b;
 
-    node.NodeSetter SetCompositeKeyHash = null;
+    x0.h_2 SetCompositeKeyHash = x0.j_2.g;
 
-    Object SetCompositionLocalMap = new standin.UiValue("node.ComposeNode.SetCompositionLocalMap");
+    x0.h_2 SetCompositionLocalMap = x0.j_2.e;
 
-    node.NodeSetter SetDensity = null;
+    x0.h_2 SetDensity = standin.UiSetter.DENSITY;
 
-    node.NodeSetter SetLayoutDirection = null;
+    x0.h_2 SetLayoutDirection = standin.UiSetter.LAYOUT_DIRECTION;
 
-    node.NodeSetter SetMeasurePolicy = null;
+    x0.h_2 SetMeasurePolicy = x0.j_2.f;
 
-    node.NodeSetter SetModifier = null;
+    x0.h_2 SetModifier = x0.j_2.d;
 
-    node.NodeSetter SetResolvedCompositionLocals = null;
+    x0.h_2 SetResolvedCompositionLocals = x0.j_2.e;
 
-    node.ComposeNodeFactory constructor = null;
+    x0.i_2 constructor = x0.j_2.b;
 
-    node.ComposeNodeFactory ctor = null;
+    x0.i_2 ctor = x0.j_2.b;
 
-    node.ComposeNodeFactory factory = null;
+    x0.i_2 factory = x0.j_2.b;
 
-    node.NodeSetter setCompositeKeyHash = null;
+    x0.h_2 setCompositeKeyHash = x0.j_2.g;
 
-    node.NodeSetter setCompositionContext = null;
+    x0.h_2 setCompositionContext = x0.j_2.e;
 
-    node.NodeSetter setCompositionLocalMap = null;
+    x0.h_2 setCompositionLocalMap = x0.j_2.e;
 
-    node.NodeSetter setCompositionLocals = null;
+    x0.h_2 setCompositionLocals = x0.j_2.e;
 
-    node.NodeSetter setKeyHash = null;
+    x0.h_2 setKeyHash = x0.j_2.g;
 
-    node.NodeSetter setLocalMap = null;
+    x0.h_2 setLocalMap = x0.j_2.e;
 
-    node.NodeSetter setLocals = null;
+    x0.h_2 setLocals = x0.j_2.e;
 
-    node.NodeSetter setMeasurePolicy = null;
+    x0.h_2 setMeasurePolicy = x0.j_2.f;
 
-    node.NodeSetter setModifier = null;
+    x0.h_2 setModifier = x0.j_2.d;
 }

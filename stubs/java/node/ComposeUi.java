@@ -2,9 +2,9 @@
 package node;
 
 public interface ComposeUi {
-    Object Companion = new standin.UiValue("node.ComposeUi.Companion");
+    x0.j_2 Companion = x0.k_2.Q;
 
-    Object ComposeNodeCompanion = new standin.UiValue("node.ComposeUi.ComposeNodeCompanion");
+    x0.j_2 ComposeNodeCompanion = x0.k_2.Q;
 
-    Object companion = new standin.UiValue("node.ComposeUi.companion");
+    x0.j_2 companion = x0.k_2.Q;
 }

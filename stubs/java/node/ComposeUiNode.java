@@ -2,7 +2,7 @@
 package node;
 
 public interface ComposeUiNode {
-    Object COMPANION = new standin.UiValue("node.ComposeUiNode.COMPANION");
+    x0.j_2 COMPANION = x0.k_2.Q;
 
-    Object Companion = new standin.UiValue("node.ComposeUiNode.Companion");
+    x0.j_2 Companion = x0.k_2.Q;
 }

@@ -2,7 +2,7 @@
 package node;
 
 public interface NodeCoordinator {
-    default Object isAttached() {
-        return null;
+    default boolean isAttached() {
+        return false;
     }
 }

@@ -2,13 +2,13 @@
 package node;
 
 public interface NodeOperations {
-    node.NodeConstructor constructor = null;
+    x0.i_2 constructor = x0.j_2.b;
 
-    node.NodeSetter setKeyHash = null;
+    x0.h_2 setKeyHash = x0.j_2.g;
 
-    node.NodeSetter setLayoutPolicy = null;
+    x0.h_2 setLayoutPolicy = x0.j_2.f;
 
-    node.NodeSetter setLocalValues = null;
+    x0.h_2 setLocalValues = x0.j_2.e;
 
-    node.NodeSetter setModifier = null;
+    x0.h_2 setModifier = x0.j_2.d;
 }

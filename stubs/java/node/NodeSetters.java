@@ -2,29 +2,29 @@
 package node;
 
 public interface NodeSetters {
-    node.NodeFactory CONSTRUCTOR = null;
+    x0.i_2 CONSTRUCTOR = x0.j_2.b;
 
-    node.NodeSetter SET_KEY_HASH = null;
+    x0.h_2 SET_KEY_HASH = x0.j_2.g;
 
-    node.NodeSetter SET_LOCALS = null;
+    x0.h_2 SET_LOCALS = x0.j_2.e;
 
-    node.NodeSetter SET_MEASURE_POLICY = null;
+    x0.h_2 SET_MEASURE_POLICY = x0.j_2.f;
 
-    node.NodeSetter SET_MODIFIER = null;
+    x0.h_2 SET_MODIFIER = x0.j_2.d;
 
-    node.NodeFactory constructor = null;
+    x0.i_2 constructor = x0.j_2.b;
 
-    node.NodeFactory factory = null;
+    x0.i_2 factory = x0.j_2.b;
 
-    node.NodeSetter setCompositeKeyHash = null;
+    x0.h_2 setCompositeKeyHash = x0.j_2.g;
 
-    node.NodeSetter setKeyHash = null;
+    x0.h_2 setKeyHash = x0.j_2.g;
 
-    node.NodeSetter setLocalMap = null;
+    x0.h_2 setLocalMap = x0.j_2.e;
 
-    node.NodeSetter setLocals = null;
+    x0.h_2 setLocals = x0.j_2.e;
 
-    node.NodeSetter setMeasurePolicy = null;
+    x0.h_2 setMeasurePolicy = x0.j_2.f;
 
-    node.NodeSetter setModifier = null;
+    x0.h_2 setModifier = x0.j_2.d;
 }

@@ -2,5 +2,5 @@
 package node;
 
 public interface UiNodes {
-    Object COMPANION = new standin.UiValue("node.UiNodes.COMPANION");
+    x0.j_2 COMPANION = x0.k_2.Q;
 }

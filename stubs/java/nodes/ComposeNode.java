@@ -2,13 +2,13 @@
 package nodes;
 
 public interface ComposeNode {
-    nodes.ComposeNodeFactory CONSTRUCTOR = null;
+    x0.i_2 CONSTRUCTOR = x0.j_2.b;
 
-    nodes.NodeSetter SET_KEY_HASH = null;
+    x0.h_2 SET_KEY_HASH = x0.j_2.g;
 
-    nodes.NodeSetter SET_LOCALS = null;
+    x0.h_2 SET_LOCALS = x0.j_2.e;
 
-    nodes.NodeSetter SET_MEASURE_POLICY = null;
+    x0.h_2 SET_MEASURE_POLICY = x0.j_2.f;
 
-    nodes.NodeSetter SET_MODIFIER = null;
+    x0.h_2 SET_MODIFIER = x0.j_2.d;
 }

@@ -2,5 +2,5 @@
 package nodes;
 
 public interface ComposeUi {
-
+    x0.j_2 COMPANION = x0.k_2.Q;
 }

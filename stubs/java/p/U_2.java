@@ -3,7 +3,7 @@ package p;
 
 public interface U_2 {
     static standin.UiModifier a(Object p0, Object p1, boolean p2, boolean p3, Object p4, int p5) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("p.U_2.a", p1, p2, p3, p4, p5));
+        return standin.UiFoundation.chain("p.U_2.a", p0, p1, p2, p3, p4, p5);
     }
 
     p.T_2 a = null;

@@ -6,7 +6,7 @@ public class AccessibilityDelegate {
         
     }
 
-    public Object checkingForSemanticsChanges;
+    public boolean checkingForSemanticsChanges = false;
 
-    public Object view;
+    public platform.OwnerView view = null;
 }

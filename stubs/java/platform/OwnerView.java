@@ -2,8 +2,8 @@
 package platform;
 
 public class OwnerView {
-    public Object getSemanticsOwner() {
-        return null;
+    public standin.UiSemanticsOwner getSemanticsOwner() {
+        return new standin.UiSemanticsOwner();
     }
 
     public void measureAndLayout(boolean p0) {
@@ -14,7 +14,7 @@ public class OwnerView {
         
     }
 
-    public Object hoverExitReceived;
+    public boolean hoverExitReceived = false;
 
     public android.view.MotionEvent previousMotionEvent;
 }

@@ -5,7 +5,7 @@ public class SemanticsNodeCopy {
     /** The constructor arguments. */
     public final Object[] args;
 
-    public Object unmergedConfig;
+    public semantics.SemanticsConfiguration unmergedConfig = new semantics.SemanticsConfiguration();
 
     public SemanticsNodeCopy(Object p0, Object p1) {
         this.args = new Object[]{p0, p1};

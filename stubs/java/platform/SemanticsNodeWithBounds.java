@@ -2,5 +2,5 @@
 package platform;
 
 public class SemanticsNodeWithBounds {
-    public Object semanticsNode;
+    public semantics.SemanticsEntity semanticsNode = null;
 }

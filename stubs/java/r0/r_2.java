@@ -2,7 +2,7 @@
 package r0;
 
 public class r_2 {
-    public Object c;
+    public long c = 0L;
 
-    public Object g;
+    public long g = 0L;
 }

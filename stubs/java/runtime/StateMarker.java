@@ -2,4 +2,5 @@
 package runtime;
 
 public interface StateMarker {
+    standin.RuntimeMarker STRUCTURAL = standin.RuntimeMarker.STRUCTURAL;
 }

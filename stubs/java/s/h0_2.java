@@ -3,6 +3,6 @@ package s;
 
 public interface h0_2 {
     static standin.UiModifier a(float p0) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("s.h0_2.a", p0));
+        return standin.UiFoundation.chain("s.h0_2.a", p0);
     }
 }

@@ -10,11 +10,11 @@ public interface j_2 {
         return new standin.UiArrangement("spacedBy");
     }
 
-    standin.UiArrangement a = return new standin.UiArrangement("s.j_2.a");;
+    standin.UiArrangement a = new standin.UiArrangement("s.j_2.a");
 
     standin.UiArrangement c = new standin.UiArrangement("s.j_2.c");
 
     standin.UiArrangement d = new standin.UiArrangement("s.j_2.d");
 
-    Object e = new standin.UiValue("s.j_2.e");
+    standin.UiArrangement e = new standin.UiArrangement("s.j_2.e");
 }

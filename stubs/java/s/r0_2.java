@@ -3,6 +3,6 @@ package s;
 
 public interface r0_2 {
     static standin.UiModifier a(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("s.r0_2.a", p1));
+        return standin.UiFoundation.chain("s.r0_2.a", p0, p1);
     }
 }

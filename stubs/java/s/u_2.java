@@ -3,6 +3,6 @@ package s;
 
 public interface u_2 {
     static standin.UiModifier c(Object p0, float p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("s.u_2.c", p1));
+        return standin.UiFoundation.chain("s.u_2.c", p0, p1);
     }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public interface SemanticsActions {
-    semantics.SemanticsPropertyKey scrollBy = null;
+    semantics.SemanticsPropertyKey scrollBy = new semantics.SemanticsPropertyKey();
 }

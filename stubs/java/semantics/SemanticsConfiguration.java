@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsConfiguration {
-    public java.util.LinkedHashMap props;
+    public java.util.LinkedHashMap props = new java.util.LinkedHashMap();
 }

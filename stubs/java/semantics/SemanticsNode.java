@@ -3,7 +3,7 @@ package semantics;
 
 public class SemanticsNode {
     public java.util.List getChildren(boolean p0, boolean p1, boolean p2) {
-        return null;
+        return java.util.Collections.emptyList();
     }
 
     public node.NodeCoordinator getCoordinator() {

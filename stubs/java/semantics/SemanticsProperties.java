@@ -2,11 +2,11 @@
 package semantics;
 
 public interface SemanticsProperties {
-    semantics.SemanticsPropertyKey Text = null;
+    semantics.SemanticsPropertyKey Text = new semantics.SemanticsPropertyKey();
 
-    Object disabled = new standin.UiValue("semantics.SemanticsProperties.disabled");
+    semantics.SemanticsPropertyKey disabled = new semantics.SemanticsPropertyKey();
 
-    semantics.SemanticsPropertyKey invisibleToUser = null;
+    semantics.SemanticsPropertyKey invisibleToUser = new semantics.SemanticsPropertyKey();
 
-    Object verticalScrollAxisRange = new standin.UiValue("semantics.SemanticsProperties.verticalScrollAxisRange");
+    semantics.SemanticsPropertyKey verticalScrollAxisRange = new semantics.SemanticsPropertyKey();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI/foundation: semantics/accessibility/platform internals (name semantics.SemanticsPropertyKey in this build).
 package semantics;
 
-public interface SemanticsPropertyKey {
+public class SemanticsPropertyKey {
 
 }

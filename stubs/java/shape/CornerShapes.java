@@ -6,5 +6,5 @@ public interface CornerShapes {
         return new standin.UiShape("rounded");
     }
 
-    standin.UiShape rounded = return new standin.UiShape("rounded");;
+    standin.UiShape rounded = new standin.UiShape("shape.CornerShapes.rounded");
 }

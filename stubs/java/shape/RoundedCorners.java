@@ -6,5 +6,5 @@ public interface RoundedCorners {
         return new standin.UiShape("rounded");
     }
 
-    Object circle = new standin.UiValue("shape.RoundedCorners.circle");
+    standin.UiShape circle = new standin.UiShape("shape.RoundedCorners.circle");
 }

@@ -12,5 +12,5 @@ public interface Shapes {
 
     standin.UiShape CIRCLE = new standin.UiShape("shape.Shapes.CIRCLE");
 
-    Object circle = new standin.UiValue("shape.Shapes.circle");
+    standin.UiShape circle = new standin.UiShape("shape.Shapes.circle");
 }

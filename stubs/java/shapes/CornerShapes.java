@@ -6,5 +6,5 @@ public interface CornerShapes {
         return new standin.UiShape("rounded");
     }
 
-    Object FULLY_ROUNDED = new standin.UiValue("shapes.CornerShapes.FULLY_ROUNDED");
+    standin.UiShape FULLY_ROUNDED = new standin.UiShape("shapes.CornerShapes.FULLY_ROUNDED");
 }

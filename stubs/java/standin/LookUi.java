@@ -83,4 +83,16 @@ public final class LookUi {
         }
         c.s();
     }
+
+    /** Tab / selectable row: a node showing selected state, onClick selects it; its content gives the label. */
+    @SuppressWarnings("unchecked")
+    public static UiNode tab(Object composer, Object modifier, boolean selected, Object onClick, boolean enabled, Object content) {
+        UiModifier m = UiModifier.with(modifier, new UiModifier.Toggle(selected, null, (Function0<?>) onClick, enabled, "Tab"));
+        return UiEmit.node(composer, m, null, content);
+    }
+
+    /** Slider / LinearProgressIndicator: a leaf that carries its value (not shown as a screen line). */
+    public static UiNode slider(Object composer, Object modifier, float value) {
+        return UiEmit.leaf(composer, UiModifier.with(modifier, new UiModifier.Inert("slider", value)));
+    }
 }

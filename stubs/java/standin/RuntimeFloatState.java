@@ -1,12 +1,10 @@
-// Stand-in for Compose runtime's MutableFloatState: the one implementation behind M.f0_2 and runtime.SimpleCallback; also the real MutableFloatState.
+// Stand-in for Compose runtime's MutableFloatState: the one implementation behind M.f0_2 and runtime.SimpleCallback; also every MutableState name (its value boxed); the real state is in field real.
 package standin;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** A float state backed by the real mutableFloatStateOf. */
-public final class RuntimeFloatState implements M.f0_2, androidx.compose.runtime.MutableFloatState {
+public final class RuntimeFloatState implements M.f0_2, M.j0_2 {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public RuntimeFloatState(float value) {
@@ -18,7 +16,6 @@ public final class RuntimeFloatState implements M.f0_2, androidx.compose.runtime
         return real.getFloatValue();
     }
 
-    @Override
     public void setFloatValue(float value) {
         real.setFloatValue(value);
     }
@@ -43,21 +40,10 @@ public final class RuntimeFloatState implements M.f0_2, androidx.compose.runtime
         return getFloatValue();
     }
 
+    /** setValue under the MutableState names (a number). */
     @Override
-    public void setValue(Float value) {
-        setFloatValue(value);
+    public void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
     }
 
-    @Override
-    public Float component1() {
-        return getFloatValue();
-    }
-
-    @Override
-    public Function1<Float, Unit> component2() {
-        return v -> {
-            setFloatValue(v);
-            return Unit.INSTANCE;
-        };
-    }
 }

@@ -31,9 +31,12 @@ public final class RuntimeHost {
     /** State objects read by the last pass. */
     private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private volatile boolean scheduled;
-    private boolean composing;
     private boolean disposed;
     private int passes;
+    /** The CompositionLocals at the root (defaults are made once per host). */
+    private final RuntimeLocals rootLocals = RuntimeLocals.root();
+    /** The host composing now (effects and locals made while composing belong to it). */
+    private static RuntimeHost composing;
     private final ObserverHandle writeHandle;
     private final ObserverHandle applyHandle;
 
@@ -75,8 +78,9 @@ public final class RuntimeHost {
         return host;
     }
 
-    /** The newest host not disposed (null when none). */
+    /** The host composing now, else the newest host not disposed (null when none). */
     public static RuntimeHost current() {
+        if (composing != null) return composing;
         return hosts.isEmpty() ? null : hosts.get(hosts.size() - 1);
     }
 
@@ -111,26 +115,27 @@ public final class RuntimeHost {
 
     /** Recomposes now if a write is pending. */
     public void recomposeIfScheduled() {
-        if (scheduled && !composing && !disposed) compose();
+        if (scheduled && composing != this && !disposed) compose();
     }
 
     /** Composes the content from the root. */
     public void compose() {
         if (disposed) return;
         scheduled = false;
-        composing = true;
+        RuntimeHost outer = composing;
+        composing = this;
         try {
             reads.clear();
             Snapshot.Companion.observe(state -> {
                 reads.add(state);
                 return Unit.INSTANCE;
             }, null, () -> {
-                composer.composeRoot(RuntimeLocals.EMPTY, content);
+                composer.composeRoot(rootLocals, content);
                 return Unit.INSTANCE;
             });
             passes++;
         } finally {
-            composing = false;
+            composing = outer;
         }
     }
 
@@ -141,6 +146,12 @@ public final class RuntimeHost {
         writeHandle.dispose();
         applyHandle.dispose();
         hosts.remove(this);
-        composer.disposeAll();
+        RuntimeHost outer = composing;
+        composing = this;
+        try {
+            composer.disposeAll();
+        } finally {
+            composing = outer;
+        }
     }
 }

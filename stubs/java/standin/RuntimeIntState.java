@@ -1,12 +1,10 @@
-// Stand-in for Compose runtime's MutableIntState: the one implementation behind every MutableIntState name; also the real MutableIntState.
+// Stand-in for Compose runtime's MutableIntState: the one implementation behind every MutableIntState name; also every MutableState name (its value boxed); the real state is in field real.
 package standin;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** An int state backed by the real mutableIntStateOf. */
-public final class RuntimeIntState implements M.g0_2, androidx.compose.runtime.MutableIntState {
+public final class RuntimeIntState implements M.g0_2, M.j0_2 {
     public final androidx.compose.runtime.MutableIntState real;
 
     public RuntimeIntState(int value) {
@@ -38,22 +36,10 @@ public final class RuntimeIntState implements M.g0_2, androidx.compose.runtime.M
         return getIntValue();
     }
 
+    /** setValue under the MutableState names (a number). */
     @Override
-    public void setValue(Integer value) {
-        setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return getIntValue();
-    }
-
-    @Override
-    public Function1<Integer, Unit> component2() {
-        return v -> {
-            setIntValue(v);
-            return Unit.INSTANCE;
-        };
+    public void setValue(Object value) {
+        setIntValue(((Number) value).intValue());
     }
 
     @Override

@@ -13,12 +13,18 @@ public abstract class RuntimeLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** The default, made once. */
     public Object defaultValue() {
         if (!made) {
-            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultValue = makeDefault();
             made = true;
         }
         return defaultValue;
+    }
+
+    /** A newly made default. */
+    public Object makeDefault() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     /** provides(value). */

@@ -1,24 +1,20 @@
-// Stand-in for Compose runtime's MutableLongState: the one implementation behind M.h0_2; also the real MutableLongState.
+// Stand-in for Compose runtime's MutableLongState: the one implementation behind M.h0_2; also every MutableState name (its value boxed); the real state is in field real.
 package standin;
 
 import androidx.compose.runtime.SnapshotLongStateKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /** A long state backed by the real mutableLongStateOf. */
-public final class RuntimeLongState implements M.h0_2, androidx.compose.runtime.MutableLongState {
+public final class RuntimeLongState implements M.h0_2, M.j0_2 {
     public final androidx.compose.runtime.MutableLongState real;
 
     public RuntimeLongState(long value) {
         real = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 
-    @Override
     public long getLongValue() {
         return real.getLongValue();
     }
 
-    @Override
     public void setLongValue(long value) {
         real.setLongValue(value);
     }
@@ -38,21 +34,10 @@ public final class RuntimeLongState implements M.h0_2, androidx.compose.runtime.
         return getLongValue();
     }
 
+    /** setValue under the MutableState names (a number). */
     @Override
-    public void setValue(Long value) {
-        setLongValue(value);
+    public void setValue(Object value) {
+        setLongValue(((Number) value).longValue());
     }
 
-    @Override
-    public Long component1() {
-        return getLongValue();
-    }
-
-    @Override
-    public Function1<Long, Unit> component2() {
-        return v -> {
-            setLongValue(v);
-            return Unit.INSTANCE;
-        };
-    }
 }

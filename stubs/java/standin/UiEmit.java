@@ -62,4 +62,18 @@ public final class UiEmit {
         }
         return null;
     }
+
+    /**
+     * A composable of unknown shape: finds the composer, the first modifier and the content lambda among its
+     * arguments by their kinds, and emits one node with them.
+     */
+    public static UiNode emit(Object... args) {
+        Object composer = null;
+        Object modifier = null;
+        for (Object a : args) {
+            if (composer == null && a instanceof RuntimeComposer) composer = a;
+            if (modifier == null && a instanceof UiModifier) modifier = a;
+        }
+        return node(composer, modifier, null, content(args), UiScope.INSTANCE);
+    }
 }

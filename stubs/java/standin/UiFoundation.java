@@ -68,6 +68,18 @@ public final class UiFoundation {
         return UiModifier.with(modifier, new UiModifier.Inert(name, args));
     }
 
+    /** A modifier function of unknown kind: the first modifier among its arguments, then an inert element named for it. */
+    public static UiModifier chain(String name, Object... args) {
+        Object base = null;
+        for (Object a : args) {
+            if (a instanceof UiModifier) {
+                base = a;
+                break;
+            }
+        }
+        return UiModifier.with(base, new UiModifier.Inert(name, args));
+    }
+
     /** A Role value (or null) as its name: Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList. */
     public static String role(Object role) {
         return role == null ? null : String.valueOf(role);
@@ -112,13 +124,25 @@ public final class UiFoundation {
         return UiEmit.leaf(composer, m);
     }
 
+    /** Image(painter or vector, contentDescription): look's icon node (its name labels a button without text). */
+    public static UiNode image(Object composer, Object modifier, Object image, Object contentDescription) {
+        return LookUi.icon(composer, modifier, image, contentDescription == null ? null : String.valueOf(contentDescription));
+    }
+
     /** Canvas: a node; drawing does nothing here. */
     public static UiNode canvas(Object composer, Object modifier) {
         return UiEmit.leaf(composer, inert(modifier, "canvas"));
     }
 
-    /** Dialog / Popup: content composed as an overlay of the root. */
+    /** Dialog / Popup: content composed as an overlay of the root; back dismisses it (onDismissRequest) when given. */
     public static UiNode dialog(Object composer, Object content) {
+        return UiEmit.overlay(composer, null, content);
+    }
+
+    public static UiNode dialog(Object composer, Object onDismissRequest, Object content) {
+        if (onDismissRequest instanceof Function0) {
+            RuntimeActivity.backHandler((RuntimeComposer) composer, true, (Function0<?>) onDismissRequest);
+        }
         return UiEmit.overlay(composer, null, content);
     }
 

@@ -13,7 +13,10 @@ public final class UiLocals {
     }
 
     public static final M.T0_2 CONTEXT = new M.T0_2(UiLocals::activity);
-    public static final M.T0_2 LIFECYCLE_OWNER = new M.T0_2(UiLocals::activity);
+    public static final M.T0_2 LIFECYCLE_OWNER = new M.T0_2(() -> {
+        RuntimeHost host = RuntimeHost.current();
+        return host == null ? null : host.lifecycleOwner;
+    });
     public static final M.T0_2 CONFIGURATION = new M.T0_2(() -> {
         Activity a = activity();
         return a == null ? android.content.res.Resources.getSystem().getConfiguration() : a.getResources().getConfiguration();

@@ -35,7 +35,8 @@ public class UiScope implements androidx.compose.foundation.layout.BoxScopeInsta
         t.d_2,
         t.i_2,
         u.g_2,
-        u.i_2 {
+        u.i_2,
+        w.x_2 {
     public static final UiScope INSTANCE = new UiScope("UiScope");
 
     public final String name;
@@ -50,19 +51,19 @@ public class UiScope implements androidx.compose.foundation.layout.BoxScopeInsta
     }
 
     public standin.UiModifier align(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.BoxScopeInstance.align", p1));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.BoxScopeInstance.align", p0, p1);
     }
 
     public standin.UiModifier a(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.BoxScopeInstance.a", p1));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.BoxScopeInstance.a", p0, p1);
     }
 
     public standin.UiModifier b() {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("androidx.compose.foundation.layout.a_2.b"));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.a_2.b");
     }
 
     public standin.UiModifier weight(float p0, boolean p1) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("app.layout.RowScopeInstance.weight", p0, p1));
+        return standin.UiFoundation.chain("app.layout.RowScopeInstance.weight", p0, p1);
     }
 
     public void setRotation(float p0) {
@@ -86,7 +87,7 @@ public class UiScope implements androidx.compose.foundation.layout.BoxScopeInsta
     }
 
     public standin.UiModifier b(float p0, boolean p1) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("s.i0_2.b", p0, p1));
+        return standin.UiFoundation.chain("s.i0_2.b", p0, p1);
     }
 
     public void C(Object p0, Object p1, Object p2, Object p3) {

@@ -3,10 +3,10 @@ package state;
 
 public interface BorderSupport {
     static standin.UiModifier border(Object p0, int p1, Object p2, Object p3) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("state.BorderSupport.border", p0, p1, p2, p3));
+        return standin.UiFoundation.chain("state.BorderSupport.border", p0, p1, p2, p3);
     }
 
-    static Object setActive(boolean p0) {
-        return null;
+    static standin.UiModifier setActive(boolean p0) {
+        return standin.UiFoundation.chain("state.BorderSupport.setActive", p0);
     }
 }

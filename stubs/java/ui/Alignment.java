@@ -2,35 +2,35 @@
 package ui;
 
 public interface Alignment {
-    Object BOTTOM_CENTER = new standin.UiValue("ui.Alignment.BOTTOM_CENTER");
+    standin.UiAlignment BOTTOM_CENTER = new standin.UiAlignment("ui.Alignment.BOTTOM_CENTER");
 
     standin.UiAlignment BOTTOM_END = new standin.UiAlignment("ui.Alignment.BOTTOM_END");
 
-    Object BOTTOM = new standin.UiValue("ui.Alignment.BOTTOM");
+    standin.UiAlignment BOTTOM = new standin.UiAlignment("ui.Alignment.BOTTOM");
 
-    Object CENTER_HORIZONTAL = new standin.UiValue("ui.Alignment.CENTER_HORIZONTAL");
+    standin.UiAlignment CENTER_HORIZONTAL = new standin.UiAlignment("ui.Alignment.CENTER_HORIZONTAL");
 
-    Object CENTER_START = new standin.UiValue("ui.Alignment.CENTER_START");
+    standin.UiAlignment CENTER_START = new standin.UiAlignment("ui.Alignment.CENTER_START");
 
     standin.UiAlignment CENTER_VERTICALLY = new standin.UiAlignment("ui.Alignment.CENTER_VERTICALLY");
 
     standin.UiAlignment CENTER = new standin.UiAlignment("ui.Alignment.CENTER");
 
-    Object COLUMN_DEFAULT = new standin.UiValue("ui.Alignment.COLUMN_DEFAULT");
+    standin.UiAlignment COLUMN_DEFAULT = new standin.UiAlignment("ui.Alignment.COLUMN_DEFAULT");
 
     standin.UiAlignment CenterHorizontally = new standin.UiAlignment("ui.Alignment.CenterHorizontally");
 
     standin.UiAlignment Center = new standin.UiAlignment("ui.Alignment.Center");
 
-    Object START = new standin.UiValue("ui.Alignment.START");
+    standin.UiAlignment START = new standin.UiAlignment("ui.Alignment.START");
 
     standin.UiAlignment TOP_START = new standin.UiAlignment("ui.Alignment.TOP_START");
 
-    Object TOP = new standin.UiValue("ui.Alignment.TOP");
+    standin.UiAlignment TOP = new standin.UiAlignment("ui.Alignment.TOP");
 
-    Object a = new standin.UiValue("ui.Alignment.a");
+    standin.UiAlignment a = new standin.UiAlignment("ui.Alignment.a");
 
-    Object bottomCenter = new standin.UiValue("ui.Alignment.bottomCenter");
+    standin.UiAlignment bottomCenter = new standin.UiAlignment("ui.Alignment.bottomCenter");
 
     standin.UiAlignment centerHorizontally = new standin.UiAlignment("ui.Alignment.centerHorizontally");
 
@@ -38,21 +38,21 @@ public interface Alignment {
 
     standin.UiAlignment center = new standin.UiAlignment("ui.Alignment.center");
 
-    Object columnHorizontal = new standin.UiValue("ui.Alignment.columnHorizontal");
+    standin.UiAlignment columnHorizontal = new standin.UiAlignment("ui.Alignment.columnHorizontal");
 
-    Object c = new standin.UiValue("ui.Alignment.c");
+    standin.UiAlignment c = new standin.UiAlignment("ui.Alignment.c");
 
-    Object j = new standin.UiValue("ui.Alignment.j");
+    standin.UiAlignment j = new standin.UiAlignment("ui.Alignment.j");
 
     standin.UiAlignment k = new standin.UiAlignment("ui.Alignment.k");
 
-    Object m = new standin.UiValue("ui.Alignment.m");
+    standin.UiAlignment m = new standin.UiAlignment("ui.Alignment.m");
 
     standin.UiAlignment rowVertical = new standin.UiAlignment("ui.Alignment.rowVertical");
 
     standin.UiAlignment start = new standin.UiAlignment("ui.Alignment.start");
 
-    Object topStart = new standin.UiValue("ui.Alignment.topStart");
+    standin.UiAlignment topStart = new standin.UiAlignment("ui.Alignment.topStart");
 
     standin.UiAlignment top = new standin.UiAlignment("ui.Alignment.top");
 }

@@ -4,13 +4,13 @@ package ui;
 public interface Alignments {
     standin.UiAlignment CENTER_VERTICALLY = new standin.UiAlignment("ui.Alignments.CENTER_VERTICALLY");
 
-    Object CENTER = new standin.UiValue("ui.Alignments.CENTER");
+    standin.UiAlignment CENTER = new standin.UiAlignment("ui.Alignments.CENTER");
 
     standin.UiAlignment START = new standin.UiAlignment("ui.Alignments.START");
 
-    Object TOP_START = new standin.UiValue("ui.Alignments.TOP_START");
+    standin.UiAlignment TOP_START = new standin.UiAlignment("ui.Alignments.TOP_START");
 
-    Object TOP = new standin.UiValue("ui.Alignments.TOP");
+    standin.UiAlignment TOP = new standin.UiAlignment("ui.Alignments.TOP");
 
     standin.UiAlignment centerHorizontally = new standin.UiAlignment("ui.Alignments.centerHorizontally");
 
@@ -18,9 +18,9 @@ public interface Alignments {
 
     standin.UiAlignment center = new standin.UiAlignment("ui.Alignments.center");
 
-    Object start = new standin.UiValue("ui.Alignments.start");
+    standin.UiAlignment start = new standin.UiAlignment("ui.Alignments.start");
 
-    Object topStart = new standin.UiValue("ui.Alignments.topStart");
+    standin.UiAlignment topStart = new standin.UiAlignment("ui.Alignments.topStart");
 
-    Object top = new standin.UiValue("ui.Alignments.top");
+    standin.UiAlignment top = new standin.UiAlignment("ui.Alignments.top");
 }

@@ -10,7 +10,7 @@ public interface p_2 {
         return 0;
     }
 
-    default Object y(long p0) {
-        return null;
+    default long y(long p0) {
+        return p0;
     }
 }

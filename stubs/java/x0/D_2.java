@@ -7,4 +7,7 @@ public class D_2 {
     }
 
     public Object w;
+
+    /** The layout node's density. */
+    public S0.b_2 r = standin.UiDensity.INSTANCE;
 }

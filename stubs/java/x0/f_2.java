@@ -2,11 +2,11 @@
 package x0;
 
 public interface f_2 {
-    static Object f(Object p0) {
+    static Y.p_2 f(Object p0) {
         return null;
     }
 
-    static S0.b_2 v(Object p0) {
-        return null;
+    static x0.D_2 v(Object p0) {
+        return new x0.D_2();
     }
 }

@@ -2,7 +2,7 @@
 package x0;
 
 public interface m0_2 {
-    default Object g0() {
-        return null;
+    default boolean g0() {
+        return false;
     }
 }

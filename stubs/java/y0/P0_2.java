@@ -2,7 +2,7 @@
 package y0;
 
 public interface P0_2 {
-    default Object c() {
-        return null;
+    default float c() {
+        return 8.0f;
     }
 }

@@ -7,6 +7,11 @@ public class a_2 {
         return l0.f_2.named("Filled.WorkspacePremium");
     }
 
+    /** Icons.Filled.Speed. */
+    public static graphics.Icon u() {
+        return l0.f_2.named("Filled.Speed");
+    }
+
     /** Icons.Filled.HowToVote. */
     public static graphics.Icon t() {
         return l0.f_2.named("Filled.HowToVote");

@@ -669,7 +669,7 @@ public abstract class ChallengeUi {
             Object contentSlot = composer.nextSlot();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new JourneyLazyContent(stageItems, currentIndex, metasByIndex, totalStars, passedStages,
-                        onOpenStage, expandedChapters, onOpenRank);
+                        onOpenStage, (M.c0_2) expandedChapters, onOpenRank);
                 composer.updateValue(contentSlot);
             }
             Function1 content = (Function1) contentSlot;
@@ -1885,5 +1885,37 @@ public abstract class ChallengeUi {
         if (scope != null) {
             scope.block = new StageListSectionUpdate(list, selectedColor, onStageClick, changed, 1);
         }
+    }
+
+    /** The challenge map under the names the home tab (show) and its restart (ChallengePanel) call. */
+    public static final void show(Context context, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenStage,
+            kotlin.jvm.functions.Function0 onOpenRank, boolean embedded, M.p_2 composer, int changed) {
+        ChallengeScreen(context, fn0(onBack), fn1(onOpenStage), fn0(onOpenRank), embedded, composer, changed);
+    }
+
+    public static final void ChallengePanel(Context context, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenStage,
+            kotlin.jvm.functions.Function0 onOpenRank, boolean embedded, M.p_2 composer, int changed) {
+        ChallengeScreen(context, fn0(onBack), fn1(onOpenStage), fn0(onOpenRank), embedded, composer, changed);
+    }
+
+    /** The continue card under the name its restart and the stage list call. */
+    public static final void StageDetailHeader(int stageNumber, StageMeta meta, int totalStars, int passedStages,
+            kotlin.jvm.functions.Function0 onContinue, M.p_2 composer, int changed) {
+        ContinueChallengeCard(stageNumber, meta, totalStars, passedStages, fn0(onContinue), composer, changed);
+    }
+
+    private static Function0 fn0(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof Function0) return (Function0) f;
+        return (callbacks.Callback) f::invoke;
+    }
+
+    private static Function1 fn1(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof Function1) return (Function1) f;
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }

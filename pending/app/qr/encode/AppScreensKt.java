@@ -15,20 +15,13 @@ import G0.H;
 import G0.g_2;
 import G0.l_2;
 
-import G1.C0_2;
-import G1.D0_2;
-import G1.Q_2;
 
-import I1.j0_2;
 
 import J.F1_2;
 import J.M1_2;
 import J.o1_2;
 
-import J1.w_2;
 
-import L1.P_2;
-import L1.X_2;
 
 import M.Q0_2;
 import M.S0_2;
@@ -38,9 +31,6 @@ import M.n0_2;
 import M.r0_2;
 import M.y_2;
 
-import M1.A_2;
-import M1.C_2;
-import M1.s_2;
 
 import Y.q_2;
 
@@ -435,7 +425,7 @@ public abstract class AppScreensKt {
         if (scope != null) {
             // The scope receives the original changed value, not dirty, so a rerun compares its
             // inputs afresh.
-            scope.d = new D0_2(changed, 0, text);
+            scope.d = new app.ui.DetailComposable(changed, 0, text);
         }
     }
 
@@ -447,7 +437,7 @@ public abstract class AppScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             J.r0_2.c(J2.l_2.X(0, 1, composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F)),
                     z.e_2.b(16), J.r0_2.h(F1.a_2.e(), composer, 0), J.r0_2.i(0, 62), null,
-                    U.f_2.b(-990051632, new J1.m_2(context, 1), composer), composer, 196608, 16);
+                    U.f_2.b(-990051632, new app.ui.AgreementContent(context, 1), composer), composer, 196608, 16);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
@@ -545,7 +535,7 @@ public abstract class AppScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H1.c_2(onBack, onOpenDrill, changed, 1);
+            scope.d = new app.chat.ActionButtonLambda(onBack, onOpenDrill, changed, 1);
         }
     }
 
@@ -643,7 +633,7 @@ public abstract class AppScreensKt {
             boolean dragInvalid = composer.h(coroutineScope) | composer.h(sheetProgress) | composer.c(screenHeightPx);
             Object dragSlot = composer.K();
             if (dragInvalid || dragSlot == empty) {
-                dragSlot = new s_2(coroutineScope, closing, sheetProgress, screenHeightPx);
+                dragSlot = new M1.s_2(coroutineScope, closing, sheetProgress, screenHeightPx);
                 composer.f0(dragSlot);
             }
             i2.c_2 onDrag = (i2.c_2) dragSlot;
@@ -670,13 +660,13 @@ public abstract class AppScreensKt {
             Object connectionSlot = F1_2.d(composer, false, 1095248636);
             float sheetHeight;
             if (connectionSlot == empty) {
-                connectionSlot = new A_2(coroutineScope, closing, flinging, sheetProgress, sheetHeight = screenHeightPx,
+                connectionSlot = new M1.A_2(coroutineScope, closing, flinging, sheetProgress, sheetHeight = screenHeightPx,
                         dismiss);
                 composer.f0(connectionSlot);
             } else {
                 sheetHeight = screenHeightPx;
             }
-            A_2 nestedScrollConnection = (A_2) connectionSlot;
+            M1.A_2 nestedScrollConnection = (M1.A_2) connectionSlot;
             composer.p(false);
             float progressValue = ((Number) sheetProgress.d()).floatValue();
             // The scrim alpha is 0.32 times V.c_2.m of progress / 0.75 with bounds 0 and 1. At
@@ -735,7 +725,7 @@ public abstract class AppScreensKt {
                     boxScope.a(modifierCompanion, Y.b_2.h), 1.0F), density.y0(sheetHeight * progressValue));
             float cornerRadius = 24;
             q_2 sheetClip = V1.f_2.g(sheetSize, z.e_2.c(cornerRadius, cornerRadius, 12));
-            Context appContext = M1.o_2.b;
+            Context appContext = app.reading.ui.ReadingHelpers.appContext;
             q_2 sheetBackground = androidx.compose.foundation.a_2.b(sheetClip, F1.a_2.e(), rectangleShape);
             t_2 sheetPolicy = r_2.a(s.j_2.c, Y.b_2.m, composer, 0);
             int sheetKeyHash = composer.P;
@@ -922,7 +912,7 @@ public abstract class AppScreensKt {
             Object agreementSlot = composer.K();
             M.W_2 empty = M.l_2.a;
             if (agreementInvalid || agreementSlot == empty) {
-                agreementSlot = new G1.i_2(context, 6);
+                agreementSlot = new app.ui.ClickAction2(context, 6);
                 composer.f0(agreementSlot);
             }
             i2.a_2 openAgreement = (i2.a_2) agreementSlot;
@@ -936,7 +926,7 @@ public abstract class AppScreensKt {
             boolean privacyInvalid = composer.h(context);
             Object privacySlot = composer.K();
             if (privacyInvalid || privacySlot == empty) {
-                privacySlot = new G1.i_2(context, 7);
+                privacySlot = new app.ui.ClickAction2(context, 7);
                 composer.f0(privacySlot);
             }
             i2.a_2 openPrivacyPolicy = (i2.a_2) privacySlot;
@@ -999,7 +989,7 @@ public abstract class AppScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C0_2(onAgree, onDisagree, changed, 0);
+            scope.d = new app.ui.RepeatingComposable(onAgree, onDisagree, changed, 0);
         }
     }
 
@@ -1029,7 +1019,7 @@ public abstract class AppScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(text, onClick, changed, 2);
+            scope.d = new app.ui.ActionDispatcher(text, onClick, changed, 2);
         }
     }
 
@@ -1104,7 +1094,7 @@ public abstract class AppScreensKt {
                 analysis = analysisState;
             } else {
                 analysis = analysisState;
-                loadSlot = new C_2(context, para, analysisState, loadedState, null);
+                loadSlot = new M1.C_2(context, para, analysisState, loadedState, null);
                 composer.f0(loadSlot);
             }
             i2.e_2 loadEffect = (i2.e_2) loadSlot;
@@ -1167,7 +1157,7 @@ public abstract class AppScreensKt {
             long titleFontSize = h_2.K(17);
             long titleLineHeight = h_2.K(22);
             L0.k_2 bold = L0.k_2.f;
-            Context appContext = M1.o_2.b;
+            Context appContext = app.reading.ui.ReadingHelpers.appContext;
             long titleColor = F1.a_2.g();
             Y.i_2 center = Y.b_2.e;
             M1_2.b("\u8bed\u6cd5\u89e3\u6790", boxScope.a(modifierCompanion, center), titleColor, titleFontSize, null,
@@ -1220,14 +1210,14 @@ public abstract class AppScreensKt {
             long sentenceLineHeight = h_2.K(26);
             L0.k_2 sentenceWeight = J2.l_2.I();
             // paraFlags carries para's change bits into the text call's first parameter.
-            M1_2.b(para, null, M1.o_2.j(), sentenceFontSize, null, sentenceWeight, serif, 0L, null, null,
+            M1_2.b(para, null, app.reading.ui.ReadingHelpers.textColor(), sentenceFontSize, null, sentenceWeight, serif, 0L, null, null,
                     sentenceLineHeight, 0, false, 0, 0, null, null, composer, paraFlags | 0x1b0c00, 6, 129938);
             composer.V(889674470);
             // The translation line is drawn only when i_2.W(translation) is false.
             if (!i_2.W(translation)) {
                 long translationFontSize = T_2.b(modifierCompanion, 8, composer, 13);
                 long translationLineHeight = h_2.K(21);
-                M1_2.b(translation, null, M1.o_2.l(), translationFontSize, null, null, null, 0L, null, null,
+                M1_2.b(translation, null, app.reading.ui.ReadingHelpers.secondaryTextColor(), translationFontSize, null, null, null, 0L, null, null,
                         translationLineHeight, 0, false, 0, 0, null, null, composer, dirty2 >> 3 & 0xe | 0xc00, 6,
                         130034);
             }
@@ -1291,7 +1281,7 @@ public abstract class AppScreensKt {
                 boolean selectInvalid = composer.f(selectedTab) | composer.d(tabIndex);
                 Object selectSlot = composer.K();
                 if (selectInvalid || selectSlot == empty) {
-                    selectSlot = new w_2(tabIndex, selectedTab, 1);
+                    selectSlot = new app.ranking.ui.IntSetterAction(tabIndex, selectedTab, 1);
                     composer.f0(selectSlot);
                 }
                 i2.a_2 onSelectTab = (i2.a_2) selectSlot;
@@ -1361,7 +1351,7 @@ public abstract class AppScreensKt {
                 composer.V(593630858);
                 long emptyFontSize = h_2.K(13);
                 long emptyLineHeight = h_2.K(19);
-                long mutedColor = M1.o_2.k();
+                long mutedColor = app.hero.ui.ColorScheme.mutedColor();
                 M1_2.b("\u6682\u65e0\u89e3\u6790", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F,
                         24, 1), mutedColor, emptyFontSize, null, null, null, 0L, null, null, emptyLineHeight, 0, false,
                         0, 0, null, null, composer, 3126, 6, 130032);
@@ -1394,7 +1384,7 @@ public abstract class AppScreensKt {
                     long summaryLineHeight = h_2.K(23);
                     L0.k_2 medium = L0.k_2.b;
                     L0.k_2 summaryWeight = J2.l_2.M();
-                    long primaryTextColor = M1.o_2.j();
+                    long primaryTextColor = app.reading.ui.ReadingHelpers.textColor();
                     M1_2.b(summary, h0_2.a(1.0F), primaryTextColor, summaryFontSize, null, summaryWeight, null, 0L,
                             null, null, summaryLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130000);
                     composer.r();
@@ -1404,7 +1394,7 @@ public abstract class AppScreensKt {
                 for (M1.q_2 part : (Iterable<M1.q_2>) value.b) {
                     q_2 partArea = androidx.compose.foundation.layout.b_2.h(V.c_2.e(androidx.compose.foundation.a_2.c(
                             V1.f_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
-                            z.e_2.b(cardRadius)), M1.o_2.o()), 1, M1.o_2.m(), z.e_2.b(cardRadius)), 13);
+                            z.e_2.b(cardRadius)), app.reading.ui.ReadingHelpers.cardColor()), 1, app.reading.ui.ReadingHelpers.dividerColor(), z.e_2.b(cardRadius)), 13);
                     t_2 partPolicy = r_2.a(s.j_2.c, startAlignment, composer, 0);
                     int partKeyHash = M.d_2.H(composer);
                     n0_2 partLocalMap = composer.x();
@@ -1425,14 +1415,14 @@ public abstract class AppScreensKt {
                     long partLineHeight = h_2.K(22);
                     L0.k_2 medium = L0.k_2.b;
                     L0.k_2 partWeight = J2.l_2.D();
-                    M1_2.b(partTitle, null, M1.o_2.j(), partFontSize, null, partWeight, serif, 0L, null, null,
+                    M1_2.b(partTitle, null, app.reading.ui.ReadingHelpers.textColor(), partFontSize, null, partWeight, serif, 0L, null, null,
                             partLineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
                     composer.V(-213160543);
                     String partDescription = part.b;
                     if (!i_2.W(partDescription)) {
                         long descriptionFontSize = T_2.b(modifierCompanion, 3, composer, 12);
                         long descriptionLineHeight = h_2.K(18);
-                        M1_2.b(partDescription, null, M1.o_2.l(), descriptionFontSize, null, null, null, 0L, null,
+                        M1_2.b(partDescription, null, app.reading.ui.ReadingHelpers.secondaryTextColor(), descriptionFontSize, null, null, null, 0L, null,
                                 null, descriptionLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     }
                     composer.s();
@@ -1479,7 +1469,7 @@ public abstract class AppScreensKt {
                             String itemText = builder.toString();
                             long itemFontSize = h_2.K(12);
                             long itemLineHeight = h_2.K(19);
-                            long itemColor = M1.o_2.l();
+                            long itemColor = app.reading.ui.ReadingHelpers.secondaryTextColor();
                             M1_2.b(itemText, h0_2.a(1.0F), itemColor, itemFontSize, null, null, null, 0L, null, null,
                                     itemLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
                             composer.r();
@@ -1498,7 +1488,7 @@ public abstract class AppScreensKt {
                     long emptyFontSize = h_2.K(13);
                     long emptyLineHeight = h_2.K(21);
                     M1_2.b("\u8fd9\u53e5\u8bdd\u6ca1\u6709\u7279\u522b\u503c\u5f97\u5355\u72ec\u8bb0\u7684\u53e5\u578b\u77ed\u8bed\uff0c\u5207\u5230\u300c\u8bed\u6cd5\u5206\u6790\u300d\u770b\u53e5\u5b50\u7ed3\u6784\u5427\u3002",
-                            null, M1.o_2.l(), emptyFontSize, null, null, null, 0L, null, null, emptyLineHeight, 0,
+                            null, app.reading.ui.ReadingHelpers.secondaryTextColor(), emptyFontSize, null, null, null, 0L, null, null, emptyLineHeight, 0,
                             false, 0, 0, null, null, composer, 3078, 6, 130034);
                     composer.s();
                 } else {
@@ -1528,13 +1518,13 @@ public abstract class AppScreensKt {
                         long phraseLineHeight = h_2.K(20);
                         L0.k_2 medium = L0.k_2.b;
                         L0.k_2 phraseWeight = J2.l_2.D();
-                        M1_2.b(phraseText, null, M1.o_2.j(), phraseFontSize, null, phraseWeight, serif, 0L, null, null,
+                        M1_2.b(phraseText, null, app.reading.ui.ReadingHelpers.textColor(), phraseFontSize, null, phraseWeight, serif, 0L, null, null,
                                 phraseLineHeight, 0, false, 0, 0, null, null, composer, 1772544, 6, 129938);
                         composer.V(-213060941);
                         if (!i_2.W(phraseMeaning)) {
                             long meaningFontSize = T_2.b(modifierCompanion, 3, composer, 12);
                             long meaningLineHeight = h_2.K(19);
-                            M1_2.b(phraseMeaning, null, M1.o_2.l(), meaningFontSize, null, null, null, 0L, null, null,
+                            M1_2.b(phraseMeaning, null, app.reading.ui.ReadingHelpers.secondaryTextColor(), meaningFontSize, null, null, null, 0L, null, null,
                                     meaningLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                         }
                         composer.s();
@@ -1548,7 +1538,7 @@ public abstract class AppScreensKt {
                 composer.V(599118602);
                 long emptyFontSize = h_2.K(13);
                 long emptyLineHeight = h_2.K(19);
-                long mutedColor = M1.o_2.k();
+                long mutedColor = app.hero.ui.ColorScheme.mutedColor();
                 M1_2.b("\u6682\u65e0\u89e3\u6790", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F,
                         24, 1), mutedColor, emptyFontSize, null, null, null, 0L, null, null, emptyLineHeight, 0, false,
                         0, 0, null, null, composer, 3126, 6, 130032);
@@ -1558,7 +1548,7 @@ public abstract class AppScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new M1.r_2(para, translation, accentColor, visible, onDismiss, topInset, changed));
+            scope.f(new app.reading.ui.ReadingButtonContent2(para, translation, accentColor, visible, onDismiss, topInset, changed));
         }
     }
 
@@ -1644,7 +1634,7 @@ public abstract class AppScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G1.n0_2(icon, title, badge, changed);
+            scope.d = new app.ui.DispatchLambda(icon, title, badge, changed);
         }
     }
 
@@ -1678,7 +1668,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void showResultPanel(P_2 presenter, i2.a_2 onRetry, i2.a_2 onNext, M.p_2 composer,
+    public static final void showResultPanel(app.practice.PracticePresenter presenter, i2.a_2 onRetry, i2.a_2 onNext, M.p_2 composer,
             int changed) {
         composer.X(1327694010);
         int dirty;
@@ -1696,17 +1686,17 @@ public abstract class AppScreensKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            ScoreResult result = presenter.f();
+            ScoreResult result = presenter.scoreResult();
             // Without a result nothing is drawn, but the scope is still given the same arguments
             // before returning.
             if (result == null) {
                 r0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new X_2(presenter, onRetry, onNext, changed, 0);
+                    earlyScope.d = new app.practice.ActionButtonInvoker(presenter, onRetry, onNext, changed, 0);
                 }
                 return;
             }
-            Sentence sentence = presenter.c();
+            Sentence sentence = presenter.currentSentence();
             composer.V(-393635478);
             Object versionSlot = composer.K();
             M.W_2 empty = M.l_2.a;
@@ -1746,7 +1736,7 @@ public abstract class AppScreensKt {
             boolean toggleInvalid = composer.h(sentence);
             Object toggleSlot = composer.K();
             if (toggleInvalid || toggleSlot == empty) {
-                toggleSlot = new E1.h_2(sentence, 23, favoriteVersion);
+                toggleSlot = new app.speech.UiActionTask(sentence, 23, favoriteVersion);
                 composer.f0(toggleSlot);
             }
             i2.a_2 toggleFavorite = (i2.a_2) toggleSlot;
@@ -1773,7 +1763,7 @@ public abstract class AppScreensKt {
             boolean playInvalid = composer.h(presenter);
             Object playSlot = composer.K();
             if (playInvalid || playSlot == empty) {
-                playSlot = new L1.n_2(presenter, 16);
+                playSlot = new app.practice.PracticeCommand(presenter, 16);
                 composer.f0(playSlot);
             }
             i2.a_2 playAction = (i2.a_2) playSlot;
@@ -1783,7 +1773,7 @@ public abstract class AppScreensKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(presenter, onRetry, onNext, changed, 1);
+            scope.d = new app.practice.ActionButtonInvoker(presenter, onRetry, onNext, changed, 1);
         }
     }
 
@@ -1906,7 +1896,7 @@ public abstract class AppScreensKt {
             boolean shareInvalid = composer.h(context);
             Object shareSlot = composer.K();
             if (shareInvalid || shareSlot == empty) {
-                shareSlot = new E1.h_2(context, 18, shareCount);
+                shareSlot = new app.speech.UiActionTask(context, 18, shareCount);
                 composer.f0(shareSlot);
             }
             i2.a_2 onShare = (i2.a_2) shareSlot;
@@ -1924,6 +1914,33 @@ public abstract class AppScreensKt {
         if (scope != null) {
             scope.d = new F1.A_2(changed, 5, onBack);
         }
+    }
+
+    /** The consent dialog under the name its restart lambda (RepeatingComposable kind 0) calls. */
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onAgree, kotlin.jvm.functions.Function0 onDisagree,
+            M.p_2 composer, int changed) {
+        showPrivacyConsentDialog((i2.a_2) onAgree, (i2.a_2) onDisagree, composer, changed);
+    }
+
+    /** showLinkText under the name its restart lambda (ActionDispatcher kind 2) calls. */
+    public static final void showPrivacySection(String text, kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        showLinkText(text, (i2.a_2) onClick, composer, changed);
+    }
+
+    /** The basic-skills index (showHomeScreen) under the names AppRoot and its restart lambda call. */
+    public static final void showSentenceRow(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenDrill,
+            M.p_2 composer, int changed) {
+        showHomeScreen((i2.a_2) onBack, (i2.c_2) onOpenDrill, composer, changed);
+    }
+
+    public static final void ActionBar(i2.a_2 onBack, i2.c_2 onOpenDrill, M.p_2 composer, int changed) {
+        showHomeScreen(onBack, onOpenDrill, composer, changed);
+    }
+
+    /** showResultPanel under the name its restart lambda (ActionButtonInvoker) calls. */
+    public static final void PracticeScreen(app.practice.PracticePresenter presenter, i2.a_2 onRetry, i2.a_2 onNext,
+            M.p_2 composer, int changed) {
+        showResultPanel(presenter, onRetry, onNext, composer, changed);
     }
 
     public static final void showAppTheme(int changed, M.p_2 composer) {
@@ -1999,7 +2016,7 @@ public abstract class AppScreensKt {
                 boolean effectInvalid = composer.h(view) | composer.g(darkTheme);
                 Object effectSlot = composer.K();
                 if (effectInvalid || effectSlot == M.l_2.a) {
-                    effectSlot = new j0_2(3, view, darkTheme);
+                    effectSlot = new I1.j0_2(3, view, darkTheme);
                     composer.f0(effectSlot);
                 }
                 i2.a_2 statusBarEffect = (i2.a_2) effectSlot;

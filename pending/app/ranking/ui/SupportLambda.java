@@ -329,7 +329,7 @@ public final class SupportLambda implements ComposableFunction3 {
                         composer.skipToGroupEnd();
                     } else {
 
-                        HeroComponents.ActionButton("题型", (Callback) payload, false, null, composer, 6, 12);
+                        HeroComponents.ActionButton("题型", (Callback) payload, false, null, (M.p_2) composer, 6, 12);
                     }
 
                     return unit;

@@ -360,7 +360,7 @@ public final class PlayerControlBar implements TwoArgAction {
             // The menu is shown while fontMenuOpen is true. Its content gets speedBase and
             // onSliderChange, not playbackSpeed, and passes enabled through so the menu can
             // respect it.
-            ToggleIconButton.show(fontMenuShown, fontDismiss, null, 0L, null, null, null, transparent, 0.0F, menuOffset, null, ComposableLambda.composable(718564453, new DropdownMenuLambda(this.enabled, this.speedBase, b1, this.onSliderChange, fontMenuOpen, 0), composer), composer, 817889328, 54, 380);
+            ToggleIconButton.show(fontMenuShown, fontDismiss, null, 0L, null, null, null, transparent, 0.0F, menuOffset, null, ComposableLambda.composable(718564453, new DropdownMenuLambda(this.enabled, this.speedBase, b1, this.onSliderChange, (M.c0_2) fontMenuOpen, 0), composer), composer, 817889328, 54, 380);
             Spacers.spacer(composer, SizeKt.p(modifierCompanion, spacing));
             composer.startGroup(-591765603);
             Object repeatMenuSlot = composer.nextSlot();
@@ -376,7 +376,7 @@ public final class PlayerControlBar implements TwoArgAction {
             // including 0 and 1, falls through to the StopCircle icon.
             if (repeatMode != 2) {
                 if (repeatMode != 3) {
-                    repeatIcon = AchievementScreenKt.displayStyle;
+                    repeatIcon = (VectorIcon) AchievementScreenKt.displayStyle;
                     if (repeatIcon == null) {
                         // Each icon is built on first use only. The path commands trace the 24 by
                         // 24 viewport given to the builder.
@@ -560,7 +560,7 @@ public final class PlayerControlBar implements TwoArgAction {
             composer.endGroup(false);
             // The repeat menu gets the current mode and onRepeatModeChange, and closes through the
             // remembered dismiss callback.
-            ToggleIconButton.show(repeatMenuShown, repeatDismiss, null, 0L, null, null, null, transparent, 0.0F, menuOffset, null, ComposableLambda.composable(60773291, new DropdownContentLambda(this.enabled, this.repeatMode, b1, this.onRepeatModeChange, repeatMenuOpen), composer), composer, 817889328, 54, 380);
+            ToggleIconButton.show(repeatMenuShown, repeatDismiss, null, 0L, null, null, null, transparent, 0.0F, menuOffset, null, ComposableLambda.composable(60773291, new DropdownContentLambda(this.enabled, this.repeatMode, b1, this.onRepeatModeChange, (M.c0_2) repeatMenuOpen), composer), composer, 817889328, 54, 380);
             // These two closes end the repeat box and then the left-hand row, before the middle
             // row starts as a sibling.
             composer.endGroup(true);
@@ -678,7 +678,7 @@ public final class PlayerControlBar implements TwoArgAction {
             composer.endGroup(false);
             // This reuses the font menu's lambda class with the last argument 1. It receives
             // playbackSpeed and onSpeedChange instead of speedBase and onSliderChange.
-            ToggleIconButton.show(speedMenuShown, speedDismiss, null, 0L, null, null, null, transparent, 0.0F, menuOffset, null, ComposableLambda.composable(-663822969, new DropdownMenuLambda(this.enabled, speed, b1, this.onSpeedChange, speedMenuOpen, 1), composer), composer, 817889328, 54, 380);
+            ToggleIconButton.show(speedMenuShown, speedDismiss, null, 0L, null, null, null, transparent, 0.0F, menuOffset, null, ComposableLambda.composable(-663822969, new DropdownMenuLambda(this.enabled, speed, b1, this.onSpeedChange, (M.c0_2) speedMenuOpen, 1), composer), composer, 817889328, 54, 380);
             // Closes the nodes still open from the middle row, the controls box and the outer
             // column. The count here must stay in step with the startNode calls above.
             ComposeHelper.endRow(composer, true, true, true);

@@ -11,6 +11,11 @@ public final class CardState {
 
     public final int wrong;
     public final int right;
+    // The same values under the names the store and the screens read.
+    public final int level;
+    public final long nextReview;
+    public final int wrongCount;
+    public final int correctCount;
 
 
     public CardState() {
@@ -22,6 +27,10 @@ public final class CardState {
         this.dueAt = dueAt;
         this.wrong = wrong;
         this.right = right;
+        this.level = stage;
+        this.nextReview = dueAt;
+        this.wrongCount = wrong;
+        this.correctCount = right;
     }
 
     @Override

@@ -767,7 +767,7 @@ public abstract class VocabComposables2 {
                     | ($dirty & 0x70) == 32;
             Object cachedClick = composer.K();
             if (invalid || cachedClick == empty) {
-                cachedClick = new L_2(isLastWord, isEnabled, context, text, enabled, 0);
+                cachedClick = new SpeakAction(isLastWord, isEnabled, context, text, enabled, 0);
                 composer.f0(cachedClick);
             }
             i2.a_2 onClick = (i2.a_2) cachedClick;
@@ -810,7 +810,7 @@ public abstract class VocabComposables2 {
         }
         M.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new M_2(text, enabled, color, bold, cellSize, changed, changed1);
+            endRestartGroup.d = new LabelContent(text, enabled, color, bold, cellSize, changed, changed1);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class VocabComposables2 {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N_2(unitNumber, unit, currentBook, accent, selected, locked, totalVocabSize, onClick, changed);
+            scope.d = new UnitContent(unitNumber, unit, currentBook, accent, selected, locked, totalVocabSize, onClick, changed);
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class VocabComposables2 {
         }
         M.r0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new P_2(label, value, sub, color, selected, modifier, onClick, changed, 0);
+            endRestartGroup.d = new ActionContent(label, value, sub, color, selected, modifier, onClick, changed, 0);
         }
     }
 
@@ -1525,7 +1525,7 @@ public abstract class VocabComposables2 {
                     | composer.h(context) | composer.h(wrongList);
             Object cachedContent = composer.K();
             if (invalid5 || cachedContent == empty) {
-                E_2 newContent = new E_2(total, manualWords, wrongList, enabled, accent, currentBook, context,
+                VocabLazyListContent newContent = new VocabLazyListContent(total, manualWords, wrongList, enabled, accent, currentBook, context,
                         selectedWord);
                 composer.f0(newContent);
                 cachedContent = newContent;
@@ -1783,7 +1783,7 @@ public abstract class VocabComposables2 {
                     | composer.h(words) | (dirty & 0x380) == 256;
             Object cached7 = composer.K();
             if (invalid7 || cached7 == empty) {
-                cached7 = new Z_2(context, book, words, null);
+                cached7 = new VocabWidgetUpdateJob(context, book, words, null);
                 composer.f0(cached7);
             }
             i2.e_2 effect = (i2.e_2) cached7;
@@ -1814,7 +1814,7 @@ public abstract class VocabComposables2 {
             ScreenHeader(book.getName(),
                     book.getWordCount() + " \u8bcd \u00b7 " + book.getUnits().size()
                     + " \u5355\u5143 \u00b7 \u5df2\u638c\u63e1 " + masteredCount + " \u8bcd", accent, dark, onBack,
-                    U.f_2.b(-775573958, new a0_2(accent, onHeaderAction), composer), composer,
+                    U.f_2.b(-775573958, new VocabBookHeader(accent, onHeaderAction), composer), composer,
                     dirty << 6 & 0x1c00 | 0x30000 | dirty << 3 & 0xe000, 0);
             float horizontal = 14;
             float spacing = 12;
@@ -1835,7 +1835,7 @@ public abstract class VocabComposables2 {
                     | composer.h(openUnitIds) | (dirty & 0xe000000) == 67108864;
             Object cached8 = composer.K();
             if (invalid8 || cached8 == empty) {
-                I_2 newContent = new I_2(vip, learnedToday, dailyLimit, book, accent, newCount, noWords, dueCount,
+                VocabBookContent newContent = new VocabBookContent(vip, learnedToday, dailyLimit, book, accent, newCount, noWords, dueCount,
                         onStartLearn, onStartReview, dark, onOpenWordList, onOpenReviewCenter, hardCount,
                         onOpenHardWords, onOpenNotebook, textPrimary, openUnitIds, onOpenUnit, lockedUnit);
                 composer.f0(newContent);
@@ -1882,7 +1882,7 @@ public abstract class VocabComposables2 {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J_2(book, dark, onBack, onHeaderAction, onStartLearn, onStartReview, onOpenWordList,
+            scope.d = new VocabBookComposable(book, dark, onBack, onHeaderAction, onStartLearn, onStartReview, onOpenWordList,
                     onOpenUnit, onOpenNotebook, onOpenReviewCenter, onOpenHardWords, changed, changed1);
         }
     }
@@ -2087,7 +2087,7 @@ public abstract class VocabComposables2 {
                     | composer.f(currentBookId) | (dirty & 0x70) == 32;
             Object cached3 = composer.K();
             if (invalid2 || cached3 == empty) {
-                composer.f0(cached3 = new F(groups, textPrimary, textSecondary, dark, currentBookId, onSelectBook));
+                composer.f0(cached3 = new VocabStageListContent(groups, textPrimary, textSecondary, dark, currentBookId, onSelectBook));
             }
             i2.c_2 content = (i2.c_2) cached3;
             composer.p(false);
@@ -2218,7 +2218,7 @@ public abstract class VocabComposables2 {
                     | (dirty2 & 0x70000) == 131072;
             Object cached3 = composer.K();
             if (invalid3 || cached3 == empty) {
-                G newContent = new G(dueWords, hardWords, dark, accent, onStartReview, book, selectedWord,
+                VocabBookLazyListContent newContent = new VocabBookLazyListContent(dueWords, hardWords, dark, accent, onStartReview, book, selectedWord,
                         onPracticeHard);
                 composer.f0(newContent);
                 cached3 = newContent;
@@ -2379,7 +2379,7 @@ public abstract class VocabComposables2 {
         if (scope != null) {
             // The lambda receives captionText, which is "" once the default was applied, together
             // with the unchanged defaults bits.
-            scope.d = new O_2(progress, size, color, trackColor, label, captionText, changed, defaults);
+            scope.d = new TextStyledContent(progress, size, color, trackColor, label, captionText, changed, defaults);
         }
     }
 
@@ -2590,7 +2590,7 @@ public abstract class VocabComposables2 {
             composer.V(-813877875);
             Object cached6 = composer.K();
             if (cached6 == empty) {
-                cached6 = new B_2(nav, 5);
+                cached6 = new NavigateToScreenAction(nav, 5);
                 composer.f0(cached6);
             }
             i2.a_2 innerBack = (i2.a_2) cached6;
@@ -2661,7 +2661,7 @@ public abstract class VocabComposables2 {
                         // The library's onBack captures hasBook from the first run and is rebuilt
                         // only with onOpenSyntax's slot.
                         if (syntaxBits == 256 || backCached == empty) {
-                            backCached = new D_2(hasBook, nav, onOpenSyntax);
+                            backCached = new BackOrHomeAction(hasBook, nav, onOpenSyntax);
                             composer.f0(backCached);
                         }
                         i2.a_2 onBack = (i2.a_2) backCached;
@@ -2681,49 +2681,49 @@ public abstract class VocabComposables2 {
                         composer.V(20657039);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 6);
+                            o1 = new NavigateToScreenAction(nav, 6);
                             composer.f0(o1);
                         }
                         i2.a_2 onHeaderAction = (i2.a_2) o1;
                         Object o2 = F1_2.d(composer, false, 20658989);
                         if (o2 == empty) {
-                            o2 = new B_2(nav, 7);
+                            o2 = new NavigateToScreenAction(nav, 7);
                             composer.f0(o2);
                         }
                         i2.a_2 onStartLearn = (i2.a_2) o2;
                         Object o3 = F1_2.d(composer, false, 20660877);
                         if (o3 == empty) {
-                            o3 = new B_2(nav, 8);
+                            o3 = new NavigateToScreenAction(nav, 8);
                             composer.f0(o3);
                         }
                         i2.a_2 onStartReview = (i2.a_2) o3;
                         Object o4 = F1_2.d(composer, false, 20662732);
                         if (o4 == empty) {
-                            o4 = new B_2(nav, 0);
+                            o4 = new NavigateToScreenAction(nav, 0);
                             composer.f0(o4);
                         }
                         i2.a_2 onOpenWordList = (i2.a_2) o4;
                         Object o5 = F1_2.d(composer, false, 20664705);
                         if (o5 == empty) {
-                            o5 = new C_2(nav, 1);
+                            o5 = new VocabSelectionHandler(nav, 1);
                             composer.f0(o5);
                         }
                         i2.c_2 onOpenUnit = (i2.c_2) o5;
                         Object o6 = F1_2.d(composer, false, 20667180);
                         if (o6 == empty) {
-                            o6 = new B_2(nav, 9);
+                            o6 = new NavigateToScreenAction(nav, 9);
                             composer.f0(o6);
                         }
                         i2.a_2 onOpenNotebook = (i2.a_2) o6;
                         Object o7 = F1_2.d(composer, false, 20669070);
                         if (o7 == empty) {
-                            o7 = new B_2(nav, 10);
+                            o7 = new NavigateToScreenAction(nav, 10);
                             composer.f0(o7);
                         }
                         i2.a_2 onOpenReviewCenter = (i2.a_2) o7;
                         Object o8 = F1_2.d(composer, false, 20671084);
                         if (o8 == empty) {
-                            o8 = new B_2(nav, 11);
+                            o8 = new NavigateToScreenAction(nav, 11);
                             composer.f0(o8);
                         }
                         i2.a_2 onOpenHardWords = (i2.a_2) o8;
@@ -2752,13 +2752,13 @@ public abstract class VocabComposables2 {
                         composer.V(20681132);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 12);
+                            o1 = new NavigateToScreenAction(nav, 12);
                             composer.f0(o1);
                         }
                         i2.a_2 onClose = (i2.a_2) o1;
                         Object o2 = F1_2.d(composer, false, 20682956);
                         if (o2 == empty) {
-                            o2 = new B_2(nav, 13);
+                            o2 = new NavigateToScreenAction(nav, 13);
                             composer.f0(o2);
                         }
                         i2.a_2 onFinish = (i2.a_2) o2;
@@ -2777,7 +2777,7 @@ public abstract class VocabComposables2 {
                         composer.V(20691244);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 14);
+                            o1 = new NavigateToScreenAction(nav, 14);
                             composer.f0(o1);
                         }
                         i2.a_2 onClose = (i2.a_2) o1;
@@ -2796,7 +2796,7 @@ public abstract class VocabComposables2 {
                         composer.V(20699468);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 15);
+                            o1 = new NavigateToScreenAction(nav, 15);
                             composer.f0(o1);
                         }
                         i2.a_2 onClose = (i2.a_2) o1;
@@ -2814,7 +2814,7 @@ public abstract class VocabComposables2 {
                         composer.V(20707148);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 16);
+                            o1 = new NavigateToScreenAction(nav, 16);
                             composer.f0(o1);
                         }
                         i2.a_2 onClose = (i2.a_2) o1;
@@ -2833,19 +2833,19 @@ public abstract class VocabComposables2 {
                         composer.V(20714828);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 1);
+                            o1 = new NavigateToScreenAction(nav, 1);
                             composer.f0(o1);
                         }
                         i2.a_2 onClose = (i2.a_2) o1;
                         Object o2 = F1_2.d(composer, false, 20716685);
                         if (o2 == empty) {
-                            o2 = new B_2(nav, 2);
+                            o2 = new NavigateToScreenAction(nav, 2);
                             composer.f0(o2);
                         }
                         i2.a_2 onStartReview = (i2.a_2) o2;
                         Object o3 = F1_2.d(composer, false, 20718668);
                         if (o3 == empty) {
-                            o3 = new B_2(nav, 3);
+                            o3 = new NavigateToScreenAction(nav, 3);
                             composer.f0(o3);
                         }
                         i2.a_2 onPracticeHard = (i2.a_2) o3;
@@ -2863,13 +2863,13 @@ public abstract class VocabComposables2 {
                         composer.V(20726220);
                         Object o1 = composer.K();
                         if (o1 == empty) {
-                            o1 = new B_2(nav, 4);
+                            o1 = new NavigateToScreenAction(nav, 4);
                             composer.f0(o1);
                         }
                         i2.a_2 onClose = (i2.a_2) o1;
                         Object o2 = F1_2.d(composer, false, 20729741);
                         if (o2 == empty) {
-                            o2 = new C_2(nav, 0);
+                            o2 = new VocabSelectionHandler(nav, 0);
                             composer.f0(o2);
                         }
                         i2.c_2 onPractice = (i2.c_2) o2;
@@ -3293,7 +3293,7 @@ public abstract class VocabComposables2 {
                     | (dirty & 0x380) == 256;
             Object cached6 = composer.K();
             if (invalid2 || cached6 == empty) {
-                H newContent = new H(units, normalizedQuery, query, accent, book, dark, selectedWord);
+                VocabUnitListContent newContent = new VocabUnitListContent(units, normalizedQuery, query, accent, book, dark, selectedWord);
                 composer.f0(newContent);
                 cached6 = newContent;
             }
@@ -3552,7 +3552,89 @@ public abstract class VocabComposables2 {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q_2(entry, book, accent, dark, onClick, changed, 1);
+            scope.d = new ReviewCardAction(entry, book, accent, dark, onClick, changed, 1);
         }
+    }
+
+    // The members below are the names other files call; each hands on to the member it stands for.
+
+    public static final void LibraryScreen(boolean dark, kotlin.jvm.functions.Function0 onOpenSyntax,
+            kotlin.jvm.functions.Function1 onScreenChange, M.p_2 composer, int changed) {
+        VocabHome(dark, (i2.a_2) onOpenSyntax, (i2.c_2) onScreenChange, composer, changed);
+    }
+
+    public static final void BookLibrary(boolean dark, kotlin.jvm.functions.Function1 onSelectBook,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenSyntax,
+            standin.RuntimeComposer composer, int changed) {
+        BookLibraryScreen(dark, (i2.c_2) onSelectBook, (i2.a_2) onBack, (i2.a_2) onOpenSyntax, (M.p_2) composer,
+                changed);
+    }
+
+    public static final void ReviewSection(VocabBook book, boolean dark, Object onBack, Object onStartReview,
+            Object onPracticeHard, standin.RuntimeComposer composer, int changed) {
+        ReviewCenterScreen(book, dark, (i2.a_2) onBack, (i2.a_2) onStartReview, (i2.a_2) onPracticeHard,
+                (M.p_2) composer, changed);
+    }
+
+    public static final void UnitItem(VocabUnitHolder book, boolean enabled, boolean selected, Object onClick,
+            standin.RuntimeComposer composer, int changed) {
+        BookProgressCard((VocabBookMeta) book, enabled, selected, (i2.a_2) onClick, (M.p_2) composer, changed);
+    }
+
+    public static final void SectionHeader(String label, String value, int valueSize, long labelColor,
+            boolean showDivider, standin.RuntimeComposer composer, int changed) {
+        MetricItem(label, value, valueSize, labelColor, showDivider, (M.p_2) composer, changed);
+    }
+
+    public static final void FilterChip(String text, boolean filled, Object onClick,
+            standin.RuntimeComposer composer, int changed, int defaults) {
+        PillButton(text, filled, (i2.a_2) onClick, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final void ActionChip(String text, boolean filled, Object onClick,
+            standin.RuntimeComposer composer, int changed, int defaults) {
+        PillButton(text, filled, (i2.a_2) onClick, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final void CountBadge(float progress, float size, long color, long trackColor, String label,
+            String caption, standin.RuntimeComposer composer, int changed, int defaults) {
+        ProgressRing(progress, size, color, trackColor, label, caption, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final void HintedText(float progress, float size, long color, long trackColor, String label,
+            String caption, standin.RuntimeComposer composer, int changed, int defaults) {
+        ProgressRing(progress, size, color, trackColor, label, caption, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final void LabelText(String text, boolean enabled, long color, boolean bold, float cellSize,
+            standin.RuntimeComposer composer, int changed, int changed1) {
+        PulsingText(text, enabled, color, bold, cellSize, (M.p_2) composer, changed, changed1);
+    }
+
+    public static final void UnitRow(int unitNumber, VocabUnit unit, VocabBook currentBook, long accent,
+            boolean selected, boolean locked, int totalVocabSize, Object onClick, standin.RuntimeComposer composer,
+            int changed) {
+        UnitCard(unitNumber, unit, currentBook, accent, selected, locked, totalVocabSize, (i2.a_2) onClick,
+                (M.p_2) composer, changed);
+    }
+
+    public static final void WordCard(String label, String value, String sub, long color, boolean selected,
+            Y.q_2 modifier, Object onClick, standin.RuntimeComposer composer, int changed) {
+        StatRow(label, value, sub, color, selected, modifier, (i2.a_2) onClick, (M.p_2) composer, changed);
+    }
+
+    public static final void f(String icon, String text, long color, boolean enabled,
+            standin.RuntimeComposer composer, int changed) {
+        TagChip(icon, text, color, enabled, (M.p_2) composer, changed);
+    }
+
+    public static final void r(VocabEntry entry, VocabBook book, long accent, boolean dark, Object onClick,
+            standin.RuntimeComposer composer, int changed) {
+        WordRow(entry, book, accent, dark, (i2.a_2) onClick, (M.p_2) composer, changed);
+    }
+
+    public static final void WordEntryRow(VocabEntry entry, VocabBook book, long accent, boolean dark,
+            Object onClick, standin.RuntimeComposer composer, int changed) {
+        WordRow(entry, book, accent, dark, (i2.a_2) onClick, (M.p_2) composer, changed);
     }
 }

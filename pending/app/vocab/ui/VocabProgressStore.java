@@ -30,6 +30,9 @@ public final class VocabProgressStore {
 
     /** Bumped on every change so observers can re-read. */
     public static final M.g0_2 progressCounter = M.d_2.N(0);
+    /** The same counter, as the screens read it. */
+    public static final M.g0_2 version = progressCounter;
+    public static final M.g0_2 changeCount = progressCounter;
 
     /**
      * Per-book caches, filled on first read and then served for the life of the process. Later
@@ -72,6 +75,14 @@ public final class VocabProgressStore {
         return map;
     }
 
+    public static Map<String, CardState> getCards(Context context, String bookId) {
+        return loadProgress(context, bookId);
+    }
+
+    public static CardState getCard(Context context, String bookId, String word) {
+        return getWordProgress(context, bookId, word);
+    }
+
     public static CardState getWordProgress(Context context, String bookId, String word) {
         Map<String, CardState> map = loadProgress(context, bookId);
         // Locale.ROOT keeps keys independent of the device language. A word with no record gets a
@@ -93,6 +104,14 @@ public final class VocabProgressStore {
         Set<String> set = W1.l_2.n0(stored != null ? stored : empty);
         hardCache.put(bookId, set);
         return set;
+    }
+
+    public static Set<String> getManualWords(Context context, String bookId) {
+        return getHardWords(context, bookId);
+    }
+
+    public static boolean isInNotebook(Context context, String bookId, String word) {
+        return isHardWord(context, bookId, word);
     }
 
     public static boolean isHardWord(Context context, String bookId, String word) {
@@ -120,6 +139,10 @@ public final class VocabProgressStore {
         return nowHard;
     }
 
+    public static Integer countMastered(Context context, VocabBook book) {
+        return countStartedWords(context, book);
+    }
+
     public static int countStartedWords(Context context, VocabBook book) {
         Map<String, CardState> map = loadProgress(context, book.getId());
         int count = 0;
@@ -132,6 +155,10 @@ public final class VocabProgressStore {
             }
         }
         return count;
+    }
+
+    public static ArrayList<VocabEntry> getHardWords(Context context, VocabBook book) {
+        return getWordsToStudy(context, book);
     }
 
     /** Gather words to study: answered wrong at least twice OR marked hard. */
@@ -150,6 +177,10 @@ public final class VocabProgressStore {
             }
         }
         return result;
+    }
+
+    public static ArrayList<VocabEntry> getTodayNewWords(Context context, VocabBook book, List<VocabEntry> scope) {
+        return buildSession(context, book, scope);
     }
 
     /** Build a review session. Due words first, then new words up to what is left of the daily quota of 60. */
@@ -183,7 +214,7 @@ public final class VocabProgressStore {
         for (V1.i_2 pair : due) result.add((VocabEntry) pair.b);
         // Due words go into result first. maxCount, clamped to 0 if negative, is applied only
         // together with newWords, so the quota never trims due words.
-        return W1.l_2.d0(result, W1.l_2.h0(newWords, maxCount >= 0 ? maxCount : 0));
+        return (ArrayList<VocabEntry>) W1.l_2.d0(result, W1.l_2.h0(newWords, maxCount >= 0 ? maxCount : 0));
     }
 
     // Retry delay after a wrong answer at stage 0 or 1.

@@ -159,4 +159,20 @@ public class StandInServerTest {
             throw new AssertionError(e);
         }
     }
+
+    /** The first commit's chat client (AIClient, placeholder host) reaches the stand-in server through the setting. */
+    @Test
+    public void aiClientChatGetsThePlainReply() throws Exception {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        String[] got = new String[1];
+        com.zallavex.spokenenglish.core.AIClient.INSTANCE.reply(null, null,
+                java.util.List.of(new com.zallavex.spokenenglish.core.AIClient.ChatMessage("user", "I like tea")),
+                com.zallavex.spokenenglish.core.AIClient.FALLBACK_REPLY, null, result -> {
+                    got[0] = String.valueOf(result);
+                    done.countDown();
+                    return kotlin.Unit.INSTANCE;
+                });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertTrue(got[0], got[0].contains("You said: \"I like tea\""));
+    }
 }

@@ -7,13 +7,16 @@ import java.util.List;
 public class BrushKit implements app.ui.graphics.ShaderProvider, shared.GraphicShape, media.RectShape, geometry.Shape,
         app.speech.Shape {
     public final int kind;
+    public final int a;
 
     public BrushKit(int kind, boolean marker) {
         this.kind = kind;
+        this.a = kind;
     }
 
     public BrushKit(int kind) {
         this.kind = kind;
+        this.a = kind;
     }
 
     /** RectangleShape.createOutline: the whole size as a rectangle. */

@@ -7,6 +7,6 @@ public interface DrawHelper {
     }
 
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("app.core.DrawHelper.clip", p1));
+        return standin.UiFoundation.chain("app.core.DrawHelper.clip", p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.draw;
 
 public interface Clips {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("app.draw.Clips.clip", p0, p1));
+        return standin.UiFoundation.chain("app.draw.Clips.clip", p0, p1);
     }
 }

@@ -7,7 +7,7 @@ public interface FoundationKit {
     }
 
     static float coerceIn(float p0, float p1, float p2) {
-        return Math.max(p1, Math.min(p2, p0));
+        return ranges.Ranges.coerceIn(p0, p1, p2);
     }
 
     static void lazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {

@@ -3,6 +3,6 @@ package app.lang;
 
 public interface ClipModifier {
     static standin.UiModifier clip(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("app.lang.ClipModifier.clip", p1));
+        return standin.UiFoundation.chain("app.lang.ClipModifier.clip", p0, p1);
     }
 }

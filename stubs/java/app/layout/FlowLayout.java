@@ -3,6 +3,6 @@ package app.layout;
 
 public interface FlowLayout {
     static void FlowRow(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        standin.UiEmit.node(p7, null, null, standin.UiEmit.content(p0, p1, p2, p5, p6));
+        standin.UiEmit.emit(p0, p1, p2, p5, p6, p7);
     }
 }

@@ -3,6 +3,6 @@ package app.layout;
 
 public interface FractionModifiers {
     static standin.UiModifier weight(float p0) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("app.layout.FractionModifiers.weight", p0));
+        return standin.UiFoundation.chain("app.layout.FractionModifiers.weight", p0);
     }
 }

@@ -3,6 +3,6 @@ package app.layout;
 
 public interface SlotHelper {
     static void emitContent(Object p0, Object p1, Object p2, boolean p3) {
-        standin.UiEmit.node(p2, null, null, standin.UiEmit.content(p0, p1));
+        standin.UiEmit.emit(p0, p1, p2);
     }
 }

@@ -3,10 +3,10 @@ package app.layout;
 
 public interface SpacerComposable {
     static void Spacer(Object p0, Object p1) {
-        standin.UiEmit.node(p0, null, null, standin.UiEmit.content(p1));
+        standin.UiEmit.emit(p0, p1);
     }
 
     static void spacer(Object p0, Object p1) {
-        standin.UiEmit.node(p0, p1, null, standin.UiEmit.content());
+        standin.UiEmit.emit(p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.layout;
 
 public interface Weights {
     static standin.UiModifier weighted(float p0) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("app.layout.Weights.weighted", p0));
+        return standin.UiFoundation.chain("app.layout.Weights.weighted", p0);
     }
 }

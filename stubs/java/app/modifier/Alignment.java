@@ -2,17 +2,17 @@
 package app.modifier;
 
 public interface Alignment {
-    Object Center = new standin.UiValue("app.modifier.Alignment.Center");
+    standin.UiAlignment Center = new standin.UiAlignment("app.modifier.Alignment.Center");
 
-    Object TopEnd = new standin.UiValue("app.modifier.Alignment.TopEnd");
+    standin.UiAlignment TopEnd = new standin.UiAlignment("app.modifier.Alignment.TopEnd");
 
-    Object TopStart = new standin.UiValue("app.modifier.Alignment.TopStart");
+    standin.UiAlignment TopStart = new standin.UiAlignment("app.modifier.Alignment.TopStart");
 
-    Object columnStart = new standin.UiValue("app.modifier.Alignment.columnStart");
+    standin.UiAlignment columnStart = new standin.UiAlignment("app.modifier.Alignment.columnStart");
 
     standin.UiAlignment horizontalStart = new standin.UiAlignment("app.modifier.Alignment.horizontalStart");
 
-    Object topStart = new standin.UiValue("app.modifier.Alignment.topStart");
+    standin.UiAlignment topStart = new standin.UiAlignment("app.modifier.Alignment.topStart");
 
-    Object verticalCenter = new standin.UiValue("app.modifier.Alignment.verticalCenter");
+    standin.UiAlignment verticalCenter = new standin.UiAlignment("app.modifier.Alignment.verticalCenter");
 }

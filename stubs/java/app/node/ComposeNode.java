@@ -2,13 +2,13 @@
 package app.node;
 
 public interface ComposeNode {
-    app.node.NodeConstructor CONSTRUCTOR = null;
+    x0.i_2 CONSTRUCTOR = x0.j_2.b;
 
-    app.node.NodeSetter SET_COMPOSITE_KEY_HASH = null;
+    x0.h_2 SET_COMPOSITE_KEY_HASH = x0.j_2.g;
 
-    app.node.NodeSetter SET_COMPOSITION_LOCALS = null;
+    x0.h_2 SET_COMPOSITION_LOCALS = x0.j_2.e;
 
-    app.node.NodeSetter SET_MEASURE_POLICY = null;
+    x0.h_2 SET_MEASURE_POLICY = x0.j_2.f;
 
-    app.node.NodeSetter SET_MODIFIER = null;
+    x0.h_2 SET_MODIFIER = x0.j_2.d;
 }

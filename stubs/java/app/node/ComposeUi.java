@@ -2,5 +2,5 @@
 package app.node;
 
 public interface ComposeUi {
-
+    Object INSTANCE = new standin.UiValue("app.node.ComposeUi.INSTANCE");
 }

@@ -2,13 +2,13 @@
 package app.node;
 
 public interface NodeOps {
-    app.node.ComposeNodeFactory constructor = null;
+    x0.i_2 constructor = x0.j_2.b;
 
-    app.node.NodeSetter setKeyHash = null;
+    x0.h_2 setKeyHash = x0.j_2.g;
 
-    app.node.NodeSetter setLocalMap = null;
+    x0.h_2 setLocalMap = x0.j_2.e;
 
-    app.node.NodeSetter setMeasurePolicy = null;
+    x0.h_2 setMeasurePolicy = x0.j_2.f;
 
-    app.node.NodeSetter setModifier = null;
+    x0.h_2 setModifier = x0.j_2.d;
 }

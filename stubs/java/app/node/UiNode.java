@@ -2,5 +2,5 @@
 package app.node;
 
 public interface UiNode {
-    Object COMPANION = new standin.UiValue("app.node.UiNode.COMPANION");
+    x0.j_2 COMPANION = x0.k_2.Q;
 }

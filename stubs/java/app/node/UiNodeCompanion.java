@@ -18,13 +18,13 @@ public interface UiNodeCompanion {
         return x0.j_2.e;
     }
 
-    app.node.NodeFactory constructor = null;
+    x0.i_2 constructor = x0.j_2.b;
 
-    app.node.NodeSetter setCompoundKeyHash = null;
+    x0.h_2 setCompoundKeyHash = x0.j_2.g;
 
-    app.node.NodeSetter setMeasurePolicy = null;
+    x0.h_2 setMeasurePolicy = x0.j_2.f;
 
-    app.node.NodeSetter setModifier = null;
+    x0.h_2 setModifier = x0.j_2.d;
 
-    app.node.NodeSetter setResolvedCompositionLocals = null;
+    x0.h_2 setResolvedCompositionLocals = x0.j_2.e;
 }

@@ -6,7 +6,7 @@ public interface Shapes {
         return new standin.UiShape("rounded");
     }
 
-    Object CIRCLE = new standin.UiValue("app.shape.Shapes.CIRCLE");
+    standin.UiShape CIRCLE = new standin.UiShape("app.shape.Shapes.CIRCLE");
 
     standin.UiShape ROUND = new standin.UiShape("app.shape.Shapes.ROUND");
 }

@@ -2,13 +2,13 @@
 package app.ui;
 
 public interface Alignments {
-    Object centerHorizontally = new standin.UiValue("app.ui.Alignments.centerHorizontally");
+    standin.UiAlignment centerHorizontally = new standin.UiAlignment("app.ui.Alignments.centerHorizontally");
 
     standin.UiAlignment centerVertically = new standin.UiAlignment("app.ui.Alignments.centerVertically");
 
     standin.UiAlignment center = new standin.UiAlignment("app.ui.Alignments.center");
 
-    Object end = new standin.UiValue("app.ui.Alignments.end");
+    standin.UiAlignment end = new standin.UiAlignment("app.ui.Alignments.end");
 
     standin.UiAlignment start = new standin.UiAlignment("app.ui.Alignments.start");
 

@@ -2,9 +2,9 @@
 package app.uicore;
 
 public interface Alignment {
-    Object bottomCenter = new standin.UiValue("app.uicore.Alignment.bottomCenter");
+    standin.UiAlignment bottomCenter = new standin.UiAlignment("app.uicore.Alignment.bottomCenter");
 
-    Object centerEnd = new standin.UiValue("app.uicore.Alignment.centerEnd");
+    standin.UiAlignment centerEnd = new standin.UiAlignment("app.uicore.Alignment.centerEnd");
 
     standin.UiAlignment centerHorizontally = new standin.UiAlignment("app.uicore.Alignment.centerHorizontally");
 

@@ -34,7 +34,7 @@ public final class PhonemeData {
      * Built from the vowel and consonant lists only after both exist, holding 20 + 24 = 44
      * entries.
      */
-    private static final List<Phoneme> all;
+    public static final List<Phoneme> all;
 
     private PhonemeData() {
     }

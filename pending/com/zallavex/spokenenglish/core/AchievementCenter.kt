@@ -48,7 +48,7 @@ object AchievementCenter {
     val unlockedCount: Int get() = unlockedAt.size
 
     fun all(context: Context): List<Achievement> {
-        val data = AchievementDef.all(AchievementContext.build(context))
+        val data = AchievementDef.INSTANCE.all(AchievementContext.build(context))
         return data
     }
 

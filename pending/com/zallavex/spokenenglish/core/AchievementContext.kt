@@ -22,6 +22,29 @@ data class AchievementContext(
     var wordBestScore: Int = 0,
     var weakWords: Int = 0
 ) {
+    /** Java callers use Kotlin's default-argument constructor: [mask] bit i set = parameter i keeps its default; [marker] is null. */
+    constructor(
+        totalPractices: Int, totalSentences: Int, streak: Int, bestScore: Int, averageScore: Int, todayCount: Int, dailyGoal: Int, finishedUnits: Int, mastered: Int, perfect: Int, favorites: Int, modesUsed: Int, wordsStudied: Int, wordsMastered: Int, wordBestScore: Int, weakWords: Int,
+        mask: Int, marker: Any?
+    ) : this(
+        if (mask and 0x1 != 0) 0 else totalPractices,
+        if (mask and 0x2 != 0) 0 else totalSentences,
+        if (mask and 0x4 != 0) 0 else streak,
+        if (mask and 0x8 != 0) 0 else bestScore,
+        if (mask and 0x10 != 0) 0 else averageScore,
+        if (mask and 0x20 != 0) 0 else todayCount,
+        if (mask and 0x40 != 0) 10 else dailyGoal,
+        if (mask and 0x80 != 0) 0 else finishedUnits,
+        if (mask and 0x100 != 0) 0 else mastered,
+        if (mask and 0x200 != 0) 0 else perfect,
+        if (mask and 0x400 != 0) 0 else favorites,
+        if (mask and 0x800 != 0) 0 else modesUsed,
+        if (mask and 0x1000 != 0) 0 else wordsStudied,
+        if (mask and 0x2000 != 0) 0 else wordsMastered,
+        if (mask and 0x4000 != 0) 0 else wordBestScore,
+        if (mask and 0x8000 != 0) 0 else weakWords
+    )
+
     companion object {
         fun build(context: Context): AchievementContext {
             val s = AchievementContext()

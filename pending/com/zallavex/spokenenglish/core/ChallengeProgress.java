@@ -17,7 +17,7 @@ public final class ChallengeProgress {
     /**
      * Only FOLLOW-mode best scores count toward stages and stars.
      */
-    private static final PracticeMode MODE = PracticeMode.FOLLOW;
+    public static final PracticeMode MODE = PracticeMode.FOLLOW;
     /**
      * clearedCount and starsOf repeat 60 as a literal; change them together with this value.
      */

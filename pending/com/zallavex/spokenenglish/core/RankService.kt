@@ -39,7 +39,7 @@ object RankService {
             if (r.score >= 60) passed++
         }
         var stars = 0
-        for (s in best.values) stars += ChallengeProgress.starsOf(s)
+        for (s in best.values) stars += ChallengeProgress.INSTANCE.starsOf(s)
         // This is the total number of records, not distinct sentences. For example, A at 50 and 80
         // in the challenge mode plus B at 70 in another mode gives best {A: 80}, passed 2,
         // practiced 3.
@@ -48,6 +48,10 @@ object RankService {
     }
 
     /** 上报我的成绩；未登录时直接回调 false */
+    /** The default report callback `{}`; R8 gave its lambda this name. */
+    @JvmStatic
+    fun toUnit(ok: Boolean): Any = Unit
+
     fun report(token: String?, callback: (Boolean) -> Unit = {}) {
         // A null or empty token fails at once, and no request is sent.
         val bearer = token?.takeIf { it.isNotEmpty() }

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 public interface FoundationModifiers {
     static standin.UiModifier background(Object p0, long p1, Object p2) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.FoundationModifiers.background", p1, p2));
+        return standin.UiFoundation.chain("androidx.compose.foundation.FoundationModifiers.background", p0, p1, p2);
     }
 
     static standin.UiModifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4) {

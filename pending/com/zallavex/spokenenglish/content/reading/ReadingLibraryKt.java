@@ -12,7 +12,7 @@ public final class ReadingLibraryKt {
      * from stage_l1_1 to stage_l5_1. Each book is built from its five passage sources in the order
      * written, and that order fixes where each source's passages fall within the book.
      */
-    private static final List<ReadingBook> READING_BOOKS = m_2.F(new ReadingBook[]{
+    public static final List<ReadingBook> READING_BOOKS = m_2.F(new ReadingBook[]{
             new ReadingBook(ReadingTier.PRIM_LOW, "启蒙读物", "小学一二年级", "stage_l1_1",
                     l_2.d0(l_2.d0(l_2.d0(l_2.d0(PassagesPrimLowKt.getPrimLowReadings(), PassagesPrimLow1Kt.getPrimLow1Readings()), PassagesPrimLow2Kt.getPrimLow2Readings()), PassagesPrimLow3Kt.getPrimLow3Readings()), PassagesPrimLow4Kt.getPrimLow4Readings())),
             new ReadingBook(ReadingTier.PRIM_HIGH, "起步读物", "小学三~六年级", "stage_l2_1",

@@ -2,6 +2,7 @@ package com.zallavex.spokenenglish.content.reading
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.zallavex.spokenenglish.content.reading.ReadingLibraryKt.READING_BOOKS
 
 /**
  * 阅读进度：上次读到哪本/哪篇（续读起点）、哪些文章读过、各篇最高得分。

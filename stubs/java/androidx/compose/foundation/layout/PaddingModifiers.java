@@ -3,10 +3,10 @@ package androidx.compose.foundation.layout;
 
 public interface PaddingModifiers {
     static standin.UiModifier paddingAll(Object p0, int p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.PaddingModifiers.paddingAll", p1));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.PaddingModifiers.paddingAll", p0, p1);
     }
 
     static standin.UiModifier paddingSymmetric(Object p0, int p1, int p2) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric", p1, p2));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.PaddingModifiers.paddingSymmetric", p0, p1, p2);
     }
 }

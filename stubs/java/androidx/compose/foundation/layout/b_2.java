@@ -7,34 +7,34 @@ public interface b_2 {
     }
 
     static standin.UiModifier e() {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.e"));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.e");
     }
 
     static standin.UiModifier f(Object p0, float p1, float p2) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.f", p1, p2));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.f", p0, p1, p2);
     }
 
     static standin.UiModifier g(Object p0, Object p1) {
-        return standin.UiModifier.with(null, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.g", p0, p1));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.g", p0, p1);
     }
 
     static standin.UiModifier h(Object p0, float p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.h", p1));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.h", p0, p1);
     }
 
     static standin.UiModifier i(Object p0, float p1, float p2) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.i", p1, p2));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.i", p0, p1, p2);
     }
 
     static standin.UiModifier j(Object p0, float p1, float p2, int p3) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.j", p1, p2, p3));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.j", p0, p1, p2, p3);
     }
 
     static standin.UiModifier k(Object p0, float p1, float p2, float p3, float p4) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.k", p1, p2, p3, p4));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.k", p0, p1, p2, p3, p4);
     }
 
     static standin.UiModifier l(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.b_2.l", p1, p2, p3, p4, p5));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.b_2.l", p0, p1, p2, p3, p4, p5);
     }
 }

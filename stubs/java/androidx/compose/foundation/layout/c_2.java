@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 
 public interface c_2 {
     static standin.UiModifier a(Object p0, float p1, float p2) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.c_2.a", p1, p2));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.c_2.a", p0, p1, p2);
     }
 
     static standin.UiModifier b(Object p0, float p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.c_2.b", p1));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.c_2.b", p0, p1);
     }
 
     static standin.UiModifier c(Object p0) {
@@ -27,7 +27,7 @@ public interface c_2 {
     }
 
     static standin.UiModifier h(Object p0, float p1, float p2, int p3) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.c_2.h", p1, p2, p3));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.c_2.h", p0, p1, p2, p3);
     }
 
     static standin.UiModifier l(Object p0, float p1) {
@@ -43,7 +43,7 @@ public interface c_2 {
     }
 
     static standin.UiModifier q(Object p0, int p1, float p2, int p3) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.foundation.layout.c_2.q", p1, p2, p3));
+        return standin.UiFoundation.chain("androidx.compose.foundation.layout.c_2.q", p0, p1, p2, p3);
     }
 
     standin.UiModifier c = standin.UiFoundation.fill(null, true, true, 1.0f);

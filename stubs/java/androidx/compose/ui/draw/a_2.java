@@ -3,6 +3,6 @@ package androidx.compose.ui.draw;
 
 public interface a_2 {
     static standin.UiModifier a(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.ui.draw.a_2.a", p1));
+        return standin.UiFoundation.chain("androidx.compose.ui.draw.a_2.a", p0, p1);
     }
 }

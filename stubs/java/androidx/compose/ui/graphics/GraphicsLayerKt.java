@@ -3,6 +3,6 @@ package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerKt {
     static standin.UiModifier a(Object p0, Object p1) {
-        return standin.UiModifier.with(p0, new standin.UiModifier.Inert("androidx.compose.ui.graphics.GraphicsLayerKt.a", p1));
+        return standin.UiFoundation.chain("androidx.compose.ui.graphics.GraphicsLayerKt.a", p0, p1);
     }
 }

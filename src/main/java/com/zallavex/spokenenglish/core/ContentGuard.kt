@@ -89,6 +89,12 @@ object ContentGuard {
             val re = enRegex ?: return false
             return re.containsMatchIn(text)
         }
+
+        companion object {
+            /** The keyword quoting used when the English regex is built; R8 gave its lambda this name. */
+            @JvmStatic
+            fun quoteLiteral(word: String): String = Pattern.quote(word)
+        }
     }
 
     /**

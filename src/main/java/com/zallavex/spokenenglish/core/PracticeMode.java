@@ -73,7 +73,7 @@ public enum PracticeMode {
     /**
      * Built once at class load from the entries; getAllCases returns this same list on every call.
      */
-    private static final List<PracticeMode> allCases = l_2.k0(getEntries());
+    public static final List<PracticeMode> allCases = l_2.k0(getEntries());
 
     PracticeMode(String rawValue, String title) {
         this.rawValue = rawValue;

@@ -9,6 +9,7 @@ public class h_2 {
     /** Icon caches that the app's own getters fill. */
     public static vector.ImageVector e;
     public static vector.ImageVector g;
+    public static vector.Icon a_4;
 
     // ---- TextUnit: (unit type << 32) | float bits; Sp = 1, Em = 2.
     public static final long SP = 0x1_0000_0000L;

@@ -1,5 +1,7 @@
 package com.zallavex.spokenenglish.content.vocab
 
+import standin.KotlinPair as Pair
+
 /** 词汇条目：英文、音标、词性、中文释义、emoji，附词形 [forms]、短语 [phrases]、例句 [examples] 与提示 [tips]。
  *
  *  [chunkEn] / [chunkIpa] 为拼块素材（竖线 "|" 分隔，各块间切分点一致）：
@@ -19,6 +21,49 @@ data class VocabEntry(
         val chunkEn: String = "",
         val chunkIpa: String = ""
 ) {
+    /**
+     * The word books (Java) call Kotlin's default-argument constructor: [mask] bit i set means parameter i keeps its
+     * default (448 = phrases, examples and tips; +32 forms; +3072 chunkEn and chunkIpa), [marker] is always null.
+     */
+    constructor(
+            en: String, ipa: String?, pos: String?, zh: String?, emoji: String?,
+            forms: List<Pair<String, String>>?, phrases: List<Pair<String, String>>?, examples: List<Pair<String, String>>?,
+            tips: String?, level: Int, chunkEn: String?, chunkIpa: String?, mask: Int, marker: Any?
+    ) : this(
+            en,
+            if (mask and 0x2 != 0) "" else ipa!!,
+            if (mask and 0x4 != 0) "" else pos!!,
+            if (mask and 0x8 != 0) "" else zh!!,
+            if (mask and 0x10 != 0) "" else emoji!!,
+            if (mask and 0x20 != 0) emptyList() else forms!!,
+            if (mask and 0x40 != 0) emptyList() else phrases!!,
+            if (mask and 0x80 != 0) emptyList() else examples!!,
+            if (mask and 0x100 != 0) "" else tips!!,
+            if (mask and 0x200 != 0) 3 else level,
+            if (mask and 0x400 != 0) "" else chunkEn!!,
+            if (mask and 0x800 != 0) "" else chunkIpa!!
+    )
+
+    /**
+     * The word books (Java) also pass all twelve values with null for phrases and examples they leave out (and for
+     * forms, tips or the splits): a null keeps the default. The ArrayList types only make Java pick this constructor
+     * over the primary one when those arguments are null.
+     */
+    constructor(
+            en: String, ipa: String, pos: String, zh: String, emoji: String, forms: List<Pair<String, String>>?,
+            phrases: ArrayList<Pair<String, String>>?, examples: ArrayList<Pair<String, String>>?, tips: String?,
+            level: Int, chunkEn: String?, chunkIpa: String?
+    ) : this(en, ipa, pos, zh, emoji, forms ?: emptyList(), phrases ?: emptyList(), examples ?: emptyList(), tips ?: "",
+            level, chunkEn ?: "", chunkIpa ?: "")
+
+    /** The word books (Java) also build entries from the first ten values alone; a null value keeps its default. */
+    constructor(
+            en: String, ipa: String?, pos: String?, zh: String?, emoji: String?,
+            forms: List<Pair<String, String>>?, phrases: List<Pair<String, String>>?, examples: List<Pair<String, String>>?,
+            tips: String?, level: Int
+    ) : this(en, ipa ?: "", pos ?: "", zh ?: "", emoji ?: "", forms ?: emptyList(), phrases ?: emptyList(),
+            examples ?: emptyList(), tips ?: "", level)
+
     /** 英文拼块；空表示无素材可切 */
     val enChunks: List<String>
         get() = if (chunkEn.isBlank()) emptyList() else chunkEn.split("|")
