@@ -71,6 +71,8 @@ public abstract class DialogueScreensKt {
             new V1.i_2("\u529e\u4e8b\u91d1\u878d", "\ud83c\udfe6"),
             new V1.i_2("\u5b66\u4e60\u6559\u80b2", "\ud83d\udcda"),
             new V1.i_2("\u4f11\u95f2\u5a31\u4e50", "\ud83c\udfa1"));
+    /** The same map under the name the scene grid reads. */
+    public static final Object categoryEmojis = CATEGORY_EMOJIS;
 
     /**
      * Home page of the practice area. Slots are context 0, onOpenScene 1, onOpenCatalog 2,
@@ -1594,5 +1596,40 @@ public abstract class DialogueScreensKt {
             // with its own function.
             scope.d = new ValueCallbackRestart(changed, 0, icon, onOpen);
         }
+    }
+
+    // ---- the same composables under the names their callers use
+
+    /** The dialogue home tab (PaymentScreen) and its restart (ScreenActionInvoker) call the practice home by these names. */
+    public static final void show(Context context, i2.c_2 onOpenScene, i2.a_2 onOpenCatalog, i2.a_2 onOpenFreeFollow,
+            i2.a_2 onOpenVip, standin.RuntimeComposer composer, int changed) {
+        PracticeHome(context, onOpenScene, onOpenCatalog, onOpenFreeFollow, onOpenVip, (M.p_2) composer, changed);
+    }
+
+    public static final void DialogueHome(Context context, i2.c_2 onOpenScene, i2.a_2 onOpenCatalog, i2.a_2 onOpenFreeFollow,
+            i2.a_2 onOpenVip, standin.RuntimeComposer composer, int changed) {
+        PracticeHome(context, onOpenScene, onOpenCatalog, onOpenFreeFollow, onOpenVip, (M.p_2) composer, changed);
+    }
+
+    public static final void SceneDetailScreen(DialogueScene scene, Context context, i2.a_2 onStart, standin.RuntimeComposer composer, int changed) {
+        TodayRecommendation(scene, context, onStart, (M.p_2) composer, changed);
+    }
+
+    public static final void SectionCard(String emoji, String category, int sceneCount, String preview, i2.a_2 onClick,
+            standin.RuntimeComposer composer, int changed) {
+        CategoryCard(emoji, category, sceneCount, preview, onClick, (M.p_2) composer, changed);
+    }
+
+    public static final void ActionBar(i2.a_2 onBack, i2.c_2 onPickCategory, standin.RuntimeComposer composer, int changed) {
+        CategoryListScreen(onBack, onPickCategory, (M.p_2) composer, changed);
+    }
+
+    public static final void IconAction(l0.f_2 icon, i2.a_2 onOpen, standin.RuntimeComposer composer, int changed) {
+        ToolCard(icon, onOpen, (M.p_2) composer, changed);
+    }
+
+    public static final void MarkLevelTag(MarkLevel level, boolean practiced, Y.q_2 modifier, standin.RuntimeComposer composer,
+            int changed, int defaults) {
+        MarkBadge(level, practiced, modifier, (M.p_2) composer, changed, defaults);
     }
 }

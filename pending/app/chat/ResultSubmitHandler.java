@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 needs target to be an M.g0_2 index holder; any other mode needs a PracticePresenter.
  */
-public final class ResultSubmitHandler implements Function2 {
+public final class ResultSubmitHandler implements i2.e_2 {
     public final int mode;
     public final Object target;
 

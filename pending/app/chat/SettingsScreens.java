@@ -693,4 +693,13 @@ public abstract class SettingsScreens {
             scope.d = new ComposableThunk(title, subtitle, checked, onCheckedChange, $changed);
         }
     }
+
+    /** The section and tier picker under the names their restarts call. */
+    public static final void Section(String title, U.a_2 content, standin.RuntimeComposer composer, int changed) {
+        SettingsSection(title, content, (M.p_2) composer, changed);
+    }
+
+    public static final void TierPicker(String currentTier, i2.c_2 onSelect, standin.RuntimeComposer composer, int changed) {
+        LevelPicker(currentTier, onSelect, (M.p_2) composer, changed);
+    }
 }

@@ -25,6 +25,11 @@ public final class PracticeComposables implements i2.f_2 {
 
     public static final PracticeComposables gotItText = new PracticeComposables(2);
 
+    // The same three lambdas under the names the holders read.
+    public static final PracticeComposables itemContent = headerItem;
+    public static final PracticeComposables iconContent = translateIcon;
+    public static final PracticeComposables buttonContent = gotItText;
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         V1.p_2 u = V1.p_2.a;
@@ -115,5 +120,13 @@ public final class PracticeComposables implements i2.f_2 {
                 return u;
             }
         }
+    }
+
+    /** The practice session under the name its restart calls. */
+    public static final void PracticeScreen(java.util.List sentences, com.zallavex.spokenenglish.content.Course course,
+            com.zallavex.spokenenglish.core.PracticeMode mode, int index, boolean chainLocked, String title, i2.a_2 onBack,
+            i2.a_2 onNext, i2.a_2 onShowDialog, standin.RuntimeComposer composer, int changed) {
+        PracticeScreenKt.PracticeScreen(sentences, course, mode, index, chainLocked, title, onBack, onNext, onShowDialog, composer,
+                changed);
     }
 }

@@ -258,7 +258,7 @@ public final class PracticePresenter extends practice.PracticeState {
         // pendingText is only set on this direct path, not when the engine first has to be
         // initialised. From onSpeakClick it is null.
         this.pendingText = p;
-        SpeechEngine.startEvaluation(c, context, new ResultSubmitHandler(this, 1), new PresenterCallback(this, 2));
+        SpeechEngine.startEvaluation(c, context, new ResultSubmitHandler(this, 1), new PracticeScreenLambda(this, 2));
     }
 
     public final void stopPlayback() {

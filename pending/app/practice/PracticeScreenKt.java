@@ -204,7 +204,7 @@ public abstract class PracticeScreenKt {
             // The empty marker means nothing is remembered yet, which is the case on first
             // composition.
             if (invalid || remembered == ComposerEmpty.marker) {
-                ModeListContent content = new ModeListContent(totalPassed, sentences, mode, onNavigateToAchievement,
+                PracticeListContent content = new PracticeListContent(totalPassed, sentences, mode, onNavigateToAchievement,
                         onNavigateToExercise);
                 composer.updateRememberedValue(content);
                 remembered = content;
@@ -221,7 +221,7 @@ public abstract class PracticeScreenKt {
         // attached.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PracticeScreenRecompose(sentences, chapter, initialMode, finished, onBack,
+            scope.block = new PracticeScreenContent(sentences, chapter, initialMode, finished, onBack,
                     onNavigateToAchievement, onNavigateToExercise, changed);
         }
     }
@@ -425,8 +425,93 @@ public abstract class PracticeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeCardRecompose(number, mode, current, passed, passedCount, totalCount, continuing,
+            scope.block = new ModeCardContent(number, mode, current, passed, passedCount, totalCount, continuing,
                     onClick, changed);
         }
+    }
+
+    // ---- the practice session
+
+    /**
+     * A practice session over a list of sentences in one of the eight modes. Speaking modes record
+     * and score through the speech engine (microphone permission and the daily evaluation quota are
+     * checked by PracticePresenter.startRecording); LISTEN/TRANSLATE are choices, ORDER builds the
+     * sentence, FILL fills the blank and WORD scores single words. onNext opens the mode list,
+     * onShowDialog the membership offer when today's evaluations are used up.
+     */
+    public static final void PracticeScreen(List sentences, com.zallavex.spokenenglish.content.Course course, PracticeMode initialMode,
+            int initialIndex, boolean chainLocked, String title, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onShowDialog, standin.RuntimeComposer composer0,
+            int changed) {
+        M.p_2 composer = (M.p_2) composer0;
+        composer.X(-1250913113);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.V(-1250911095);
+        boolean invalid = composer.f(sentences) | composer.f(course) | composer.f(initialMode) | composer.d(initialIndex);
+        Object slot = composer.K();
+        if (invalid || slot == M.l_2.a) {
+            slot = new PracticePresenter(context, sentences, course, initialMode, initialIndex);
+            composer.f0(slot);
+        }
+        PracticePresenter presenter = (PracticePresenter) slot;
+        composer.p(false);
+        M.d_2.f(composer, new PracticeLoadCoroutine(presenter, context, sentences, null), presenter);
+        M.d_2.c(presenter, new PracticeScreenLambda(presenter, 0), composer);
+        c.i_2 launcher = standin.RuntimeActivity.permissionLauncher(composer, new PracticeScreenLambda(presenter, 1));
+        functions.Callback onRequestMic = (callbacks.Callback) new RecordPermissionLambda(launcher, 0)::a;
+
+        PracticeScreens.beginColumn(composer, androidx.compose.foundation.layout.c_2.c);
+        PracticeScreens.TopBar(context, presenter, title, callback(onBack), (callbacks.Callback) () -> {
+            presenter.setResultVisible(true);
+            return V1.p_2.a;
+        }, composer, 0);
+        if ((Boolean) presenter.finishedState.getValue()) {
+            PracticeScreens.LevelCompleteScreen(presenter, course, onNext, composer, 0);
+        } else {
+            PracticeScreens.ModeProgressBar(sentences, presenter.currentMode(), onNext, composer, 0);
+            SentenceCardKt.PracticeHeader(presenter, composer, 0);
+            switch (presenter.currentMode()) {
+                case LISTEN:
+                case TRANSLATE:
+                    app.achievement.ui.AchievementScreenKt.listeningChoicePanel(presenter, composer, 0);
+                    break;
+                case ORDER:
+                    app.achievement.ui.AchievementScreenKt.sentenceBuilderPanel(presenter, composer, 0);
+                    break;
+                case FILL:
+                    app.achievement.ui.AchievementScreenKt.ExerciseContent(presenter, composer, 0);
+                    break;
+                case WORD:
+                    app.achievement.ui.AchievementScreenKt.DictationPanel(presenter, onRequestMic, composer, 0);
+                    break;
+                default:
+                    app.achievement.ui.AchievementScreenKt.SentenceCard(presenter, onRequestMic, composer, 0);
+                    break;
+            }
+            String prompt = (String) presenter.promptState.getValue();
+            if (prompt != null) {
+                PracticeScreens.text(composer, prompt, 13);
+            }
+            if ((Boolean) presenter.limitReachedState.getValue()) {
+                PracticeScreens.text(composer, "今日免费测评次数已用完（每天 5 次），开通会员不限次", 14);
+                PracticeScreens.button(composer, "开通会员", true, onShowDialog);
+                PracticeScreens.button(composer, "知道了", true, new PracticeCommand(presenter, 15));
+            }
+            if ((Boolean) presenter.revealedState.getValue()) {
+                PracticeScreens.PracticeSummary(presenter, presenter.sentenceScores(), composer, 0);
+            }
+            SentenceCardKt.PracticeFooter(presenter, composer, 0);
+        }
+        composer.p(true);
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PracticeModeLambda(sentences, course, initialMode, initialIndex, chainLocked, title,
+                    (i2.a_2) onBack::invoke, (i2.a_2) onNext::invoke, (i2.a_2) onShowDialog::invoke, changed);
+        }
+    }
+
+    private static functions.Callback callback(kotlin.jvm.functions.Function0 f) {
+        if (f == null || f instanceof functions.Callback) return (functions.Callback) f;
+        return (callbacks.Callback) f::invoke;
     }
 }

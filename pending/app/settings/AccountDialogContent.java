@@ -8,7 +8,7 @@ import widgets.IconSet;
 /**
  * Renders one of six fixed title, body or heading pieces for the account dialogs, chosen by index.
  */
-public final class AccountDialogContent implements i2.e_2 {
+public final class AccountDialogContent implements app.functions.Function2 {
     public static final AccountDialogContent UPDATE_DIALOG = new AccountDialogContent(0);
     public static final AccountDialogContent LOGOUT_DIALOG = new AccountDialogContent(1);
     public static final AccountDialogContent LOGOUT_CONFIRM_TEXT = new AccountDialogContent(2);

@@ -28,7 +28,12 @@ import widgets.IconSet;
  * Renders one of nine fixed dialog pieces, chosen by index; the shared constants below are the
  * only instances created in this file.
  */
-public final class PromoDialogContent implements i2.f_2 {
+public final class PromoDialogContent implements fn.ComposableFunction3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+
     public static final PromoDialogContent EXIT_TEXT_BUTTON = new PromoDialogContent(0);
     public static final PromoDialogContent CANCEL_TEXT_BUTTON = new PromoDialogContent(1);
     public static final PromoDialogContent CONFIRM_CANCEL_TEXT_BUTTON = new PromoDialogContent(2);

@@ -841,7 +841,7 @@ public abstract class SettingsScreen {
      * settings card, the contact card and the about entry. All three arguments must be non-null,
      * and the checks throw before any group is opened.
      */
-    public static final void showSettingsPage(Context context, Callback onBack, Callback onOpenAbout, Composer composer, int changed) {
+    public static final void showSettingsPage(Context context, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenAbout, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");

@@ -8,7 +8,7 @@ import i2.Function2;
 /**
  * Kind 0 draws OptionSheet and any other kind draws OptionPanel. Both receive the same callback.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements app.functions.Function2 {
     public final Function1 callback;
     public final int kind;
     public final int value;

@@ -14,7 +14,7 @@ import screens.GrammarParser;
  * Recomposes one of six composables that each take a title and an action callback. The caseIndex,
  * fixed at construction, picks which one.
  */
-public final class ActionDispatcher implements TwoArgAction {
+public final class ActionDispatcher implements app.functions.Function2 {
     public final int caseIndex;
     public final String title;
     public final kotlin.jvm.functions.Function0 onAction;

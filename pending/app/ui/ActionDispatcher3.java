@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Composable restart lambda with an int argument: re-invokes the composable selected by kind
  * with the captured arguments and updated changed flags.
  */
-public final class ActionDispatcher3 implements Function2 {
+public final class ActionDispatcher3 implements app.functions.Function2 {
 	/**
 	 * value goes to every target as an int; first and second are cast per kind.
 	 */

@@ -19,7 +19,7 @@ import java.util.List;
  * is cast to Context for kinds 0 and 1 and to i2.a_2 otherwise, so a wrong type ends in
  * ClassCastException.
  */
-public final class AgreementContent implements i2.e_2 {
+public final class AgreementContent implements app.functions.Function2 {
     public final int kind;
     public final Object context;
 

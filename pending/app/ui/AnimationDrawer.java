@@ -15,7 +15,7 @@ import base.Unit;
  * Drawing callbacks driven by one animation's progress. Kind 0 draws an arc, and any other kind
  * scales and fades a layer.
  */
-public final class AnimationDrawer implements Consumer {
+public final class AnimationDrawer implements app.functions.Function1 {
     public final int kind;
     public final AnimationState animationState;
 

@@ -96,7 +96,7 @@ public abstract class AppRoot {
                 }
                 Function0 onOpenAgreement = (Function0) agreementValue;
                 composer.p(false);
-                AppScreensKt.showPrivacyConsentDialog(onAgree, onOpenAgreement, composer, 0);
+                AppScreensKt.showPrivacyConsentDialog((i2.a_2) onAgree, (i2.a_2) onOpenAgreement, composer, 0);
                 composer.p(false);
                 M.r0_2 scope = composer.t();
                 if (scope != null) {
@@ -457,7 +457,7 @@ public abstract class AppRoot {
                 }
                 Function0 onBack = (Function0) backValue;
                 composer.s();
-                SettingsScreens.SettingsScreen(context, onBack, composer, dirty & 0xe | 0x30);
+                SettingsScreens.SettingsScreen(context, (i2.a_2) onBack, composer, dirty & 0xe | 0x30);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, HelpEvent.INSTANCE)) {
                 Object backValue = WordForms.rememberKeyedPair(799620540, 799621877, composer);
@@ -473,7 +473,7 @@ public abstract class AppRoot {
                 }
                 Function1 onOpen = (Function1) openValue;
                 composer.s();
-                ScriptScreensKt.CategoryListScreen(onBack, onOpen, composer, 54);
+                ScriptScreensKt.CategoryListScreen((i2.a_2) onBack, (i2.c_2) onOpen, composer, 54);
                 composer.s();
             } else if (screen instanceof DialogueCategory) {
                 composer.V(799626685);
@@ -492,7 +492,7 @@ public abstract class AppRoot {
                 }
                 Function1 onOpen = (Function1) openValue;
                 composer.s();
-                ScriptScreensKt.SceneListScreen(category, onBack, onOpen, composer, 432);
+                ScriptScreensKt.SceneListScreen(category, (i2.a_2) onBack, (i2.c_2) onOpen, composer, 432);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, BasicSkillsState.INSTANCE)) {
                 Object backValue = WordForms.rememberKeyedPair(799639518, 799640661, composer);
@@ -533,7 +533,7 @@ public abstract class AppRoot {
                     }
                     Function1 onOpen = (Function1) openValue;
                     composer.s();
-                    DrillScreenKt.LinkingScreen(context, onBack, onOpen, composer, dirty & 0xe | 0x1b0);
+                    DrillScreenKt.LinkingScreen(context, (i2.a_2) onBack, (i2.c_2) onOpen, composer, dirty & 0xe | 0x1b0);
                     composer.s();
                 } else if (topic == 1) {
                     Object backValue = WordForms.rememberKeyedPair(799655842, 799657205, composer);
@@ -543,7 +543,7 @@ public abstract class AppRoot {
                     }
                     Function0 onBack = (Function0) backValue;
                     composer.s();
-                    DrillScreenKt.MinimalPairsContent(context, onBack, composer, dirty & 0xe | 0x30);
+                    DrillScreenKt.MinimalPairsContent(context, (i2.a_2) onBack, composer, dirty & 0xe | 0x30);
                     composer.s();
                 } else if (topic == 2) {
                     Object backValue = WordForms.rememberKeyedPair(799659391, 799661845, composer);
@@ -559,7 +559,7 @@ public abstract class AppRoot {
                     }
                     Function1 onOpen = (Function1) openValue;
                     composer.s();
-                    DrillScreenKt.ShadowingScreen(context, onBack, onOpen, composer, dirty & 0xe | 0x1b0);
+                    DrillScreenKt.ShadowingScreen(context, (functions.Callback) onBack, (functions.Consumer) onOpen, composer, dirty & 0xe | 0x1b0);
                     composer.s();
                 } else if (topic == 3) {
                     Object backValue = WordForms.rememberKeyedPair(799667710, 799670229, composer);
@@ -575,7 +575,7 @@ public abstract class AppRoot {
                     }
                     Function1 onOpen = (Function1) openValue;
                     composer.s();
-                    DrillScreenKt.DrillScreen(context, onBack, onOpen, composer, dirty & 0xe | 0x1b0);
+                    DrillScreenKt.DrillScreen(context, (i2.a_2) onBack, (i2.c_2) onOpen, composer, dirty & 0xe | 0x1b0);
                     composer.s();
                 } else if (topic == 4) {
                     Object backValue = WordForms.rememberKeyedPair(799676034, 799678645, composer);
@@ -591,7 +591,7 @@ public abstract class AppRoot {
                     }
                     Function1 onOpen = (Function1) openValue;
                     composer.s();
-                    DrillScreenKt.patternScreen(context, onBack, onOpen, composer, dirty & 0xe | 0x1b0);
+                    DrillScreenKt.patternScreen(context, (i2.a_2) onBack, (i2.c_2) onOpen, composer, dirty & 0xe | 0x1b0);
                     composer.s();
                 } else {
                     DrillType numbers = DrillType.NUMBERS;
@@ -705,7 +705,7 @@ public abstract class AppRoot {
                     }
                     Function0 onBack = (Function0) backValue;
                     composer.s();
-                    DrillScreenKt.ShowLinkingDrill(context, index, onBack, onOpenSentence, composer, dirty & 0xe | 0xd80);
+                    DrillScreenKt.ShowLinkingDrill(context, index, (i2.a_2) onBack, (i2.e_2) onOpenSentence, composer, dirty & 0xe | 0xd80);
                     composer.s();
                 } else if (kind == 2) {
                     Object backValue = WordForms.rememberKeyedPair(799750522, 799753141, composer);
@@ -715,7 +715,7 @@ public abstract class AppRoot {
                     }
                     Function0 onBack = (Function0) backValue;
                     composer.s();
-                    DrillScreenKt.ShadowingPractice(context, index, onBack, onOpenSentence, composer, dirty & 0xe | 0xd80);
+                    DrillScreenKt.ShadowingPractice(context, index, (i2.a_2) onBack, (i2.e_2) onOpenSentence, composer, dirty & 0xe | 0xd80);
                     composer.s();
                 } else if (kind == 3) {
                     Object backValue = WordForms.rememberKeyedPair(799757003, 799760821, composer);
@@ -731,7 +731,7 @@ public abstract class AppRoot {
                     }
                     Function1 onOpen = (Function1) openValue;
                     composer.s();
-                    DrillScreenKt.phraseGroupScreen(context, index, onBack, onOpenSentence, onOpen, composer, dirty & 0xe | 0x6d80);
+                    DrillScreenKt.phraseGroupScreen(context, index, (i2.a_2) onBack, (i2.e_2) onOpenSentence, (i2.c_2) onOpen, composer, dirty & 0xe | 0x6d80);
                     composer.s();
                 } else {
                     DrillType numbers = DrillType.NUMBERS;
@@ -743,7 +743,7 @@ public abstract class AppRoot {
                         }
                         Function0 onBack = (Function0) backValue;
                         composer.s();
-                        DrillScreenKt.PatternGroupScreen(context, index, onBack, onOpenSentence, composer, dirty & 0xe | 0xd80);
+                        DrillScreenKt.PatternGroupScreen(context, index, (functions.Callback) onBack, (functions.TwoArgAction) onOpenSentence, composer, dirty & 0xe | 0xd80);
                         composer.s();
                     } else {
                         composer.V(799771765);
@@ -859,7 +859,7 @@ public abstract class AppRoot {
                 }
                 Function0 onBack = (Function0) backValue;
                 composer.s();
-                AchievementScreenKt.AchievementScreen(context, onBack, composer, dirty & 0xe | 0x30);
+                AchievementScreenKt.AchievementScreen(context, (i2.a_2) onBack, composer, dirty & 0xe | 0x30);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ProfileEvent.INSTANCE)) {
                 Object backValue = WordForms.rememberKeyedPair(799865614, 799867925, composer);
@@ -869,7 +869,7 @@ public abstract class AppRoot {
                 }
                 Function0 onBack = (Function0) backValue;
                 composer.s();
-                RankComposables.rankScreen(context, onBack, composer, dirty & 0xe | 0x30);
+                RankComposables.rankScreen(context, (i2.a_2) onBack, composer, dirty & 0xe | 0x30);
                 composer.s();
             } else if (screen instanceof QuestStage) {
                 composer.V(799877365);
@@ -894,7 +894,7 @@ public abstract class AppRoot {
                 }
                 Function0 onShowDialog = (Function0) dialogValue;
                 composer.s();
-                ChallengeScreen.ChallengeContent(context, stageIndex, onBack, onOpen, onShowDialog, composer, dirty & 0xe | 0x6d80);
+                ChallengeScreen.ChallengeContent(context, stageIndex, (functions.Callback) onBack, (functions.Consumer) onOpen, (functions.Callback) onShowDialog, composer, dirty & 0xe | 0x6d80);
                 composer.s();
             } else if (Intrinsics.areEqual(screen, ExitEvent.INSTANCE)) {
                 Object backValue = WordForms.rememberKeyedPair(799894822, 799897045, composer);
@@ -920,7 +920,7 @@ public abstract class AppRoot {
                 }
                 Function0 onBack = (Function0) backValue;
                 composer.s();
-                AppScreensKt.showShareScreen(onBack, composer, 6);
+                AppScreensKt.showShareScreen((i2.a_2) onBack, composer, 6);
                 composer.s();
             } else {
                 // Any route not matched above throws here, after its group is closed. This set of

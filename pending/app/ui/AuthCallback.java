@@ -19,7 +19,7 @@ import app.speech.SpeechEngine;
  * Handles three results by kind: a signed-in user, a boolean that signs out when false, and a
  * permission result.
  */
-public final class AuthCallback implements i2.c_2 {
+public final class AuthCallback implements app.functions.Function1 {
     public final int kind;
     public final Context context;
     public final M.c0_2 loggedIn;

@@ -9,7 +9,7 @@ import j2.Intrinsics;
 /**
  * Button labels shared as five singletons. The kind picks the label and its styling.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements fn.ComposableFunction3 {
     public static final ButtonContent agreeButton;
     public static final ButtonContent cancelButton;
     public static final ButtonContent disagreeButton;

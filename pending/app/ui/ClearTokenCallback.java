@@ -8,7 +8,7 @@ public final class ClearTokenCallback implements M.H {
     public final void a() {
         // The callback is cleared before posting. The runnable runs later on mainHandler, not
         // inline.
-        WeChatAuth.pendingCallback = null;
+        WeChatAuth.loginSession = null;
         WeChatAuth.mainHandler.post(new AuthStateRunnable(1));
     }
 }

@@ -7,7 +7,7 @@ import fn.Callback;
  * Click callback acting on a NavStack, with index choosing the action. Every index pops the top
  * route except 3, and indexes outside 0 to 28 fall to the default, which also pops.
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements callbacks.Callback {
    public final int index;
    public final NavStack target;
 

@@ -14,7 +14,12 @@ import app.data.prefs.XorDecoder;
 import app.icons.FilledIcons;
 import com.zallavex.spokenenglish.WebViewActivity;
 
-public final class ClickAction2 implements i2.a_2 {
+public final class ClickAction2 implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int id;
     public final Context context;
 

@@ -23,7 +23,7 @@ import i2.Function2;
  * cast to match it. A field holding the wrong type for its kind fails with ClassCastException when
  * invoked.
  */
-public final class ComposableThunk implements Function2 {
+public final class ComposableThunk implements app.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

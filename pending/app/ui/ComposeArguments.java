@@ -9,7 +9,7 @@ import android.content.Context;
  * Restart holder for four composables. The six reference fields hold different types per kind and
  * are cast back in invoke, so each constructor must match the branch its kind selects.
  */
-public final class ComposeArguments implements i2.e_2 {
+public final class ComposeArguments implements app.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import base.Unit;
  * Recomposition entry that calls TintedContent again with the captured arguments. The Integer
  * argument is only cast, so anything else throws.
  */
-public final class ContentInvoker implements TwoArgAction {
+public final class ContentInvoker implements app.functions.Function2 {
     public final int modifier;
     public final long containerColor;
     public final long contentColor;

@@ -9,7 +9,7 @@ import widgets.GrammarParser;
  * One restart lambda serves several composables. The kind value picks which one is invoked again
  * with the captured context and flags.
  */
-public final class ContentLambda implements i2.e_2 {
+public final class ContentLambda implements app.functions.Function2 {
     public final int kind;
     public final Context context;
     public final int changed;

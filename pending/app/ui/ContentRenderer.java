@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.prefs.VipPlan;
 
-public final class ContentRenderer implements i2.e_2 {
+public final class ContentRenderer implements app.functions.Function2 {
     public final VipPlan plan;
     public final boolean selected;
     public final boolean recommended;

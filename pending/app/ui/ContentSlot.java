@@ -33,7 +33,7 @@ import java.util.List;
  * Composable lambda shared by two call sites. successCount selects the body, and the meaning of
  * data and onScoreSelected depends on it.
  */
-public final class ContentSlot implements ComposableFunction3 {
+public final class ContentSlot implements fn.ComposableFunction3 {
    public final Object data;
    public final int successCount;
    public final Object onScoreSelected;

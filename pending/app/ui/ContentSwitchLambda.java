@@ -9,7 +9,7 @@ import i2.Function1;
  * Function1 for an int state; the kind selects between storing the value and building
  * the slide transition of an animated content switch.
  */
-public final class ContentSwitchLambda implements Function1 {
+public final class ContentSwitchLambda implements app.functions.Function1 {
 	/**
 	 * Kinds 0, 2, 3 and any unknown value all store the argument; only kind 1 builds a transition.
 	 */

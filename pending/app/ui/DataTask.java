@@ -35,7 +35,12 @@ import app.vocab.ui.VocabProgressStore;
  * callback to its own types, so a constructor paired with the wrong kind fails with
  * ClassCastException.
  */
-public final class DataTask implements i2.a_2 {
+public final class DataTask implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Object subject;
     public final Object flag;

@@ -12,7 +12,7 @@ import i2.Function2;
  * One class draws three kinds of detail. The detail object must match the kind: a String for 0, a
  * Course for 1, an Achievement otherwise.
  */
-public final class DetailComposable implements Function2 {
+public final class DetailComposable implements app.functions.Function2 {
     public final int kind;
     public final Object detail;
     public final int seed;

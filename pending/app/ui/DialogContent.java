@@ -9,7 +9,7 @@ import i2.Function2;
  * Content for dialog titles and membership previews. It is shared as six singletons selected by
  * kind.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements app.functions.Function2 {
     public static final DialogContent closeScanLogin;
     public static final DialogContent pronunciationReportContent;
     public static final DialogContent wordScoreDemoContent;

@@ -25,7 +25,7 @@ import java.util.List;
  * Composable restart lambda: re-invokes the composable selected by kind with the captured
  * arguments and updated changed flags.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements app.functions.Function2 {
 	/**
 	 * The three objects are untyped, and each kind casts them to its target's parameters. A
 	 * mismatched kind and argument set fails only when invoke runs, not at construction.
@@ -58,12 +58,12 @@ public final class DispatchLambda implements Function2 {
 				int flags = M.d_2.d0(this.changed | 1);
 				String title = (String) this.first;
 				U.a_2 content = (U.a_2) this.third;
-				MembershipScreen.ActionCard(title, (Modifier) this.second, content, composer, flags);
+				MembershipScreenKt.ActionCard(title, (Y.q_2) (Modifier) this.second, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				int flags = M.d_2.d0(this.changed | 1);
-				VipUpsellDialog.VipUpsellContent((VipLockInfo) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+				UpsellDialogs.VipUpsellContent((VipLockInfo) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {

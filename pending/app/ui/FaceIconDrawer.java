@@ -13,7 +13,7 @@ import base.Unit;
  * Draws a face from two round rectangles and four circles, all sized from the smaller canvas side,
  * so the figure fits non-square canvases.
  */
-public final class FaceIconDrawer implements Consumer {
+public final class FaceIconDrawer implements app.functions.Function1 {
     public final long faceColor;
     public final long featureColor;
 

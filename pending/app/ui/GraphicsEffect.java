@@ -2,7 +2,7 @@ package app.ui;
 
 import M.S0_2;
 
-public final class GraphicsEffect implements i2.c_2 {
+public final class GraphicsEffect implements app.functions.Function1 {
     public final int id;
     public final S0_2 state;
 

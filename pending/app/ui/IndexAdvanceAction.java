@@ -8,7 +8,7 @@ import i2.Function1;
  * Runs the callback with an Integer when invoked. Kinds 0 to 9 all pass the stored value
  * unchanged; any other kind passes the next index instead.
  */
-public final class IndexAdvanceAction implements Function0 {
+public final class IndexAdvanceAction implements callbacks.Callback {
     public final int kind;
     public final Function1 callback;
     public final int value;

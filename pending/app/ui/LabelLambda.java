@@ -2,7 +2,7 @@ package app.ui;
 
 import app.drill.ui.DrillScreenKt;
 
-public final class LabelLambda implements i2.e_2 {
+public final class LabelLambda implements app.functions.Function2 {
     public final int kind;
     public final String text;
     public final String tag;

@@ -11,7 +11,7 @@ import functions.Consumer;
  * Receives an asynchronous login result and hands it to the handler, so the state updates and
  * callback run on the handler's thread, not the caller's.
  */
-public final class LoginCallbackPoster implements Consumer {
+public final class LoginCallbackPoster implements app.functions.Function1 {
     public final Handler handler;
     public final MutableState loadingState;
     public final Consumer onSuccess;

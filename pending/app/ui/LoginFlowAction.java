@@ -13,7 +13,7 @@ import screens.GrammarParser;
  * Login action. caseIndex 0 starts a QR login and 1 a WeChat login. Any other value runs the
  * pending-mode step below.
  */
-public final class LoginFlowAction implements Callback {
+public final class LoginFlowAction implements callbacks.Callback {
     public final int caseIndex;
     public final MutableState loading;
     public final MutableState success;

@@ -7,7 +7,7 @@ import app.data.prefs.SyncManager;
 import app.data.prefs.TaggedTask;
 import app.data.prefs.WeChatAuth;
 
-public final class LoginResultCallback implements i2.c_2 {
+public final class LoginResultCallback implements app.functions.Function1 {
     public final boolean notifyOnFailure;
     public final Handler handler;
     public final M.c0_2 loading;
@@ -35,7 +35,7 @@ public final class LoginResultCallback implements i2.c_2 {
             }
             this.handler.post(new TaggedTask(context, 2, this.onSuccess));
         } else if (this.notifyOnFailure) {
-            this.handler.post(new PremiumPostTask(context, 0));
+            this.handler.post(new PaymentResultTask(context, 0));
         }
         return V1.p_2.a;
     }

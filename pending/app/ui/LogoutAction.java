@@ -10,7 +10,12 @@ import app.payment.PaymentStatesKt;
 
 import java.util.List;
 
-public final class LogoutAction implements i2.a_2 {
+public final class LogoutAction implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int id;
     public final M.c0_2 state;
     public final Object first;
@@ -57,7 +62,7 @@ public final class LogoutAction implements i2.a_2 {
                 PaymentStatesKt.reset(this.state, (M.c0_2) this.first, (M.c0_2) this.second, (i2.c_2) this.third, (M.c0_2) this.fourth);
                 return V1.p_2.a;
             default:
-                MembershipScreenKt.requestPayQrCode((Context) this.second, (String) this.third, this.state, (Handler) this.first, (i2.a_2) this.fourth, true);
+                MembershipScreenKt.ProgressBarFor((Context) this.second, (String) this.third, this.state, (Handler) this.first, (i2.a_2) this.fourth, true);
                 return V1.p_2.a;
         }
     }

@@ -23,15 +23,11 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
-import app.common.SwitchAction;
 import app.data.prefs.PremiumManager;
 import app.data.prefs.SessionCounter;
-import app.data.prefs.UiActionFlow;
 import app.data.prefs.VipPlan;
 import app.data.prefs.WeChatAuth;
 import app.hero.ui.ComposeLambda;
-import app.hero.ui.ModifierLambda;
-import app.hero.ui.ModifierRestartLambda;
 import app.icons.IconSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -365,12 +361,12 @@ public abstract class MembershipScreenKt {
             // dirtyAll >> 9 & 0xe shifts onDismiss's field from bits 10-12 down to bits 1-3. With
             // 3072 from VipPaywallScreen this gives 6. 0x1b0 is constant.
             V.a_2.a(onDismiss, new W0.q_2(3),
-                    U.f_2.b(-243510148, new QrCodeContent(vipPlan, context, orderId, handler, onPaid, onDismiss, bitmap, requestInFlight), composer), composer,
+                    U.f_2.b(-243510148, new WeChatPayPage(vipPlan, context, orderId, handler, (functions.Callback) onPaid, (functions.Callback) onDismiss, bitmap, requestInFlight), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenActionInvoker(vipPlan, bitmap, orderId, onDismiss, onPaid, changed, 1);
+            scope.d = new ScreenActionInvoker(vipPlan, bitmap, orderId, (functions.Callback) onDismiss, (functions.Callback) onPaid, changed, 1);
         }
     }
 
@@ -473,7 +469,7 @@ public abstract class MembershipScreenKt {
                 // (generatingQr, selectedPlan, qrBitmap, showQrDialog, qrOrderId) is created once
                 // above. An older instance therefore still reaches the current values through
                 // those holders.
-                QrPayAction qrPayAction = new QrPayAction(context, generatingQr, selectedPlan, qrBitmap, showQrDialog, qrOrderId, 0);
+                PassageTask qrPayAction = new PassageTask(context, generatingQr, selectedPlan, qrBitmap, showQrDialog, qrOrderId, 0);
                 composer.f0(qrPayAction);
                 qrPayValue = qrPayAction;
             }
@@ -510,7 +506,7 @@ public abstract class MembershipScreenKt {
             int onBackChanged = onBackBits == 32 ? 1 : 0;
             Object backValue = composer.K();
             if (onBackChanged != 0 || backValue == empty) {
-                backValue = new ModifierLambda(onBack, 2);
+                backValue = new F1.j_2((i2.a_2) onBack, 2);
                 composer.f0(backValue);
             }
             Function0 backHandler = (Function0) backValue;
@@ -519,7 +515,7 @@ public abstract class MembershipScreenKt {
             // The accent comes from the selected plan's accentColor(). Picking another card
             // changes the value that HeroGlowDraw receives, and a new heroAccent value makes it
             // rebuild.
-            M.S0_2 heroAccent = l.O_2.a(readSelectedPlan(selectedPlan).accentColor(), m.d_2.r(260, 0, null, 6), "vipHeroAccent", composer, 432, 8);
+            M.S0_2 heroAccent = l.O_2.a(readSelectedPlan(selectedPlan).accentColor, m.d_2.r(260, 0, null, 6), "vipHeroAccent", composer, 432, 8);
             composer.V(-2049872787);
             Object heightValue = composer.K();
             if (heightValue == empty) {
@@ -544,7 +540,7 @@ public abstract class MembershipScreenKt {
             composer.V(-2049867271);
             Object nicknameValue = composer.K();
             if (nicknameValue == empty) {
-                IWXAPI api = WeChatAuth.api;
+                IWXAPI api = WeChatAuth.wxApi;
                 // The nickname is read from "user_data_prefs" only while nothing is stored yet. A
                 // name saved later does not appear until this value is created again.
                 String string = context.getSharedPreferences("user_data_prefs", 0).getString("nickname", "");
@@ -618,7 +614,7 @@ public abstract class MembershipScreenKt {
             boolean accentChanged = composer.f(heroAccent);
             Object drawValue = composer.K();
             if (accentChanged || drawValue == empty) {
-                drawValue = new HeroGlowDraw(heroAccent, 0);
+                drawValue = new GraphicsEffect(heroAccent, 0);
                 composer.f0(drawValue);
             }
             Function1 drawHero = (Function1) drawValue;
@@ -829,7 +825,7 @@ public abstract class MembershipScreenKt {
             boolean scrollInvalid = composer.h(coroutineScope) | composer.f(scrollState);
             Object scrollValue = composer.K();
             if (scrollInvalid || scrollValue == empty) {
-                scrollValue = new SwitchAction(coroutineScope, 2, scrollState);
+                scrollValue = new app.speech.UiActionTask(coroutineScope, 2, scrollState);
                 composer.f0(scrollValue);
             }
             Function0 scrollToBenefits = (Function0) scrollValue;
@@ -889,7 +885,7 @@ public abstract class MembershipScreenKt {
                 boolean planChanged = composer.f(plan);
                 Object selectValue = composer.K();
                 if (planChanged || selectValue == empty) {
-                    selectValue = new SwitchAction(plan, 3, selectedPlan);
+                    selectValue = new app.speech.UiActionTask(plan, 3, selectedPlan);
                     composer.f0(selectValue);
                 }
                 Function0 onSelect = (Function0) selectValue;
@@ -958,7 +954,7 @@ public abstract class MembershipScreenKt {
             if (sizeValue == empty) {
                 // HeightCaptureCallback is created once and writes into bottomBarHeight, which
                 // pads the scroll content above.
-                sizeValue = new HeightCaptureCallback(bottomBarHeight, 1);
+                sizeValue = new StateSetter(bottomBarHeight, 1);
                 composer.f0(sizeValue);
             }
             Function1 onBarSized = (Function1) sizeValue;
@@ -1007,7 +1003,7 @@ public abstract class MembershipScreenKt {
             boolean breathChanged = composer.f(breathProgress);
             Object layerValue = composer.K();
             if (breathChanged || layerValue == empty) {
-                layerValue = new BreathScaleLayer(breathProgress, 1);
+                layerValue = new AnimationDrawer((animation.AnimationState) breathProgress, 1);
                 composer.f0(layerValue);
             }
             Function1 breathLayer = (Function1) layerValue;
@@ -1023,7 +1019,7 @@ public abstract class MembershipScreenKt {
             if (buyContextChanged || buyValue == empty) {
                 // BuyClickAction is rebuilt only when context changes. It gets the selectedPlan
                 // and buyInFlight holders, so it sees the plan selected at click time.
-                buyValue = new BuyClickAction(context, selectedPlan, buyInFlight, 0);
+                buyValue = new PurchaseAction(context, selectedPlan, buyInFlight, 0);
                 composer.f0(buyValue);
             }
             Function0 onBuy = (Function0) buyValue;
@@ -1224,7 +1220,7 @@ public abstract class MembershipScreenKt {
             boolean linkInvalid = composer.f(agreementText) | composer.h(context);
             Object linkValue = composer.K();
             if (linkInvalid || linkValue == empty) {
-                linkValue = new LinkClickHandler(agreementText, 3, context);
+                linkValue = new ActionHandler(agreementText, 3, context);
                 composer.f0(linkValue);
             }
             Function1 onLinkClick = (Function1) linkValue;
@@ -1245,7 +1241,7 @@ public abstract class MembershipScreenKt {
                 if (dismissValue == empty) {
                     // DismissQrAction is created once. It captures only holders that are
                     // themselves created once, so it never needs rebuilding.
-                    dismissValue = new DismissQrAction((Object) showQrDialog, (Object) qrBitmap, (Object) qrOrderId, 0);
+                    dismissValue = new DataTask((Object) showQrDialog, (Object) qrBitmap, (Object) qrOrderId, 0);
                     composer.f0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1257,7 +1253,7 @@ public abstract class MembershipScreenKt {
                 int paidInvalid = onBackBits != 32 ? 0 : changedFlag;
                 Object paidValue = composer.K();
                 if (paidInvalid != 0 || paidValue == empty) {
-                    paidValue = new QrPaidAction(showQrDialog, qrBitmap, onBack, qrOrderId);
+                    paidValue = new ViewModelAction(showQrDialog, qrBitmap, (i2.a_2) onBack, qrOrderId);
                     composer.f0(paidValue);
                 }
                 Function0 onPaid = (Function0) paidValue;
@@ -1271,7 +1267,7 @@ public abstract class MembershipScreenKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new FlowLambda(context, onBack, changed, 0));
+            scope.f(new ScreenInvoker(context, (i2.a_2) onBack, changed, 0));
         }
     }
 
@@ -1530,8 +1526,8 @@ public abstract class MembershipScreenKt {
             M.d_2.Z(composer, setModifier, rowMaterialized);
             // 390 presets the fields for sub (6) and buttonContent (384). Only the check on
             // modifier runs in ActionCard.
-            ActionCard("实时出分报告", s.h0_2.a(1.0F), ScreenLambdas.reportCard, composer, 390);
-            ActionCard("逐词打分", s.h0_2.a(1.0F), ScreenLambdas.wordScoreCard, composer, 390);
+            ActionCard("实时出分报告", s.h0_2.a(1.0F), ScreenLambdas.pronunciationReport, composer, 390);
+            ActionCard("逐词打分", s.h0_2.a(1.0F), ScreenLambdas.wordScoreDemo, composer, 390);
             A.T_2.u(composer, true, modifierCompanion, sectionGap, composer);
             M1_2.b("剧本陪练", null, darkText, android.support.v4.media.session.h_2.K(15), null, semiBold, null, 0L,
                     null, null, android.support.v4.media.session.h_2.K(20), 0, false, 0, 0, null, null, composer, 200070, 6,
@@ -1553,8 +1549,8 @@ public abstract class MembershipScreenKt {
                 F1_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
             }
             M.d_2.Z(composer, setModifier, secondRowMaterialized);
-            ActionCard("情景对话跟读", s.h0_2.a(1.0F), ScreenLambdas.dialogueCard, composer, 390);
-            ActionCard("朗读实时波形", s.h0_2.a(1.0F), ScreenLambdas.waveformCard, composer, 390);
+            ActionCard("情景对话跟读", s.h0_2.a(1.0F), ScreenLambdas.conversationPreview, composer, 390);
+            ActionCard("朗读实时波形", s.h0_2.a(1.0F), ScreenLambdas.recordingWaveform, composer, 390);
             A.T_2.u(composer, true, modifierCompanion, sectionGap, composer);
             composer.V(1265651118);
             // Feature list laid out two per row
@@ -1662,7 +1658,7 @@ public abstract class MembershipScreenKt {
                         F1_2.r(textKeyHash, composer, textKeyHash, perkSetKeyHash);
                     }
                     M.d_2.Z(composer, perkSetModifier, textMaterialized);
-                    String title = perk.title;
+                    String title = perk.name;
                     long titleSize = android.support.v4.media.session.h_2.J(12.5);
                     long titleLineHeight = android.support.v4.media.session.h_2.K(17);
                     L0.k_2 titleWeight = L0.k_2.e;
@@ -1778,7 +1774,7 @@ public abstract class MembershipScreenKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WaveformBarsBlock(color, resultModifier, changed, 0);
+            scope.d = new ScreenRenderer(color, resultModifier, changed, 0);
         }
     }
 
@@ -1822,7 +1818,7 @@ public abstract class MembershipScreenKt {
             if (messagesChanged || tickerValue == empty) {
                 // CarouselTicker gets the list and the index holder. Because messages is created
                 // once, composer.h(messages) should not cause a rebuild after the first pass.
-                tickerValue = new CarouselTicker(messages, currentIndex, null);
+                tickerValue = new CarouselTicker(messages, (androidx.compose.runtime.MutableIntState) currentIndex, null);
                 composer.f0(tickerValue);
             }
             Function2 ticker = (Function2) tickerValue;
@@ -1835,18 +1831,18 @@ public abstract class MembershipScreenKt {
             Object transitionValue = composer.K();
             if (transitionValue == empty) {
                 // UiActionFlow(11) is created once and reused as the transition for every message.
-                transitionValue = new UiActionFlow(11);
+                transitionValue = new app.data.prefs.LambdaDispatcher(11);
                 composer.f0(transitionValue);
             }
             Function1 transition = (Function1) transitionValue;
             composer.p(false);
             // dirty << 3 & 0x70 shifts modifier's field from bits 1-3 to bits 4-6, the
             // second-argument position. For example, 4 becomes 32. 0x186180 is constant.
-            V1.f_2.a(message, modifier, transition, null, "vipSocialProof", null, ScreenLambdas.socialProofContent, composer, dirty << 3 & 0x70 | 0x186180, 40);
+            V1.f_2.a(message, modifier, transition, null, "vipSocialProof", null, ScreenLambdas.dialogMessage, composer, dirty << 3 & 0x70 | 0x186180, 40);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 1);
+            scope.d = new app.hero.ui.ModifierRestartLambda(modifier, changed, 1);
         }
     }
 
@@ -2052,7 +2048,7 @@ public abstract class MembershipScreenKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlanCardRestart(vipPlan, selected, isLifetime, modifier, onClick, changed);
+            scope.d = new ContentRenderer(vipPlan, selected, isLifetime, modifier, (i2.a_2) onClick, changed);
         }
     }
 
@@ -2293,7 +2289,7 @@ public abstract class MembershipScreenKt {
                 // call arriving in between would see false and send a duplicate request for the
                 // same orderId.
                 requestInFlight.setValue(Boolean.TRUE);
-                IconSet.requestPayment(token, orderId, new PayPollCallback(polling, handler, requestInFlight, context, onPaid));
+                app.screens.IconSet.requestPayment(token, orderId, new LoginResultCallback(polling, handler, requestInFlight, context, (i2.a_2) onPaid));
             }
         }
     }

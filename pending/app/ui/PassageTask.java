@@ -26,7 +26,12 @@ import app.reading.ui.ReadingScreensKt;
  * book list and kind 0 reads item as the selected VipPlan. The constructors set kind and which
  * argument goes into which field.
  */
-public final class PassageTask implements i2.a_2 {
+public final class PassageTask implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Object subject;
     public final M.c0_2 flag;

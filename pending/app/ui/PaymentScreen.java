@@ -35,7 +35,7 @@ import app.hero.ui.ColorScheme;
  * different things per mode: in mode 0, host is a Context and subject a NavStack; in mode 1,
  * host is a Callback and subject a ValueCallback.
  */
-public final class PaymentScreen implements TwoArgAction {
+public final class PaymentScreen implements app.functions.Function2 {
     public final int mode;
     public final Object host;
     public final MutableIntState indexState;

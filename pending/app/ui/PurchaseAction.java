@@ -15,7 +15,12 @@ import app.data.prefs.WeChatAuth;
 import app.data.prefs.WebViewLambda;
 import app.speech.SpeechEngine;
 
-public final class PurchaseAction implements i2.a_2 {
+public final class PurchaseAction implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int id;
     public final Context context;
     public final M.c0_2 selectedProduct;

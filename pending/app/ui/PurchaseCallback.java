@@ -14,7 +14,7 @@ import com.zallavex.spokenenglish.core.RankService;
 
 import java.util.List;
 
-public final class PurchaseCallback implements i2.c_2 {
+public final class PurchaseCallback implements app.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ private suspend fun QrCodeTimeout(relaunch: MutableState<Boolean>, seeded: Mutab
         if (seeded.value == LoadState.Requesting) {
             seeded.value = LoadState.Failed
             note.value = "获取二维码超时，请重试"
-            WeChatAuth.pendingCallback = null
+            WeChatAuth.loginSession = null
             WeChatAuth.mainHandler.post(AuthStateRunnable(1))
         }
     }

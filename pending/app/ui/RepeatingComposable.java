@@ -9,7 +9,7 @@ import i2.Function2;
  * Kind 0 draws ConfirmDialog. Every other kind draws QuotaExhaustedDialog. Both get the two
  * callbacks in the same order.
  */
-public final class RepeatingComposable implements Function2 {
+public final class RepeatingComposable implements app.functions.Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
@@ -33,7 +33,7 @@ public final class RepeatingComposable implements Function2 {
                 // becomes 5.
                 int n2 = this.seed | 1;
                 n2 = M.d_2.updateChangedFlags(n2);
-                QuotaExhaustedDialogKt.QuotaExhaustedDialog(this.first, this.second, composer, n2);
+                UpsellDialogs.QuotaExhaustedDialog(this.first, this.second, composer, n2);
                 return Unit.INSTANCE;
             }
             case 0: 

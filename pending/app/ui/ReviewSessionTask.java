@@ -7,7 +7,12 @@ import com.zallavex.spokenenglish.core.WeakBook;
 
 import java.util.List;
 
-public final class ReviewSessionTask implements i2.a_2 {
+public final class ReviewSessionTask implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
     public final Context context;
     public final NavStack sink;

@@ -28,7 +28,7 @@ import screens.GrammarParser;
  * One recomposition entry for seven screens. The caseIndex decides how the untyped fields are cast
  * back, so each constructor must put its arguments in the slots its case reads.
  */
-public final class ScreenActionInvoker implements TwoArgAction {
+public final class ScreenActionInvoker implements app.functions.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;

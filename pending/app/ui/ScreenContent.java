@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Composable button content whose press starts the login flow. All ten state holders, the handler
  * and onClick are passed to that action.
  */
-public final class ScreenContent implements TwoArgAction {
+public final class ScreenContent implements app.functions.Function2 {
    public final Handler handler;
    public final Consumer onClick;
    public final MutableState stateC;

@@ -12,7 +12,7 @@ import app.ranking.ui.RankComposables;
 /**
  * Draws one screen, chosen by kind. Every screen gets the same context, callback and composer.
  */
-public final class ScreenInvoker implements i2.e_2 {
+public final class ScreenInvoker implements app.functions.Function2 {
     public final int kind;
     public final Context context;
     public final i2.a_2 callback;

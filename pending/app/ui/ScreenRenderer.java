@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vocab.ui.QuizComposablesKt;
 
-public final class ScreenRenderer implements i2.e_2 {
+public final class ScreenRenderer implements app.functions.Function2 {
     public final int kind;
     public final long color;
     public final Y.q_2 modifier;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class SentenceListAction implements i2.e_2 {
+public final class SentenceListAction implements app.functions.Function2 {
     public final int id;
     public final NavStack navStack;
 

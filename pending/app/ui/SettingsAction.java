@@ -14,7 +14,12 @@ import app.speech.TencentTtsManager;
 import app.speech.TtsManager;
 import app.vocab.ui.QuizComposablesKt;
 
-public final class SettingsAction implements i2.a_2 {
+public final class SettingsAction implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int id;
     public final M.c0_2 state;
     public final Context context;

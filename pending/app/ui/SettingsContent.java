@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Composable content lambda. index selects a disagree button, two settings toggles or a confirm
  * button, and payload's type follows index: MutableState, UserProfile or Callback.
  */
-public final class SettingsContent implements TwoArgAction {
+public final class SettingsContent implements app.functions.Function2 {
    public final int index;
    public final Object payload;
    public final MutableState state;

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class StateDispatcher implements i2.a_2 {
+public final class StateDispatcher implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int id;
     public final NavStack nav;
 

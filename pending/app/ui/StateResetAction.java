@@ -13,7 +13,7 @@ import i2.Function0;
 /**
  * Actions on two states. The first constructor state is visibleState, the second is messageState.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements callbacks.Callback {
     public final int kind;
     public final MutableState visibleState;
     public final MutableState messageState;
@@ -76,7 +76,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(null);
                 // The states are reset and the pending login is cleared before the runnable is
                 // posted. The runnable therefore runs later, on the handler's thread, after both.
-                WeChatAuth.pendingLogin = null;
+                WeChatAuth.loginSession = null;
                 AuthStateRunnable authStateRunnable = new AuthStateRunnable(1);
                 WeChatAuth.mainHandler.post(authStateRunnable);
                 return unit;

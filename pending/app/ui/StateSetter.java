@@ -17,7 +17,7 @@ import java.util.List;
  * Single-argument setter for one MutableState. The kind, fixed at construction, picks how the
  * input is cast and stored. Kinds above 11 store a non-null String.
  */
-public final class StateSetter implements Consumer {
+public final class StateSetter implements app.functions.Function1 {
     public final int kind;
     public final MutableState state;
 

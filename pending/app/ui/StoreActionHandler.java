@@ -23,7 +23,7 @@ import snapshot.IntSetAccumulator;
  * Turns one argument into a navigation change. index decides the argument's type and whether a
  * route is pushed, replaced or popped.
  */
-public final class StoreActionHandler implements Consumer {
+public final class StoreActionHandler implements app.functions.Function1 {
    public final int index;
    public final NavStack stack;
 

@@ -139,7 +139,7 @@ public abstract class UpsellDialogs {
         // caller's original changed flags, not with dirty.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SimpleLambda(onDismiss, onOpenPremium, changed, 1);
+            scope.block = new RepeatingComposable(onDismiss, onOpenPremium, changed, 1);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class UpsellDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VipUpsellLambda(vipLockInfo, onDismiss, onOpenPremium, changed, 1);
+            scope.block = new DispatchLambda(vipLockInfo, onDismiss, onOpenPremium, changed, 1);
         }
     }
 

@@ -11,7 +11,12 @@ import com.zallavex.spokenenglish.content.vocab.VocabEntry;
 import com.zallavex.spokenenglish.core.DialogueMarks;
 import com.zallavex.spokenenglish.core.ScoreResult;
 
-public final class ViewModelAction implements i2.a_2 {
+public final class ViewModelAction implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int id;
     public final M.c0_2 state;
     public final Object first;

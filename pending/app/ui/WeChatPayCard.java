@@ -48,7 +48,7 @@ import ui.VerticalAlignment;
  * Card content for WeChat QR payment. It shows a title, the plan name and price, the QR image, a
  * refresh button that starts a payment check, and a link back to other payment methods.
  */
-public final class WeChatPayCard implements ComposableFunction3 {
+public final class WeChatPayCard implements fn.ComposableFunction3 {
     public final VipPlan order;
     public final Context ctx;
     public final String title;
@@ -183,7 +183,7 @@ public final class WeChatPayCard implements ComposableFunction3 {
             // The check handler is rebuilt when context, title, handler or onPaid change;
             // otherwise the remembered one is reused.
             if (changed4 || remembered == ComposerEmpty.EMPTY) {
-                PaymentCheckAction paymentCheckAction = new PaymentCheckAction(context, title, mutableState, handler, callback, 2);
+                LogoutAction paymentCheckAction = new LogoutAction(context, title, mutableState, handler, callback, 2);
                 composer.updateRememberedValue(paymentCheckAction);
                 remembered = paymentCheckAction;
             }

@@ -27,7 +27,7 @@ import ui.ModifierCompanion;
  * Outer payment frame: a full-width rounded card with a 1-wide border. Its body is a WeChatPayCard
  * built from the same eight captured values.
  */
-public final class WeChatPayPage implements TwoArgAction {
+public final class WeChatPayPage implements app.functions.Function2 {
     public final Context $ctx;
     public final Callback $onOtherPay;
     public final Callback $onPaid;

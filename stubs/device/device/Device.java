@@ -222,7 +222,13 @@ public final class Device {
         String line;
         while ((line = r.readLine()) != null) {
             if (line.trim().equals("quit")) break;
-            out.println(d.command(line));
+            try {
+                out.println(d.command(line));
+            } catch (RuntimeException | Error e) {
+                // the app failed on this command: show it and go on with the next
+                e.printStackTrace(out);
+                out.println(d.screen());
+            }
             out.print("> ");
             out.flush();
         }

@@ -11,12 +11,12 @@ public interface T_2 {
         return android.support.v4.media.session.h_2.K(p3);
     }
 
-    static B2.o_2 c(float p0, float p1) {
-        return new B2.o_2(0).moveTo(p0, p1);
+    static app.pathbuilder.PathBuilder c(float p0, float p1) {
+        return B2.o_2.start(p0, p1);
     }
 
-    static B2.o_2 d(float p0, float p1, float p2, float p3) {
-        return new B2.o_2(0).moveTo(p0, p1).j(p2, p3);
+    static app.pathbuilder.PathBuilder d(float p0, float p1, float p2, float p3) {
+        return (app.pathbuilder.PathBuilder) B2.o_2.start(p0, p1).j(p2, p3);
     }
 
     static standin.UiModifier e(float p0, Object p1, Object p2, boolean p3, boolean p4) {

@@ -4,7 +4,7 @@ package A;
 
 import java.io.IOException;
 
-public final class r0_2 implements B2.e_2 {
+public final class r0_2 extends app.forms.SoftKeyboardController implements B2.e_2 {
     /** The held value: the insets controller's impl (a V.c_2), or what the other shapes keep. */
     public Object b;
     private final Object target;

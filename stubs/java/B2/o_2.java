@@ -17,6 +17,13 @@ public class o_2 {
     public o_2(int kind) {
     }
 
+    /** PathBuilder().moveTo(x, y), made as app.pathbuilder.PathBuilder (an instance of every PathBuilder name). */
+    public static app.pathbuilder.PathBuilder start(float x, float y) {
+        app.pathbuilder.PathBuilder p = new app.pathbuilder.PathBuilder(2);
+        p.k(x, y);
+        return p;
+    }
+
     private o_2 add(String kind, float... args) {
         a.add(new LookPathNode(kind, args));
         return this;

@@ -30,4 +30,21 @@ public class b_2 {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    // ── Compose / AndroidX members R8 merged in ──
+
+    // Modifier.verticalScroll(state)
+    public static standin.UiModifier z(Object modifier, Object state) {
+        return standin.UiFoundation.inert(modifier, "verticalScroll");
+    }
+
+    // rememberScrollState()
+    public static n.B0_2 t(Object composer) {
+        return n.B0_2.remember(composer);
+    }
+
+    // WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+    public static void u(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

@@ -91,4 +91,47 @@ public class f_2 {
     public static long k(InputStream in, OutputStream out, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
+
+    // ── Compose members R8 merged in (written here, handing on to the ui / look stand-ins) ──
+
+    // Modifier.clip(shape)
+    public static standin.UiModifier g(Object modifier, Object shape) {
+        return standin.UiFoundation.inert(modifier, "clip", shape);
+    }
+
+    public static standin.UiModifier clip(Object modifier, Object shape) {
+        return g(modifier, shape);
+    }
+
+    public static standin.UiModifier clipToShape(Object modifier, Object shape) {
+        return g(modifier, shape);
+    }
+
+    // Canvas(modifier, onDraw)
+    public static void c(Object modifier, Object onDraw, Object composer, int changed) {
+        standin.UiFoundation.canvas(composer, modifier);
+    }
+
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        c(modifier, onDraw, composer, changed);
+    }
+
+    public static void drawBox(Object modifier, Object onDraw, Object composer, int changed) {
+        c(modifier, onDraw, composer, changed);
+    }
+
+    // CornerRadius(x, y), packed like an Offset
+    public static long d(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
+
+    public static long pack(float x, float y) {
+        return d(x, y);
+    }
+
+    // AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content)
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        standin.LookAnim.content(composer, targetState, modifier, content);
+    }
 }

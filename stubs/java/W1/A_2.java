@@ -129,4 +129,19 @@ public class A_2 {
     private static <T extends Throwable> void throwAs(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    // ── Compose members R8 merged in ──
+
+    // LazyVerticalGrid(state, modifier, columns, contentPadding, reverseLayout, hArrangement, vArrangement, fling,
+    // userScrollEnabled, content)
+    public static void a(Object state, Object modifier, Object columns, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed) {
+        standin.UiFoundation.lazyList(composer, modifier, content);
+    }
+
+    // Modifier.scale(scale)
+    public static standin.UiModifier s(Object modifier, float scale) {
+        return standin.UiFoundation.inert(modifier, "scale", scale);
+    }
 }

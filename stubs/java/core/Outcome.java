@@ -1,6 +1,6 @@
 // Stand-in for a boxed kotlin.Result (invented name core.Outcome; obfuscated V1.l_2 in this build). kotlin.Result is
 // an inline class Java cannot build, so the box is this class: fields a / value hold the value or a V1.k_2 failure.
-// Chain (each extends the one before): core.Outcome <- core.AsyncResult <- result.AsyncResult <- base.AsyncResult
+// Chain (each extends the one before): core.Outcome <- app.core.AsyncResult <- core.AsyncResult <- result.AsyncResult <- base.AsyncResult
 // <- V1.Result <- V1.l_2, so a box made as V1.l_2 or V1.Result is read under every name above it.
 package core;
 

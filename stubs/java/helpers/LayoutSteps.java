@@ -4,7 +4,6 @@ package helpers;
 import standin.RuntimeComposer;
 import standin.UiEmit;
 import standin.UiFoundation;
-import standin.UiModifier;
 
 public final class LayoutSteps {
     private LayoutSteps() {

@@ -2,5 +2,5 @@
 package measure;
 
 public interface ContentScales {
-    measure.ContentScale crop = null;
+    standin.UiContentScale crop = new standin.UiContentScale("measure.ContentScales.crop");
 }

@@ -2,13 +2,13 @@
 package node;
 
 public interface ComposeUiNodeCompanion {
-    node.NodeFactory b = null;
+    x0.i_2 b = x0.j_2.b;
 
-    node.NodeSetter d = null;
+    x0.h_2 d = x0.j_2.d;
 
-    node.NodeSetter e = null;
+    x0.h_2 e = x0.j_2.e;
 
-    node.NodeSetter f = null;
+    x0.h_2 f = x0.j_2.f;
 
-    node.NodeSetter g = null;
+    x0.h_2 g = x0.j_2.g;
 }

@@ -4,7 +4,6 @@ package outlined;
 import standin.RuntimeComposer;
 import standin.UiEmit;
 import standin.UiFoundation;
-import standin.UiModifier;
 
 public final class Outlines {
     private Outlines() {

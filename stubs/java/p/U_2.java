@@ -6,5 +6,5 @@ public interface U_2 {
         return standin.UiFoundation.chain("p.U_2.a", p0, p1, p2, p3, p4, p5);
     }
 
-    p.T_2 a = null;
+    standin.UiGesture a = new standin.UiGesture("p.U_2.a");
 }

@@ -2,5 +2,5 @@
 package r0;
 
 public class D_2 {
-    public Object w;
+    public long w = 0L;
 }

@@ -24,8 +24,7 @@ public final class UiEmit {
         c.apply(c.P, UiSetter.KEY_HASH);
         c.apply(modifier instanceof UiModifier ? modifier : UiModifier.EMPTY, UiSetter.MODIFIER);
         node.overlay = false;
-        if (content instanceof Function3) ((Function3) content).invoke(scope, c, 0);
-        else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
+        invokeContent(content, scope, c);
         c.p(true);
         return node;
     }
@@ -49,16 +48,29 @@ public final class UiEmit {
         node.overlay = true;
         c.apply(c.m(), UiSetter.LOCALS);
         c.apply(modifier instanceof UiModifier ? modifier : UiModifier.EMPTY, UiSetter.MODIFIER);
-        if (content instanceof Function3) ((Function3) content).invoke(UiScope.INSTANCE, c, 0);
-        else if (content instanceof Function2) ((Function2) content).invoke(c, 0);
+        invokeContent(content, UiScope.INSTANCE, c);
         c.p(true);
         return node;
+    }
+
+    /** The function a value stands for: a ComposableLambda (RuntimeLambda) answers for its block. */
+    public static Object inner(Object f) {
+        return f instanceof RuntimeLambda ? ((RuntimeLambda) f).lambda : f;
+    }
+
+    /** Calls content as (scope, composer, 0) when its block takes a scope, else as (composer, 0). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void invokeContent(Object content, Object scope, Object composer) {
+        Object f = inner(content);
+        if (f instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        else if (f instanceof Function2) ((Function2) content).invoke(composer, 0);
     }
 
     /** The content lambda among a composable's other arguments: the last Function2 / Function3 (or null). */
     public static Object content(Object... args) {
         for (int i = args.length - 1; i >= 0; i--) {
-            if (args[i] instanceof Function3 || args[i] instanceof Function2) return args[i];
+            Object f = inner(args[i]);
+            if (f instanceof Function3 || f instanceof Function2) return args[i];
         }
         return null;
     }

@@ -116,10 +116,11 @@ public class UiScope implements androidx.compose.foundation.layout.BoxScopeInsta
         for (int i = 0; i < items.size(); i++) {
             UiFoundation.LazyItem it = items.get(i);
             c.V(0x4c5a0000 + i);
-            if (it.index < 0 && it.content instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) it.content).invoke(INSTANCE, c, 0);
-            } else if (it.content instanceof kotlin.jvm.functions.Function4) {
+            Object f = UiEmit.inner(it.content);
+            if (f instanceof kotlin.jvm.functions.Function4) {
                 ((kotlin.jvm.functions.Function4) it.content).invoke(INSTANCE, it.index, c, 0);
+            } else if (f instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) it.content).invoke(INSTANCE, c, 0);
             }
             c.s();
         }

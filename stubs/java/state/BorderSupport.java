@@ -6,7 +6,7 @@ public interface BorderSupport {
         return standin.UiFoundation.chain("state.BorderSupport.border", p0, p1, p2, p3);
     }
 
-    static standin.UiModifier setActive(boolean p0) {
-        return standin.UiFoundation.chain("state.BorderSupport.setActive", p0);
+    /** WindowInsetsControllerCompat.Impl.setAppearanceLightStatusBars (an instance call in the files). */
+    default void setActive(boolean light) {
     }
 }

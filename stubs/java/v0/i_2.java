@@ -2,5 +2,5 @@
 package v0;
 
 public interface i_2 {
-    v0.J_2 a = null;
+    standin.UiContentScale a = new standin.UiContentScale("v0.i_2.a");
 }

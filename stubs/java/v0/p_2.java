@@ -2,8 +2,8 @@
 package v0;
 
 public interface p_2 {
-    default Object C() {
-        return null;
+    default boolean C() {
+        return false;
     }
 
     default long f(Object p0) {

@@ -2,7 +2,13 @@
 package x0;
 
 public interface K_2 {
-    static Object a() {
+    /** The node's coordinator (itself here). */
+    default K_2 a() {
+        return this;
+    }
+
+    /** The coordinator's layer (none here). */
+    default v0.E_2 V0() {
         return null;
     }
 }

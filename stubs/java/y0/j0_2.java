@@ -2,7 +2,7 @@
 package y0;
 
 public interface j0_2 {
-    static Object a() {
-        return null;
+    /** SoftwareKeyboardController.hide(): there is no keyboard here. */
+    default void a() {
     }
 }

@@ -141,7 +141,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.UiModifier;
-import vector.VectorIcon;
 import collections.ListBuilders;
 import collections.ListQueries;
 import compose.SpacingHelper;
@@ -4001,4 +4000,26 @@ public abstract class AchievementScreenKt
     }
 
     public abstract List findItems(String query, List items);
+
+    // ---- the same composables under the names their callers use
+
+    /** The unit badge is the word image. */
+    public static final void IconBadge(String wordKey, q_2 modifier, int size, int cornerRadius, f_2 icon, long color,
+            standin.RuntimeComposer composer, int changed, int defaults) {
+        WordImage(wordKey, modifier, size, cornerRadius, icon, color, (M.p_2) composer, changed, defaults);
+    }
+
+    public static final void showAchievementGroup(AchievementGroup group, ArrayList achievements, M.p_2 composer, int changed) {
+        AchievementGroupSection(group, achievements, composer, changed);
+    }
+
+    public static final void showRecordControl(PracticeState state, i2.a_2 onClick, standin.RuntimeComposer composer, int changed) {
+        RecordButton(state, onClick, (M.p_2) composer, changed);
+    }
+
+    /** A choice of the listening panel is an answer option. */
+    public static final void ChoiceOptionItem(String text, boolean answered, boolean correct, boolean chosenWrong, i2.a_2 onClick,
+            standin.RuntimeComposer composer, int changed) {
+        AnswerOption(text, answered, correct, chosenWrong, onClick, (M.p_2) composer, changed);
+    }
 }

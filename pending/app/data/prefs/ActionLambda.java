@@ -12,7 +12,12 @@ import V1.Unit;
 
 import androidx.activity.ComponentActivity;
 
-public final class ActionLambda implements i2.a_2 {
+public final class ActionLambda implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final Object target;
     public final int kind;
 

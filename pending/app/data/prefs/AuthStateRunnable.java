@@ -57,7 +57,7 @@ public final class AuthStateRunnable implements Runnable {
             }
                 
             case 2: {
-                QrLoginSession session = WeChatAuth.qrSession;
+                QrLoginSession session = WeChatAuth.loginSession;
                 // Without a session the Scanned state is not recorded.
                 if (session != null) {
                     ((SnapshotState) session.state).setValue(LoadState.Scanned);
@@ -66,7 +66,7 @@ public final class AuthStateRunnable implements Runnable {
             }
                 
             case 3: {
-                QrLoginSession session = WeChatAuth.qrSession;
+                QrLoginSession session = WeChatAuth.loginSession;
                 if (session != null) {
                     Exception exception = new Exception("二维码数据为空，请刷新重试");
                     // Ends the session with a failure carrying the refresh message.

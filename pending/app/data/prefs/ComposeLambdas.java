@@ -4,7 +4,7 @@ import app.qr.encode.AppScreensKt;
 
 import app.ui.ConsentGateKt;
 
-public final class ComposeLambdas implements i2.e_2 {
+public final class ComposeLambdas implements app.functions.Function2 {
     public static final ComposeLambdas previewPlain = new ComposeLambdas(0);
     public static final ComposeLambdas previewHighlight = new ComposeLambdas(1);
     public final int type;

@@ -120,12 +120,12 @@ public final class DispatchTask implements Runnable {
                         IDiffDevOAuth diffDevOAuth = DiffDevOAuthFactory.getDiffDevOAuth();
                         // The instance is stored in a static field, so each attempt overwrites the
                         // previous one.
-                        WeChatAuth.diffDevOAuth = diffDevOAuth;
+                        WeChatAuth.diffDevAuth = diffDevOAuth;
                         // A null auth instance yields null here and, like a false return, fails
                         // the session. Only an explicit true leaves the session waiting on the
                         // listener.
                         if (!Intrinsics.areEqual(diffDevOAuth != null
-                                ? Boolean.valueOf(diffDevOAuth.auth((String) WeChatConfig.appId.getValue(), "snsapi_userinfo",
+                                ? Boolean.valueOf(diffDevOAuth.auth((String) ApiConfig.weChatAppId.getValue(), "snsapi_userinfo",
                                 qrSignature.nonceStr, qrSignature.timestamp, qrSignature.signature, WeChatAuth.authListener)) : null, Boolean.TRUE)) {
                             QrLoginSession session = WeChatAuth.loginSession;
                             if (session != null) {

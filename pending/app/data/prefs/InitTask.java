@@ -9,7 +9,12 @@ import android.os.Handler;
 
 import com.zallavex.spokenenglish.content.vocab.VocabLibrary;
 
-public final class InitTask implements i2.a_2 {
+public final class InitTask implements callbacks.Callback {
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     public final int kind;
 
     public InitTask(int kind) {

@@ -35,7 +35,7 @@ import app.support.LoadedItem;
 import app.text.StringChecks;
 
 import app.ui.ClearTokenCallback;
-import app.ui.LoginResultHandler;
+import app.ui.LoginCallbackPoster;
 
 import app.ui2.ComposeHelper;
 
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to its own type,
  * so the wrong kind fails with ClassCastException.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements app.functions.Function1 {
 
     public final int kind;
     
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Function1 {
                     AsyncResult event = (AsyncResult) p1;
                     // Calls the pending login handler at most once. The field is cleared
                     // afterwards, even when it was already null.
-                    LoginResultHandler cb = WeChatAuth.api;
+                    LoginCallbackPoster cb = WeChatAuth.api;
                     if (cb != null) {
                         cb.invoke(event);
                     }
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
                 case 2: {
                     AsyncResult result = (AsyncResult) p1;
                     // Without a session the result is dropped.
-                    QrLoginSession session = WeChatAuth.qrSession;
+                    QrLoginSession session = WeChatAuth.loginSession;
                     if (session != null) {
                         session.finish(result.value);
                     }

@@ -20,12 +20,12 @@ public abstract class WeChatAuth {
     public static IWXAPI wxApi;
     public static LoginCallbackPoster api;
     public static Context appContext;
-    public static IDiffDevOAuth diffDevOAuth;
-    public static B2.l_2 qrLoginSession;
+    public static IDiffDevOAuth diffDevAuth;
+    public static session.QrLoginSession loginSession;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final WeChatAuthListener listener = new WeChatAuthListener();
+    public static final WeChatAuthListener authListener = new WeChatAuthListener();
 
-    public static void clearLogin(Context context) {
+    public static void logout(Context context) {
         Intrinsics.e(context, "context");
         // login_completed is set to false rather than removed; isLoginCompleted also defaults to
         // false, so both read the same.

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class WebViewLambda implements i2.c_2 {
+public final class WebViewLambda implements app.functions.Function1 {
     public final int type;
     public final Object first;
     public final Object second;

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.zallavex.spokenenglish.WebViewActivity;
 
-public final class WebViewScreen implements i2.e_2 {
+public final class WebViewScreen implements app.functions.Function2 {
     public final int type;
     public final Object content;
     public final Object url;

@@ -55,7 +55,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateMarker;
-import screens.TextRowRestarter;
 import shape.CornerShape;
 import shape.Shapes;
 import app.font.FontWeight;
@@ -69,7 +68,6 @@ import ui.VerticalAlignment;
 import vector.VectorImage;
 import border.BorderKt;
 import collections.CollectionsKt;
-import components.ItemRestartScope;
 import draw.ClipKt;
 import glyphs.MoreIcons;
 import graphics.Color;
@@ -537,7 +535,7 @@ public abstract class ChallengeScreen {
                 if (loadingScope != null) {
                     // The restart lambda gets the caller's original $changed, not $dirty, so a
                     // restarted call compares its arguments again.
-                    loadingScope.block = new ChallengeContentRestart(context, previousStageIndex, onBack, onOpenStage, onReturn,
+                    loadingScope.block = new SentenceCardLambda(context, previousStageIndex, onBack, onOpenStage, onReturn,
                             $changed, 0);
                 }
                 return;
@@ -554,7 +552,7 @@ public abstract class ChallengeScreen {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChallengeContentRestart(context, previousStageIndex, onBack, onOpenStage, onReturn, $changed, 1);
+            scope.block = new SentenceCardLambda(context, previousStageIndex, onBack, onOpenStage, onReturn, $changed, 1);
         }
     }
 
@@ -658,7 +656,7 @@ public abstract class ChallengeScreen {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowRestarter(title, value, barText, $changed, 2);
+            scope.block = new app.ui.ActionDispatcher3(title, value, barText, $changed, 2);
         }
     }
 
@@ -845,7 +843,7 @@ public abstract class ChallengeScreen {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageSummaryRestart(currentStage, previousStageIndex, maxStageIndex, onBack, onReturn, $changed);
+            scope.block = new StageSelectLambda(currentStage, previousStageIndex, maxStageIndex, onBack, onReturn, $changed);
         }
     }
 
@@ -898,7 +896,7 @@ public abstract class ChallengeScreen {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRowRestart(ch, textColor, $changed, 0);
+            scope.block = new app.drill.ui.DispatchLambda(ch, textColor, $changed, 0);
         }
     }
 
@@ -1000,7 +998,7 @@ public abstract class ChallengeScreen {
         // The restart captures the caller's original changed bits rather than the merged flags, so
         // the slots are worked out again on every restart.
         if (scope != null) {
-            scope.d = new ItemRestartScope(icon, selected, modifier, onClick, changed, 4);
+            scope.d = new app.ui.ComposableThunk(icon, selected, modifier, onClick, changed, 4);
         }
     }
 
@@ -1391,7 +1389,7 @@ public abstract class ChallengeScreen {
         if (scope != null) {
             // As in the item above, the restart gets the caller's original changed bits along with
             // all nine parameters, so the nine slots are worked out again from scratch.
-            scope.d = new ResultCardRestart(index, total, sentence, levelLabel, passed, score, stars, onReport,
+            scope.d = new SentenceOverviewLambda(index, total, sentence, levelLabel, passed, score, stars, onReport,
                     onListen, changed);
         }
     }
@@ -1803,5 +1801,165 @@ public abstract class ChallengeScreen {
             // Recomposition replays the call with the original change flags.
             endRestartGroup.d = new DispatchLambda(word, score, onClick, $changed, 6);
         }
+    }
+
+    // ---- the stage screen
+
+    /**
+     * One challenge stage: the stage's sentences one at a time (progress strip, sentence card with
+     * "listen", record / stop, the score and its word chips), previous / next, and the stage
+     * summary once every sentence has passed. Recording goes through startRecording, so the
+     * microphone permission and the daily evaluation quota are checked before each take.
+     * The states handed to startRecording hold: feedback = the take's audio path, result = the
+     * ScoreResult, trainingRound = evaluations left today, isEvaluating = show the score sheet.
+     */
+    public static final void ChallengeStageContent(Context context, ChallengeStage stage, Callback onBack, Consumer onOpenStage,
+            Callback onReturn, Composer composer0, int changed) {
+        Checks.checkParameter(context, "context");
+        Checks.checkParameter(stage, "stage");
+        M.p_2 composer = (M.p_2) composer0;
+        composer.X(-1402817733);
+        List sentences = stage.getSentences();
+        composer.V(-1402816012);
+        boolean stageChanged = composer.f(stage);
+        Object slot = composer.K();
+        M.g0_2 selectedIndex;
+        if (stageChanged || slot == M.l_2.a) {
+            slot = new Object[] {
+                M.d_2.N(0), M.d_2.Q(null, M.W_2.f), M.d_2.Q(null, M.W_2.f), M.d_2.N(0), M.d_2.Q(Boolean.FALSE, M.W_2.f),
+                M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(null, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f),
+                M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.N(0), M.d_2.Q(Boolean.FALSE, M.W_2.f)
+            };
+            composer.f0(slot);
+        }
+        Object[] states = (Object[]) slot;
+        composer.p(false);
+        selectedIndex = (M.g0_2) states[0];
+        M.c0_2 audioPath = (M.c0_2) states[1];
+        M.c0_2 result = (M.c0_2) states[2];
+        M.g0_2 progressBest = (M.g0_2) states[3];
+        M.c0_2 isRecording = (M.c0_2) states[4];
+        M.c0_2 showSheet = (M.c0_2) states[5];
+        M.c0_2 errorMsg = (M.c0_2) states[6];
+        M.c0_2 permissionGranted = (M.c0_2) states[7];
+        M.c0_2 limitReached = (M.c0_2) states[8];
+        M.g0_2 evalsLeft = (M.g0_2) states[9];
+        M.c0_2 summaryClosed = (M.c0_2) states[10];
+
+        // Start-up: TTS prefetch, microphone check and engine start; then today's evaluations left.
+        M.d_2.f(composer, new MicPermissionCoroutine(context, sentences, permissionGranted, null), stage);
+        M.d_2.f(composer, new UsageLimitCoroutine(context, evalsLeft, limitReached, null), stage);
+        c.i_2 permLauncher = standin.RuntimeActivity.permissionLauncher(composer,
+                granted -> { permissionGranted.setValue(granted); return V1.p_2.a; });
+
+        int index = sentences.isEmpty() ? 0 : Math.min(selectedIndex.g(), sentences.size() - 1);
+        Sentence sentence = sentences.isEmpty() ? null : (Sentence) sentences.get(index);
+        com.zallavex.spokenenglish.core.ScoreResult score = (com.zallavex.spokenenglish.core.ScoreResult) result.getValue();
+
+        Y.n_2 modifier = Y.n_2.a;
+        Y.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                app.theme.AppColors.backgroundColor(), f0.N_2.a);
+        beginColumn(composer, rootModifier);
+        J2.l_2.w(stage.getTitle(), onBack, null, 0L, null, composer, 0, 28);
+        M1_2.b("第 " + stage.getIndex() + " 关 · " + stage.getCefr() + " · 已过 " + ChallengeProgress.INSTANCE.clearedCount(stage)
+                + " / " + sentences.size() + " 句", null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        java.util.ArrayList bests = new java.util.ArrayList(sentences.size());
+        for (Object s : sentences) bests.add(ChallengeProgress.INSTANCE.bestOf((Sentence) s));
+        ItemList(sentences.size(), index, bests, composer, 0);
+        if (sentence != null) {
+            Integer best = ChallengeProgress.INSTANCE.bestOf(sentence);
+            int shown = score != null ? score.getScore() : (best != null ? best : 0);
+            ReadingResultCard(index + 1, sentences.size(), sentence.getEn(), stage.getCefr(), shown >= 60, shown,
+                    ChallengeProgress.INSTANCE.starsOf(score != null ? Integer.valueOf(score.getScore()) : best),
+                    score != null ? (Callback) () -> { showSheet.setValue(Boolean.TRUE); return V1.p_2.a; } : null,
+                    (Callback) () -> { TtsManager.speak(sentence.getEn()); return V1.p_2.a; }, composer, 0);
+            M1_2.b(sentence.getZh(), null, app.hero.ui.AppColors.subtleText(), h_2.K(14), null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            boolean recording = SpeechEngine.isReady();
+            J.r0_2.b((i2.a_2) () -> {
+                startRecording(isRecording, context, sentences, permLauncher, audioPath, result, showSheet, selectedIndex,
+                        progressBest, errorMsg, permissionGranted, limitReached, stage, evalsLeft);
+                return V1.p_2.a;
+            }, modifier, true, null, null, null, null, null, null, label(recording ? "停止录音" : "开始录音"), composer, 0, 0);
+            if (score != null) {
+                M1_2.b(score.getFeedback(), null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                for (Object w : score.getWords()) {
+                    com.zallavex.spokenenglish.core.WordScore ws = (com.zallavex.spokenenglish.core.WordScore) w;
+                    ScoreCard(ws.getWord(), Integer.valueOf((int) ws.getOverall()),
+                            (i2.a_2) () -> { TtsManager.speak(ws.getWord()); return V1.p_2.a; }, composer, 0);
+                }
+                String take = (String) audioPath.getValue();
+                if (take != null) {
+                    RereadButton(null, modifier, (i2.a_2) () -> { SpeechEngine.playRecording(take); return V1.p_2.a; },
+                            composer, 0);
+                }
+            }
+            String error = (String) errorMsg.getValue();
+            if (error != null) {
+                M1_2.b(error, null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            if ((Boolean) limitReached.getValue()) {
+                M1_2.b("今日免费测评次数已用完，明天再来或开通会员", null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                M1_2.b("今日测评剩 " + evalsLeft.g() + " 次", null, app.hero.ui.AppColors.subtleText(), h_2.K(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            J.r0_2.b((i2.a_2) () -> {
+                resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, isRecording, showSheet, errorMsg,
+                        index - 1);
+                return V1.p_2.a;
+            }, modifier, index > 0, null, null, null, null, null, null, label("上一句"), composer, 0, 0);
+            J.r0_2.b((i2.a_2) () -> {
+                resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, isRecording, showSheet, errorMsg,
+                        index + 1);
+                return V1.p_2.a;
+            }, modifier, index + 1 < sentences.size(), null, null, null, null, null, null, label("下一句"), composer, 0, 0);
+        }
+        composer.p(true);
+        // The summary appears once the stage has passed after a take in this visit, until it is closed.
+        if (score != null && ChallengeProgress.INSTANCE.stagePassed(stage) && !(Boolean) summaryClosed.getValue()) {
+            int next = stage.getIndex() + 1;
+            StageSummary(stage, stage.getIndex(), 100, (Callback) () -> {
+                summaryClosed.setValue(Boolean.TRUE);
+                if (next <= 100) onOpenStage.invoke(Integer.valueOf(next)); else onReturn.invoke();
+                return V1.p_2.a;
+            }, (Callback) () -> { summaryClosed.setValue(Boolean.TRUE); onReturn.invoke(); return V1.p_2.a; }, composer, 0);
+        }
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenActionInvoker(context, stage, onBack, onOpenStage, onReturn, changed);
+        }
+    }
+
+    /** A button label: the content lambda shows one text. */
+    private static i2.f_2 label(String text) {
+        return (i2.f_2) (scope, c, flags) -> {
+            M1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return V1.p_2.a;
+        };
+    }
+
+    /** Starts a full-width column node (closed by composer.p(true)). */
+    private static void beginColumn(M.p_2 composer, Y.q_2 modifier) {
+        s.t_2 columnPolicy = s.r_2.a(s.j_2.c, Y.b_2.m, composer, 0);
+        int keyHash = composer.P;
+        M.n0_2 localMap = composer.m();
+        Y.q_2 materialized = Y.a_2.d(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(x0.j_2.b);
+        } else {
+            composer.i0();
+        }
+        M.d_2.Z(composer, x0.j_2.f, columnPolicy);
+        M.d_2.Z(composer, x0.j_2.e, localMap);
+        if (composer.O || !j2.j_2.a(composer.K(), keyHash)) {
+            F1_2.r(keyHash, composer, keyHash, x0.j_2.g);
+        }
+        M.d_2.Z(composer, x0.j_2.d, materialized);
     }
 }

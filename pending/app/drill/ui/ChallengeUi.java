@@ -429,7 +429,7 @@ public abstract class ChallengeUi {
             boolean selectionChanged = composer.changedInstance(stages) | composer.changed(currentIndex);
             Object selectionSlot = composer.nextSlot();
             if (selectionChanged || selectionSlot == empty) {
-                selectionSlot = new StageSelectionEffect(stages, currentIndex, expandedChapters, null);
+                selectionSlot = new CompletedStageMarker(stages, currentIndex, (M.c0_2) expandedChapters, null);
                 composer.updateValue(selectionSlot);
             }
             Function2 selectionEffect = (Function2) selectionSlot;
@@ -682,7 +682,7 @@ public abstract class ChallengeUi {
         if (scope != null) {
             // The restart lambda captures the original changed flags, not dirtyAll, so a restarted
             // call compares its arguments again.
-            scope.block = new ChallengeScreenUpdate(context, onBack, onOpenStage, onOpenRank, embedded, changed);
+            scope.block = new VocabActionBridge(context, onBack, onOpenStage, onOpenRank, embedded, changed);
         }
     }
 
@@ -1093,7 +1093,7 @@ public abstract class ChallengeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageCardUpdate(stageIndex, category, range, clearedCount, totalCount, passedStages,
+            scope.block = new LessonScreenBuilder(stageIndex, category, range, clearedCount, totalCount, passedStages,
                     totalStars, expanded, onToggle, list, onStartStage, changed, changed1);
         }
     }
@@ -1168,7 +1168,7 @@ public abstract class ChallengeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageNumberBadgeUpdate(number, progress, color, changed);
+            scope.block = new StageCardHost(number, progress, color, changed);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class ChallengeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContinueChallengeCardUpdate(stageNumber, meta, totalStars, passedStages, onContinue, changed);
+            scope.block = new StageScreenHost(stageNumber, meta, totalStars, passedStages, onContinue, changed);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class ChallengeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageProgressUpdate(list, color, changed, 2);
+            scope.block = new DispatchLambda(list, color, changed, 2);
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class ChallengeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StarRankBannerUpdate(totalStars, onClick, changed, 0);
+            scope.block = new DeferredAction(totalStars, onClick, changed, 0);
         }
     }
 
@@ -1844,8 +1844,8 @@ public abstract class ChallengeUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StageNodeUpdate(stage, doneColor, nowColor, lockedColor, deepDoneColor, selectedRingColor,
-                    modifier, onLongClick, changed);
+            scope.block = new ProgressBarAction(stage, doneColor, nowColor, lockedColor, deepDoneColor, selectedRingColor,
+                    (Y.q_2) modifier, onLongClick, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Re-invokes one of four drill screens with the same context, action and consumer. Variant 0
- * renders shadowing, 1 linking, 2 pattern, and any other value the challenge screen.
+ * renders shadowing, 1 linking, 2 pattern, and any other value the emergency-phrase list (DrillScreen).
  */
 public final class DialogActionDispatcher implements i2.e_2 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class DialogActionDispatcher implements i2.e_2 {
                 return V1.p_2.a;
             default:
                 int updateChangedFlags4 = M.d_2.d0(this.flags | 1);
-                DrillScreenKt.ChallengeScreen(this.context, this.callback, this.onClick, composer, updateChangedFlags4);
+                DrillScreenKt.DrillScreen(this.context, this.callback, this.onClick, composer, updateChangedFlags4);
                 return V1.p_2.a;
         }
     }

@@ -57,7 +57,6 @@ import base.Clipping;
 import base.Unit;
 import collections.ListUtils;
 import functions.TwoArgAction;
-import geometry.BoundAction;
 import geometry.Shape;
 import graphics.Shapes;
 import helpers.LayoutSteps;
@@ -74,7 +73,6 @@ import theme.CardRestarter;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import app.actions.IndexedAction;
 import app.icons.AppIconKt;
 import app.pattern.ui.PatternScreenKt;
 import com.zallavex.spokenenglish.content.PhraseGroup;
@@ -85,7 +83,6 @@ import com.zallavex.spokenenglish.core.DrillProgress;
 import com.zallavex.spokenenglish.core.LearningStore;
 import kotlin.jvm.functions.Function0;
 import ui.SentenceCardHost;
-import app.actions.TextAction;
 import app.data.prefs.LambdaDispatcher;
 import app.speech.UiActionTask;
 import app.ui2.LayoutOutlines;
@@ -636,7 +633,7 @@ public abstract class DrillScreenKt {
 				// The click action is rebuilt only when this sentence differs from the remembered
 				// one, so each row keeps its own action.
 				if (sentenceChanged || sentenceAction == empty) {
-					sentenceAction = new Onum(sentence, 4);
+					sentenceAction = new SentenceAction(sentence, 4);
 					composer.f0(sentenceAction);
 				}
 				i2.a_2 onSentenceClick = (i2.a_2) sentenceAction;
@@ -653,7 +650,7 @@ public abstract class DrillScreenKt {
 			boolean practiceChanged = ((flags & 7168) == 2048) | composer.h(linkingDrillOrNull);
 			Object practiceAction = composer.K();
 			if (practiceChanged || practiceAction == empty) {
-				practiceAction = new DrillPracticeAction(onPractice, linkingDrillOrNull, 1);
+				practiceAction = new DrillSentenceCallback(onPractice, linkingDrillOrNull, 1);
 				composer.f0(practiceAction);
 			}
 			i2.a_2 onPracticeClick = (i2.a_2) practiceAction;
@@ -1239,7 +1236,7 @@ public abstract class DrillScreenKt {
             // The effect object is rebuilt only when the context instance changes or the slot is
             // still empty.
             if (contextChanged || remembered == empty) {
-                remembered = new ScreenEffect(context, null);
+                remembered = new DrillWarmupA(context, null);
                 composer.updateRememberedValue(remembered);
             }
             TwoArgAction effectAction = (TwoArgAction) remembered;
@@ -1254,7 +1251,7 @@ public abstract class DrillScreenKt {
             if (group == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new GroupScreenRestarter(context, groupIndex, onBack, onPractice, changed, 1);
+                    scope.block = new UnitActionDispatcher(context, groupIndex, onBack, onPractice, changed, 1);
                 }
                 return;
             }
@@ -1334,7 +1331,7 @@ public abstract class DrillScreenKt {
                 boolean invalid = composer.changedInstance(pattern) | practiceChanged;
                 Object rememberedAction = composer.rememberedValue();
                 if (invalid || rememberedAction == empty) {
-                    rememberedAction = new BoundAction(onPractice, 10, pattern);
+                    rememberedAction = new app.speech.UiActionTask(onPractice, 10, pattern);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Callback onPatternPractice = (Callback) rememberedAction;
@@ -1354,7 +1351,7 @@ public abstract class DrillScreenKt {
         // This restarter is registered for the full path. The early return above registers its
         // own.
         if (scope != null) {
-            scope.block = new GroupScreenRestarter(context, groupIndex, onBack, onPractice, changed, 2);
+            scope.block = new UnitActionDispatcher(context, groupIndex, onBack, onPractice, changed, 2);
         }
     }
 
@@ -1393,7 +1390,7 @@ public static final void patternScreen(Context context, i2.a_2 onBack, i2.c_2 on
         // The effect block is rebuilt only when context changes or nothing is cached yet.
         // Otherwise the earlier instance is reused.
         if (contextChanged || effect == empty) {
-            effect = new LinkingScreenEffect(context, null);
+            effect = new DrillWarmupC(context, null);
             composer.f0(effect);
         }
         i2.e_2 effectBlock = (i2.e_2) effect;
@@ -1480,7 +1477,7 @@ public static final void patternScreen(Context context, i2.a_2 onBack, i2.c_2 on
             boolean openChanged = (dirtyFlags & 0x380) == 256 | composer.d(index);
             Object openAction = composer.K();
             if (openChanged || openAction == empty) {
-                openAction = new IndexedAction(onOpenDetail, index, 4);
+                openAction = new app.ui.IndexAdvanceAction(onOpenDetail, index, 4);
                 composer.f0(openAction);
             }
             i2.a_2 openGroup = (i2.a_2) openAction;
@@ -1598,7 +1595,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         Object effect = composer.K();
         M.W_2 empty = M.l_2.a;
         if (contextChanged || effect == empty) {
-            effect = new PhraseGroupScreenEffect(context, null);
+            effect = new DrillWarmupFourth(context, null);
             composer.f0(effect);
         }
         i2.e_2 effectBlock = (i2.e_2) effect;
@@ -1613,7 +1610,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
             // recomposed with the same arguments even though no layout was emitted.
             M.r0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new PhraseGroupScreenRestart(context, groupIdx, onBack, onPractice, onPracticeOne, changed, 0);
+                scope.d = new ChapterActionInvoker(context, groupIdx, onBack, onPractice, onPracticeOne, changed, 0);
             }
             return;
         }
@@ -1822,7 +1819,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
     }
     M.r0_2 scope = composer.t();
     if (scope != null) {
-        scope.d = new PhraseGroupScreenRestart(context, groupIdx, onBack, onPractice, onPracticeOne, changed, 1);
+        scope.d = new ChapterActionInvoker(context, groupIdx, onBack, onPractice, onPracticeOne, changed, 1);
     }
 }
 
@@ -2037,7 +2034,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         // A restart action is stored only when a scope exists. It reruns this screen with the same
         // arguments and the original changed flags.
         if (scope != null) {
-            scope.d = new DrillScreenRestart(context, onBack, onOpenDetail, changed, 0);
+            scope.d = new DialogActionDispatcher(context, onBack, onOpenDetail, changed, 3);
         }
     }
 
@@ -2560,7 +2557,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
             // Built once and reused until the context check reports a change. An empty slot, such
             // as on first composition, also forces a build.
             if (contextChanged || rememberedValue == empty) {
-                rememberedValue = new VocabActions(context, null);
+                rememberedValue = new DrillWarmupFifth(context, null);
                 composer.f0(rememberedValue);
             }
             i2.e_2 startEffect = (i2.e_2) rememberedValue;
@@ -2788,7 +2785,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
             boolean textChanged = composer.f(fullText);
             Object rememberedValue3 = composer.K();
             if (textChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new TextAction(fullText, 5);
+                rememberedValue3 = new app.chat.StoreActionTask(fullText, 5);
                 composer.f0(rememberedValue3);
             }
             i2.a_2 playAll = (i2.a_2) rememberedValue3;
@@ -3194,7 +3191,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         if (restartScope != null) {
             // A restart of this scope re-enters the screen with the same three arguments and the
             // caller's original dirty bits.
-            restartScope.updateBlock = new ScreenRestartAction(context, onBack, onOpenDetail, dirty, 3);
+            restartScope.updateBlock = new DialogActionDispatcher(context, onBack, onOpenDetail, dirty, 0);
         }
     }
 
@@ -3263,7 +3260,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         if (endRestartGroup != null) {
             // size is already 30 here when defaulted, but defaultsMask is passed along too, so a
             // restart applies the same default again.
-            endRestartGroup.updateBlock = new ReadAloudRestartAction(tint, size, onClick, dirty, defaultsMask);
+            endRestartGroup.updateBlock = new RingCanvasHost(tint, size, onClick, dirty, defaultsMask);
         }
     }
 
@@ -3844,8 +3841,4 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         instructions(title, detail, composer, changed);
     }
 
-    /** The challenge map as the drill dispatcher calls it: not embedded, with no ranking entry. */
-    public static final void ChallengeScreen(Context context, i2.a_2 onBack, i2.c_2 onOpenStage, M.p_2 composer, int changed) {
-        ChallengeUi.ChallengePanel(context, onBack, onOpenStage, (i2.a_2) () -> V1.p_2.a, false, composer, changed);
-    }
 }

@@ -522,7 +522,7 @@ public abstract class PracticeScreens {
         RecomposeScope recompose = $composer.endRestartGroup();
         if (recompose != null) {
             // The screen is replayed with the caller's original flags.
-            recompose.block = new DefaultDialogPreference(context, onBack, onPractice, $changed, 0);
+            recompose.block = new PanelActionInvoker(context, onBack, onPractice, $changed, 0);
         }
     }
 
@@ -1276,7 +1276,7 @@ public abstract class PracticeScreens {
         }
         RecomposeScope recompose = $composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new DefaultDialogPreference(context, onBack, onPractice, $changed, 2);
+            recompose.block = new PanelActionInvoker(context, onBack, onPractice, $changed, 2);
         }
     }
 
@@ -1491,7 +1491,7 @@ public abstract class PracticeScreens {
         }
         RecomposeScope recompose = $composer.endRestartGroup();
         if (recompose != null) {
-            recompose.block = new DefaultDialogPreference(context, onBack, onPractice, $changed, 1);
+            recompose.block = new PanelActionInvoker(context, onBack, onPractice, $changed, 1);
         }
     }
 
@@ -1659,5 +1659,19 @@ public abstract class PracticeScreens {
         if (recompose != null) {
             recompose.block = new ScreenContentLambda($changed, 7, pair, onPractice);
         }
+    }
+
+    /** The phrasal-verb and upgrade rows under the names the list restarts call. */
+    public static final void PhrasalVerbCard(PhrasalVerb v, i2.a_2 onPractice, M.p_2 composer, int changed) {
+        PhrasalVerbItem(v, callback(onPractice), composer, changed);
+    }
+
+    public static final void UpgradePairCard(UpgradePair pair, i2.a_2 onPractice, M.p_2 composer, int changed) {
+        UpgradePairItem(pair, callback(onPractice), composer, changed);
+    }
+
+    private static Callback callback(i2.a_2 f) {
+        if (f == null || f instanceof Callback) return (Callback) f;
+        return (callbacks.Callback) f::invoke;
     }
 }

@@ -696,4 +696,10 @@ public abstract class HeroComponents {
       W_2 policy = W_2.f;
       LocalHeroColors = new M.z_2(policy, defaultColors);
    }
+
+   /** The gradient hero header under the name the challenge map calls; its last slot holds the trailing actions. */
+   public static final void heroTopBar(long backgroundColor, i2.a_2 onClick, l0.f_2 icon, String title, String subtitle, boolean hiddenTag,
+         boolean locked, i2.e_2 content, i2.f_2 actions, standin.RuntimeComposer composer, int changed, int defaultsBitmask) {
+      TitledCard(backgroundColor, onClick, icon, title, subtitle, hiddenTag, locked, content, actions, (M.p_2) composer, changed, defaultsBitmask);
+   }
 }

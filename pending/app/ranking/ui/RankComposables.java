@@ -93,7 +93,7 @@ public abstract class RankComposables {
     }
 
     /**
-     * Card with the viewer's rank and star count. rankingScreen calls it only when me is non-null
+     * Card with the viewer's rank and star count. rankScreen calls it only when me is non-null
      * with a rank above zero. Bit slots: me in bits 1-2, isAllTime in bits 4-5, timeLbl in bits
      * 7-8. The skip test is the same 146-under-0x93 check as in showEmptyState.
      */
@@ -229,7 +229,7 @@ public abstract class RankComposables {
     }
 
     /**
-     * Podium card. rankingScreen calls it only with a non-empty list, so first place is always
+     * Podium card. rankScreen calls it only with a non-empty list, so first place is always
      * present there. Only indexes 0 to 2 are read, and any further rows are ignored by this
      * method.
      */
@@ -411,7 +411,7 @@ public abstract class RankComposables {
      * Ranking screen. It keeps the selected tab, rows, me, loading, error and a refresh counter as
      * state, and draws the tabs, the refresh button and one of three content states.
      */
-    public static final void rankingScreen(Context context, i2.a_2 onBack, M.p_2 composer, int $changed) {
+    public static final void rankScreen(Context context, i2.a_2 onBack, M.p_2 composer, int $changed) {
         j2.j_2.e(context, "context");
         j2.j_2.e(onBack, "onBack");
         composer.X(-1443705483);
@@ -815,7 +815,7 @@ public abstract class RankComposables {
      * Starts a ranking request for one period. The four state holders passed in are the ones the
      * screen reads, and the callback receives all of them.
      */
-    public static final void loadRanking(Context context, c0_2 rows, c0_2 me, c0_2 loading, c0_2 error, String period) {
+    public static final void submitRank(Context context, c0_2 rows, c0_2 me, c0_2 loading, c0_2 error, String period) {
         // Every state is reset before the request goes out. Rows return to the value the rows
         // state starts with, me to null, loading to true and error to false. The previous period's
         // rows are therefore never drawn under the newly chosen tab. This method itself never sets
@@ -1064,5 +1064,10 @@ public abstract class RankComposables {
         if (recomposeScope != null) {
             recomposeScope.d = new RankListUpdater(rows, isAllTime, $changed, 4);
         }
+    }
+
+    /** The podium under the name its restart calls. */
+    public static final void RankList(List top3, String timeLbl, standin.RuntimeComposer composer, int changed) {
+        topThreeRanks(top3, timeLbl, (M.p_2) composer, changed);
     }
 }

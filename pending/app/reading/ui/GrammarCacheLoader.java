@@ -3,11 +3,11 @@ package app.reading.ui;
 import android.content.Context;
 
 import app.common.IndexedLambda;
-import kotlin.Result;
+import V1.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import standin.KotlinCoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 

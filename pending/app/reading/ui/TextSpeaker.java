@@ -23,4 +23,9 @@ public final class TextSpeaker {
         // The voice id depends on the accent: 403006 for American, 1051 otherwise.
         app.speech.TencentTtsManager.speak(context, str, app.speech.TtsManager.getAccent() == app.speech.Accent.AMERICAN ? 403006 : 1051, speechRate, null, new app.common.CallbackLambda(onStart, 16), new UiActionTask(str, 27, onFinish), 16);
     }
+
+    /** Speaks a word as a card or sheet opens: speak with every callback left at its default. */
+    public static void speakOnOpen(Context context, String text) {
+        speak(context, text, 0, null, null, null, 248);
+    }
 }

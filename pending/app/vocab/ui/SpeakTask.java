@@ -2,6 +2,8 @@ package app.vocab.ui;
 
 import android.content.Context;
 
+import app.reading.ui.TextSpeaker;
+
 import com.zallavex.spokenenglish.content.vocab.VocabEntry;
 
 /**

@@ -73,7 +73,7 @@ public abstract class SpeechHelper {
                 wordList.add(firstExample.a);
             }
         }
-        X1.b_2 texts = V1.f_2.f(wordList);
+        X1.b_2 texts = (X1.b_2) V1.f_2.f(wordList);
         Context appContext = TtsManager.appContext;
         TtsManager.speakTexts(texts);
     }

@@ -52,7 +52,7 @@ public final class VocabActionItem implements Function3 {
             c.p(false);
             final boolean z = enabled;
             final int idx = index;
-            VocabComposables2.DailyGoalBanner(accentColor, z, idx, callback, c, 27648);
+            VocabComposables2.DailyGoalBanner(accentColor, z, idx, (i2.a_2) callback, c, 27648);
         }
         return Unit.INSTANCE;
     }

@@ -60,14 +60,14 @@ public final class VocabBookLazyListContent implements Function1 {
         // The placeholder appears only when words and books are both empty. If either has content,
         // the placeholder is not shown.
         if (isEmpty && books.isEmpty()) {
-            ReviewContentComposable review = new ReviewContentComposable(1, backgroundColor, onStartReview, reviewEnabled);
+            ReviewContentComposable review = new ReviewContentComposable(1, backgroundColor, (i2.a_2) onStartReview, reviewEnabled);
             i_2.B(scope, null, new a_2(-759470444, review, true), 3);
         }
         boolean isEmpty2 = words.isEmpty();
         VocabBook book = this.book;
         c0_2 state = this.state;
         if (!isEmpty2) {
-            DueReviewCard due = new DueReviewCard(reviewEnabled, words, backgroundColor, onStartReview);
+            DueReviewCard due = new DueReviewCard(reviewEnabled, words, backgroundColor, (i2.a_2) onStartReview);
             i_2.B(scope, null, new a_2(-1213471683, due, true), 3);
             // Rows come from l_2.h0(words, 40), while the due card receives the full list. Size,
             // content type and key all use the derived list so they stay aligned.
@@ -80,7 +80,7 @@ public final class VocabBookLazyListContent implements Function1 {
             scope.C(size, contentType, key, new a_2(-632812321, row, true));
         }
         if (!books.isEmpty()) {
-            WordBookSummaryCard summary = new WordBookSummaryCard(reviewEnabled, books, this.onAllClick);
+            WordBookSummaryCard summary = new WordBookSummaryCard(reviewEnabled, books, (i2.a_2) this.onAllClick);
             i_2.B(scope, null, new a_2(583978780, summary, true), 3);
             // Book rows come from l_2.h0(books, 6), while the summary card receives the full list.
             List list2 = l_2.h0(books, 6);

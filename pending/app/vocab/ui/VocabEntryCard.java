@@ -190,7 +190,7 @@ public final class VocabEntryCard implements i2.e_2 {
                     // The stored click action is reused across recompositions. It is built again
                     // only when changed or when nothing is stored yet.
                     if (changed || clickValue == empty) {
-                        clickValue = new EntryAction(ctx, vocabEntry, 3);
+                        clickValue = new SpeakTask(ctx, vocabEntry, 3);
                         composer.f0(clickValue);
                     }
                     i2.a_2 callback = (i2.a_2) clickValue;

@@ -61,7 +61,7 @@ public final class VocabEntryRow extends j2.k_2 implements i2.g_2 {
                     // The callback is rebuilt only when the entry changes or the slot holds
                     // M.l_2.a. A new state alone does not rebuild it.
                     if ((cond || (rememberedValue == M.l_2.a))) {
-                        rememberedValue = new EntryStateCallback(entry, state, 4);
+                        rememberedValue = new SetEntryStateAction(entry, state, 4);
                         $composer.f0(rememberedValue);
                     }
                     i2.a_2 onClick = (i2.a_2) rememberedValue;
@@ -94,7 +94,7 @@ public final class VocabEntryRow extends j2.k_2 implements i2.g_2 {
                     boolean cond = $composer.h(entry);
                     Object rememberedValue = $composer.K();
                     if ((cond || (rememberedValue == M.l_2.a))) {
-                        rememberedValue = new EntryStateCallback(entry, state, 2);
+                        rememberedValue = new SetEntryStateAction(entry, state, 2);
                         $composer.f0(rememberedValue);
                     }
                     i2.a_2 onClick = (i2.a_2) rememberedValue;

@@ -100,7 +100,7 @@ public final class VocabItemsContent extends Lambda implements Function4 {
                     // EMPTY. Otherwise the action stored for this slot is reused. The mode 3 here
                     // differs from the 1 used in variant 0.
                     if (h2 || k == SlotMarkers.EMPTY) {
-                        k = new SetEntryStateAction(e, (ObservableState) this.callbacks, 3);
+                        k = new SetEntryStateAction(e, (M.c0_2) this.callbacks, 3);
                         composer.f0(k);
                     }
                     final Function0 callback = (Function0) k;
@@ -136,7 +136,7 @@ public final class VocabItemsContent extends Lambda implements Function4 {
                     Object k = composer.K();
                     final EmptyMarker empty = SlotMarkers.EMPTY;
                     if (h2 || k == empty) {
-                        k = new SetEntryStateAction(e, (ObservableState) this.callbacks, 1);
+                        k = new SetEntryStateAction(e, (M.c0_2) this.callbacks, 1);
                         composer.f0(k);
                     }
                     final Function0 a = (Function0) k;
@@ -144,14 +144,14 @@ public final class VocabItemsContent extends Lambda implements Function4 {
                     // never rebuilt.
                     Object secondary = ComposeHelper.nextRememberedInGroup(composer, false, -1279963575);
                     if (secondary == empty) {
-                        secondary = EmptyAction.INSTANCE;
+                        secondary = NoOpAction.INSTANCE;
                         composer.f0(secondary);
                     }
                     final Function0 b = (Function0) secondary;
                     composer.p(false);
                     // The flag constant matches this argument list, including the fixed false
                     // before the two actions.
-                    VocabComposables2.WordItem(e, (VocabBook) this.book, color, this.showMeaning, false, a, b, composer, 0xC30180 | VocabEntry.$stable | VocabBook.$stable << 3);
+                    VocabComposables2.WordItem(e, (VocabBook) this.book, color, this.showMeaning, false, (i2.a_2) a, (i2.a_2) b, composer, 0xC30180 | VocabEntry.$stable | VocabBook.$stable << 3);
                     SpacerHelper.spacer(composer, SizeKt.f(Modifier.Companion, 6));
                     composer.p(false);
                 }
@@ -190,7 +190,7 @@ public final class VocabItemsContent extends Lambda implements Function4 {
                     }
                     final Function0 callback = (Function0) remembered;
                     composer.p(false);
-                    VocabComposables2.BookProgressCard(meta, this.showMeaning, equals, callback, composer, 0);
+                    VocabComposables2.BookProgressCard(meta, this.showMeaning, equals, (i2.a_2) callback, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class VocabProgressCard implements Function3 {
             Object drawRemembered = composer.K();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (drawRemembered == empty) {
-                drawRemembered = new VocabCardLambdas(4);
+                drawRemembered = new VocabLambdaFactory(4);
                 composer.f0(drawRemembered);
             }
             Function1 drawBlock = (Function1) drawRemembered;

@@ -54,7 +54,7 @@ public final class VocabStageListContent implements Function1 {
             boolean selectable = this.selectable;
             // All of a stage's books share one lazy item instead of one item per book. An empty
             // stages list adds nothing.
-            VocabBookListItem bookListItem = new VocabBookListItem(books, selectable, bookName, consumer);
+            VocabBookListItem bookListItem = new VocabBookListItem(books, selectable, bookName, (i2.c_2) consumer);
             i_2.B(scope, null, new a_2(-184787395, bookListItem, true), 3);
         }
         return Unit.INSTANCE;

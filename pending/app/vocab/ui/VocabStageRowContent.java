@@ -21,7 +21,7 @@ public final class VocabStageRowContent implements i2.c_2 {
     public final Object e(Object obj) {
         i_2 LazyRow = (i_2) obj;
         j2.j_2.e(LazyRow, "$this$LazyRow");
-        VocabLambda keyLambda = new VocabLambda(5);
+        VocabLambdaFactory keyLambda = new VocabLambdaFactory(5);
         List list = this.items;
         // The item count, key factory and content all read the same list; changing one source
         // without the others would misalign keys and items.

@@ -80,7 +80,7 @@ public final class VocabUnitListContent implements Consumer {
                 int size = words.size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(keyFactory, 25, words);
                 ModeItemKeyLambda typeLambda = new ModeItemKeyLambda(words, 10);
-                VocabEntryRow row = new VocabEntryRow(words, this.book, unitKey, this.showDetails, this.expandedState, 1);
+                VocabEntryRow row = new VocabEntryRow(words, this.book, unitKey, this.showDetails, (M.c0_2) this.expandedState, 1);
                 lazyColumn.items(size, keyLambda, typeLambda, new ButtonContent(-632812321, row, true));
             }
         }

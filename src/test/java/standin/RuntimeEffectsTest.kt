@@ -3,6 +3,9 @@ package standin
 import android.Manifest
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -13,7 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** LaunchedEffect, rememberCoroutineScope, BackHandler and the permission launcher on the runtime stand-in. */
+/** A Kotlin store like the app's (real mutableStateOf, read from composition through a getter). */
+object RuntimeTestStore {
+    var version by mutableStateOf(0)
+}
+
+/** LaunchedEffect, rememberCoroutineScope, BackHandler, the permission launcher and Kotlin stores on the runtime stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RuntimeEffectsTest {
     private val ticks = M.d_2.N(0)
@@ -52,6 +60,7 @@ class RuntimeEffectsTest {
             if (it === M.l_2.a) M.y_2(M.d_2.A(composer)).also { h -> composer.f0(h) } else it as M.y_2
         }
         text(composer, "scope " + (scopeHolder.a != null))
+        text(composer, "store " + RuntimeTestStore.version)
         lastLauncher = launcher
         lastScope = scopeHolder.a
         Unit
@@ -67,17 +76,21 @@ class RuntimeEffectsTest {
         val host = RuntimeHost.current()!!
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
-        assertEquals("[text] ticks 0\n[text] granted ?\n[text] scope true", UiScreen.render(host.root()))
+        assertEquals("[text] ticks 0\n[text] granted ?\n[text] scope true\n[text] store 0", UiScreen.render(host.root()))
         looper.idleFor(Duration.ofMillis(3100))
-        assertEquals("[text] ticks 3\n[text] granted ?\n[text] scope true", UiScreen.render(host.root()))
+        assertEquals("[text] ticks 3\n[text] granted ?\n[text] scope true\n[text] store 0", UiScreen.render(host.root()))
 
         lastLauncher!!.a(Manifest.permission.RECORD_AUDIO)
         looper.idle()
-        assertEquals("[text] ticks 3\n[text] granted false\n[text] scope true", UiScreen.render(host.root()))
+        assertEquals("[text] ticks 3\n[text] granted false\n[text] scope true\n[text] store 0", UiScreen.render(host.root()))
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         lastLauncher!!.launch(Manifest.permission.RECORD_AUDIO)
         looper.idle()
-        assertEquals("[text] ticks 3\n[text] granted true\n[text] scope true", UiScreen.render(host.root()))
+        assertEquals("[text] ticks 3\n[text] granted true\n[text] scope true\n[text] store 0", UiScreen.render(host.root()))
+
+        RuntimeTestStore.version = 7
+        looper.idle()
+        assertEquals("[text] ticks 3\n[text] granted true\n[text] scope true\n[text] store 7", UiScreen.render(host.root()))
 
         var launched = 0
         lastScope!!.launch { delay(500); launched++ }

@@ -2,5 +2,5 @@
 package app.measure;
 
 public interface ContentScales {
-    app.measure.ContentScale CROP = null;
+    standin.UiContentScale CROP = new standin.UiContentScale("app.measure.ContentScales.CROP");
 }

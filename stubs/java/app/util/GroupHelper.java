@@ -4,7 +4,6 @@ package app.util;
 import standin.RuntimeComposer;
 import standin.UiEmit;
 import standin.UiFoundation;
-import standin.UiModifier;
 
 public final class GroupHelper {
     private GroupHelper() {

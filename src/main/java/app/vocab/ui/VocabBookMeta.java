@@ -5,7 +5,7 @@ import J.F1_2;
 /**
  * Value type for a book's catalog entry. Equality covers all nine fields.
  */
-public final class VocabBookMeta implements VocabUnitHolder {
+public final class VocabBookMeta extends ScreenWithSlots implements VocabUnitHolder {
     public final String id;
     public final String name;
     public final String version;
@@ -20,6 +20,7 @@ public final class VocabBookMeta implements VocabUnitHolder {
     public final int unitCount;
 
     public VocabBookMeta(String id, String name, String version, String versionShort, String stage, int order, long accent, int units, int words) {
+        super(id);
         this.id = id;
         this.name = name;
         this.version = version;

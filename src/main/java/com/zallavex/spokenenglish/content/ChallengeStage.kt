@@ -11,4 +11,10 @@ data class ChallengeStage(
     val level: Int,
     val cefr: String,
     val sentences: List<Sentence>,
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

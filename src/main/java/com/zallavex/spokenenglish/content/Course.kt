@@ -7,4 +7,10 @@ data class Course(
     val level: Int,
     val scene: String,
     val sentences: List<Sentence> = emptyList(),
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

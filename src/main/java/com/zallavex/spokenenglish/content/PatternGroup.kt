@@ -14,4 +14,7 @@ data class PatternGroup(
      * tint is read as 0xAARRGGBB, so a zero alpha byte draws transparent.
      */
     val tintColor: Color get() = Color(tint)
+
+    /** The packed colour of [tintColor], under the getter name the compiled (Java) callers use. */
+    fun getTintColor_0d7_KjU(): Long = tint
 }

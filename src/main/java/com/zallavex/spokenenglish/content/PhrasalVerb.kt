@@ -7,4 +7,10 @@ data class PhrasalVerb(
     val phrase: String,      // 短语形式
     val meaning: String,     // 意思
     val sentence: Sentence
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -12,4 +12,10 @@ data class Sentence(
     /** Java callers use Kotlin's default-argument constructor: [mask] bit i set = parameter i keeps its default; [marker] is null. */
     constructor(id: String, en: String, zh: String, tips: List<String>?, mask: Int, marker: Any?) :
         this(id, en, zh, if (mask and 0x8 != 0) emptyList() else tips!!)
+
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

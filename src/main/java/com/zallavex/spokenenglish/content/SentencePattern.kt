@@ -18,4 +18,13 @@ data class SentencePattern(
         "随意" -> Color(0xFFF59E0B)
         else -> Color(0xFF22C55E)
     }
+
+    /** The packed colour of [registerTint], under the getter name the compiled (Java) callers use. */
+    fun getRegisterTint_0d7_KjU(): Long = registerTint.a
+
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -10,4 +10,10 @@ data class UpgradePair(
     val zh: String,         // 中文释义
     val note: String,       // 使用场景 / 语感说明
     val sentence: Sentence, // 地道说法成句
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

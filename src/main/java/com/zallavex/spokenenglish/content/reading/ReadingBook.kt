@@ -7,4 +7,10 @@ data class ReadingBook(
     val audience: String,      // 适龄描述
     val art: String,
     val passages: List<ReadingPassage>,
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

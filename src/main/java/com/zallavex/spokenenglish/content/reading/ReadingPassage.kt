@@ -17,4 +17,10 @@ data class ReadingPassage(
 ) {
     /** 字数（按空白切词）。 */
     val wordCount: Int get() = text.split("\\s+".toRegex()).count { it.isNotBlank() }
+
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -17,4 +17,10 @@ data class VocabBook(
         units.flatMap { it.words }.distinctBy { it.en }
     }
     val wordCount get() = allWords.size
+
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -74,4 +74,10 @@ data class VocabEntry(
 
     /** 是否有拓展资料（词形/短语/提示） */
     val hasExtra: Boolean get() = forms.isNotEmpty() || phrases.isNotEmpty() || tips.isNotBlank()
+
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -8,4 +8,10 @@ data class VocabUnit(
         val title: String,
         val topic: String = "",
         val words: List<VocabEntry>
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,208 @@
+package app.grammar;
+
+import android.os.Handler;
+import android.util.Log;
+
+import app.data.prefs.ApiConfig;
+import app.data.prefs.LambdaDispatcher;
+import app.data.prefs.QrSignature;
+import app.data.prefs.WeChatAuth;
+import app.ui.AgreementContent;
+import app.ui.DialogLambdas;
+import app.ui.LoadState;
+import app.ui.LoginCallbackPoster;
+import app.ui.LoginMode;
+import app.ui.LoginResultRunnable;
+import app.hero.ui.ColorScheme;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONObject;
+
+/**
+ * Composables and actions that R8 merged into one class and that the files reach under several names
+ * (screens.GrammarParser, widgets.GrammarParser, grammar.GrammarParser ... extend this class). This part holds the
+ * sign-in flow: which sign-in to start, the WeChat-app sign-in, the QR sign-in and its dialog.
+ */
+public class GrammarParser {
+    protected GrammarParser() {
+    }
+
+    /**
+     * A sign-in button was pressed. Until the user has agreed to the terms, the mode is kept pending and the
+     * agreement prompt is shown (its 同意并继续 runs the pending mode through LoginFlowAction).
+     */
+    public static void startLogin(runtime.MutableState agreed, runtime.MutableState promptVisible,
+            runtime.MutableState pendingMode, runtime.MutableState busy, runtime.MutableState error, Handler handler,
+            Function1 onLogin, runtime.MutableState qrVisible, runtime.MutableState qrStatus, runtime.MutableState wechatBusy,
+            runtime.MutableState spare, runtime.MutableState spare2, LoginMode mode) {
+        if (!Boolean.TRUE.equals(agreed.getValue())) {
+            pendingMode.setValue(mode);
+            promptVisible.setValue(Boolean.TRUE);
+            return;
+        }
+        if (mode == LoginMode.QR) {
+            submitLogin(busy, error, qrVisible, qrStatus, handler, onLogin);
+        } else {
+            wechatBusy.setValue(Boolean.TRUE);
+            completeLogin(busy, spare, spare2, onLogin, error);
+        }
+    }
+
+    /** QR sign-in: opens the scan dialog and asks the server for the signature the WeChat QR service needs. */
+    public static void submitLogin(runtime.MutableState busy, runtime.MutableState error, runtime.MutableState qrVisible,
+            runtime.MutableState qrStatus, Handler handler, Function1 onLogin) {
+        error.setValue("");
+        qrStatus.setValue(LoadState.Requesting);
+        runtime.MutableState qrImage = (runtime.MutableState) M.d_2.R(null);
+        runtime.MutableState qrMessage = (runtime.MutableState) M.d_2.R("");
+        WeChatAuth.loginSession = new session.QrLoginSession(qrStatus, qrImage, qrMessage, result -> {
+            handler.post(new LoginResultRunnable((base.AsyncResult) result, busy, consumer(onLogin), qrMessage, null));
+            if (core.Outcome.exceptionOrNull(((core.Outcome) result).value) == null) {
+                handler.post(() -> qrVisible.setValue(Boolean.FALSE));
+            } else {
+                handler.post(() -> qrStatus.setValue(LoadState.Failed));
+            }
+            return V1.p_2.a;
+        });
+        qrVisible.setValue(Boolean.TRUE);
+        B2.x_2 requestBuilder = new B2.x_2(0);
+        requestBuilder.o((String) ApiConfig.setting9.getValue());
+        B2.u_2 clientBuilder = new B2.u_2();
+        clientBuilder.r = C2.c_2.b(15L, TimeUnit.SECONDS);
+        clientBuilder.s = C2.c_2.b(30L, TimeUnit.SECONDS);
+        clientBuilder.t = C2.c_2.b(30L, TimeUnit.SECONDS);
+        LambdaDispatcher onSignature = new LambdaDispatcher(1);
+        new F2.j_2(new B2.v_2(clientBuilder), requestBuilder.f()).e(new B2.e_2() {
+            @Override
+            public void onFailure(B2.d_2 call, IOException e) {
+                Log.e("WeChatManager", "获取扫码签名失败", e);
+                onSignature.invoke(new V1.l_2(W1.A_2.j(e)));
+            }
+
+            @Override
+            public void onResponse(B2.d_2 call, B2.A_2 response) {
+                B2.B_2 body = response.g;
+                String text = body != null ? body.f() : null;
+                try {
+                    JSONObject data = new JSONObject(text).getJSONObject("data");
+                    onSignature.invoke(new V1.l_2(new QrSignature(data.optString("noncestr"), data.optString("timestamp"),
+                            data.optString("signature"))));
+                } catch (Exception e) {
+                    onSignature.invoke(new V1.l_2(W1.A_2.j(e)));
+                }
+            }
+        });
+    }
+
+    /** WeChat-app sign-in: sends the authorisation request; WXEntryActivity's answer reaches onLogin through WeChatAuth.api. */
+    public static void completeLogin(runtime.MutableState busy, runtime.MutableState spare, runtime.MutableState spare2,
+            Function1 onLogin, runtime.MutableState error) {
+        error.setValue("");
+        if (WeChatAuth.wxApi == null || !WeChatAuth.isWeChatInstalled()) {
+            busy.setValue(Boolean.FALSE);
+            error.setValue("\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u4f7f\u7528\u626b\u7801\u767b\u5f55");
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        WeChatAuth.api = new LoginCallbackPoster(WeChatAuth.mainHandler, busy, consumer(onLogin), error, spare);
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "login";
+        WeChatAuth.wxApi.sendReq(req);
+    }
+
+    private static app.functions.Function1 consumer(Function1 onLogin) {
+        return new app.functions.Function1() {
+            @Override
+            public Object invoke(Object user) {
+                return onLogin.invoke(user);
+            }
+        };
+    }
+
+    /** The QR sign-in dialog: the code image, what the scan is doing, refresh after a failure, close. */
+    public static void ImageDialog(LoadState status, Object qrImage, String message, Function0 onRefresh, Function0 onDismiss,
+            Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.X(-1623400918);
+        V.a_2.a(onDismiss, null, U.f_2.b(1406812734, (i2.e_2) (c, ch) -> {
+            M.p_2 dialogComposer = (M.p_2) c;
+            J.r0_2.c(null, null, null, null, null, U.f_2.b(-1940260375, (i2.f_2) (scope, cc, cch) -> {
+                M.p_2 cardComposer = (M.p_2) cc;
+                J.M1_2.b("\u5fae\u4fe1\u626b\u7801\u767b\u5f55", null, ColorScheme.textPrimary(),
+                        android.support.v4.media.session.h_2.K(17), null, L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, cardComposer, 0, 0, 131056);
+                if (status == LoadState.Ready || status == LoadState.Scanned) {
+                    cardComposer.V(-2134061650);
+                    image.PairFactory.Image(qrImage, "\u767b\u5f55\u4e8c\u7ef4\u7801", null, null, cardComposer, 48, 12);
+                    cardComposer.p(false);
+                } else {
+                    cardComposer.V(-2133858741);
+                    cardComposer.p(false);
+                }
+                String line = status == LoadState.Scanned ? "\u5df2\u626b\u7801\uff0c\u8bf7\u5728\u624b\u673a\u4e0a\u786e\u8ba4\u767b\u5f55"
+                        : status == LoadState.Ready ? "\u8bf7\u4f7f\u7528\u5fae\u4fe1\u626b\u63cf\u4e8c\u7ef4\u7801"
+                        : status == LoadState.Failed ? message : "\u6b63\u5728\u83b7\u53d6\u4e8c\u7ef4\u7801...";
+                J.M1_2.b(line == null ? "" : line, null, ColorScheme.textSecondary(), android.support.v4.media.session.h_2.K(14),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131058);
+                if (status == LoadState.Failed) {
+                    cardComposer.V(-2133402291);
+                    J.r0_2.g(onRefresh, null, false, null, null, null, null, null, null, DialogLambdas.refreshQrButton, cardComposer, 805306368);
+                    cardComposer.p(false);
+                } else {
+                    cardComposer.V(-2133225188);
+                    cardComposer.p(false);
+                }
+                J.r0_2.g(onDismiss, null, false, null, null, null, null, null, null, DialogLambdas.cancelButton, cardComposer, 805306368);
+                return V1.p_2.a;
+            }, dialogComposer), dialogComposer, 196608, 31);
+            return V1.p_2.a;
+        }, composer), composer, 384, 2);
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenActionInvoker(status, qrImage, message, (functions.Callback) onRefresh::invoke,
+                    (functions.Callback) onDismiss::invoke, changed, 0);
+        }
+    }
+
+    /**
+     * Home tab 我的: the signed-in user's name and membership, then membership, achievements, settings, about, share
+     * for membership, vocabulary, graded reading and the star ranking.
+     */
+    public static final void show(android.content.Context context, Function0 onVip, Function0 onAchievements,
+            Function0 onSettings, Function0 onAbout, Function0 onShare, Function0 onVocab, Function0 onReading,
+            Function0 onRank, Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.X(-1138592040);
+        String nickname = context.getSharedPreferences("user_data_prefs", 0).getString("nickname", "");
+        boolean vip = app.data.prefs.PremiumManager.isVip(context);
+        app.screens.IconSet.page(composer, "\u6211\u7684", null, (c) -> {
+            app.screens.IconSet.text(c, nickname == null || nickname.length() == 0 ? "\u5fae\u4fe1\u7528\u6237" : nickname, 17,
+                    ColorScheme.textPrimary(), true);
+            app.screens.IconSet.text(c, vip ? "VIP \u4f1a\u5458" : "\u666e\u901a\u7528\u6237", 13, ColorScheme.textSecondary(), false);
+            app.screens.IconSet.button(c, vip ? "\u4f1a\u5458\u7eed\u8d39" : "\u5f00\u901a\u4f1a\u5458", onVip, true);
+            app.screens.IconSet.button(c, "\u6210\u5c31\u5899", onAchievements, true);
+            app.screens.IconSet.button(c, "\u80cc\u5355\u8bcd", onVocab, true);
+            app.screens.IconSet.button(c, "\u5206\u7ea7\u9605\u8bfb", onReading, true);
+            app.screens.IconSet.button(c, "\u661f\u661f\u6392\u884c\u699c", onRank, true);
+            app.screens.IconSet.button(c, "\u5206\u4eab\u9886\u4f1a\u5458", onShare, true);
+            app.screens.IconSet.button(c, "\u8bbe\u7f6e", onSettings, true);
+            app.screens.IconSet.button(c, "\u5173\u4e8e", onAbout, true);
+        });
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i2.e_2) (c, ch) -> {
+                show(context, onVip, onAchievements, onSettings, onAbout, onShare, onVocab, onReading, onRank, c,
+                        M.d_2.d0(changed | 1));
+                return V1.p_2.a;
+            };
+        }
+    }
+}
