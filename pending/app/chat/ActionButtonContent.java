@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Y.q_2. Modes 1 to 3 make the same showFeedback call. Any other mode expects onChange as a List
  * for fullRankList.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements app.functions.Function2 {
     public final int mode;
     public final Object onChange;
     public final boolean flag;

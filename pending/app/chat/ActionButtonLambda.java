@@ -7,7 +7,7 @@ import app.ui3.AppScreens;
  * This callback re-invokes one of three ActionBar functions with the same callback and onAction.
  * kind picks which class owns that function.
  */
-public final class ActionButtonLambda implements i2.e_2 {
+public final class ActionButtonLambda implements app.functions.Function2 {
     public final int kind;
     public final i2.a_2 callback;
     public final i2.c_2 onAction;

@@ -21,7 +21,7 @@ import text.StringChecks;
  * Variant 0 takes a Boolean switch value. Any other variant takes an AsyncResult carrying user
  * info.
  */
-public final class ActionCallback implements Consumer {
+public final class ActionCallback implements app.functions.Function1 {
     public final int variant;
     public final Context context;
     public final MutableState state;

@@ -8,7 +8,7 @@ import app.speech.SpeechEngine;
  * This coroutine body records whether RECORD_AUDIO is granted and starts the speech engine only in
  * that case.
  */
-public final class CheckRecordAudioPermissionLambda extends b2.i_2 implements i2.e_2 {
+public final class CheckRecordAudioPermissionLambda extends b2.i_2 implements app.functions.Function2 {
     public final M.c0_2 granted;
     public final Context appContext;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * This coroutine body wipes the dialogue_history preferences when the clearHistory flag is true,
  * and does nothing otherwise.
  */
-public final class ClearHistoryLambda extends b2.i_2 implements i2.e_2 {
+public final class ClearHistoryLambda extends b2.i_2 implements app.functions.Function2 {
     public final M.c0_2 clearHistory;
     public final Context appContext;
 

@@ -13,7 +13,7 @@ import runtime.Updater;
  * variant 1 (Context constructor) renders RoleplayScreen. Fields are typed Object so both
  * constructors can fill them, and invoke casts them back according to variant.
  */
-public final class ContentLambda implements TwoArgAction {
+public final class ContentLambda implements app.functions.Function2 {
     public final int variant;
     public final Object context;
     public final int index;

@@ -25,13 +25,10 @@ import java.util.WeakHashMap;
 
 import app.data.prefs.PremiumManager;
 import premium.PremiumState;
-import premium.SceneGridContent;
 
 import s.p0_2;
 import s.r0_2;
 
-import screens.PracticeHomeRestart;
-import screens.ThreeArgRestart;
 
 import theme.AppColors;
 import theme.CallbackRestart;
@@ -252,7 +249,7 @@ public abstract class DialogueScreensKt {
             int sceneCallbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.K();
             if (sceneCallbackChanged != 0 || cached == empty) {
-                cached = new SceneOpener(0, onOpenScene);
+                cached = new ChoiceAction(0, onOpenScene);
                 composer.f0(cached);
             }
             i2.a_2 openFirstScene = (i2.a_2) cached;
@@ -278,8 +275,8 @@ public abstract class DialogueScreensKt {
         // when composer.t() returns a scope.
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PracticeHomeRestart(context, onOpenScene, onOpenCatalog, onOpenFreeFollow, onOpenVip,
-                    changed);
+            scope.d = new app.ui.ScreenActionInvoker(context, (app.functions.Function1) onOpenScene, (callbacks.Callback) onOpenCatalog,
+                    (callbacks.Callback) onOpenFreeFollow, (callbacks.Callback) onOpenVip, changed);
         }
     }
 
@@ -542,7 +539,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryCardRestart(emoji, category, sceneCount, preview, onClick, changed);
+            scope.d = new ContentLambda(emoji, category, sceneCount, preview, (callbacks.Callback) onClick, changed);
         }
     }
 
@@ -643,7 +640,7 @@ public abstract class DialogueScreensKt {
             Object cached = composer.K();
             // Otherwise the stored grid content is reused as is.
             if (contentChanged || cached == M.l_2.a) {
-                cached = new SceneGridContent(list, map, onPickCategory, 2);
+                cached = new app.data.prefs.WebViewLambda(list, map, onPickCategory, 2);
                 composer.f0(cached);
             }
             i2.c_2 gridContent = (i2.c_2) cached;
@@ -655,7 +652,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CategoryListRestart(onBack, onPickCategory, changed, 0);
+            scope.d = new ActionButtonLambda(onBack, onPickCategory, changed, 0);
         }
     }
 
@@ -736,7 +733,7 @@ public abstract class DialogueScreensKt {
             boolean contentChanged = composer.h(list) | composer.h(all) | (dirty & 0x380) == 256;
             Object cached = composer.K();
             if (contentChanged || cached == M.l_2.a) {
-                cached = new SceneGridContent(list, all, onPickScene, 3);
+                cached = new app.data.prefs.WebViewLambda(list, all, onPickScene, 3);
                 composer.f0(cached);
             }
             i2.c_2 gridContent = (i2.c_2) cached;
@@ -748,7 +745,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(category, onBack, onPickScene, changed, 2);
+            scope.d = new app.ui.DispatchLambda(category, onBack, onPickScene, changed, 2);
         }
     }
 
@@ -792,7 +789,7 @@ public abstract class DialogueScreensKt {
                 // 0; the normal path uses 1. Any new exit path needs the same.
                 M.r0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new MarkBadgeRestart(level, practiced, badgeModifier, changed, defaults, 0);
+                    scope.d = new MarkLevelItem(level, practiced, badgeModifier, changed, defaults, 0);
                 }
                 return;
             }
@@ -869,7 +866,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MarkBadgeRestart(level, practiced, badgeModifier, changed, defaults, 1);
+            scope.d = new MarkLevelItem(level, practiced, badgeModifier, changed, defaults, 1);
         }
     }
 
@@ -1073,7 +1070,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueCallbackRestart(changed, 1, scene, onClick);
+            scope.d = new ScreenContentLambda(changed, 1, scene, onClick);
         }
     }
 
@@ -1317,7 +1314,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(scene, context, onStart, changed, 4);
+            scope.d = new app.ui.DispatchLambda(scene, context, onStart, changed, 4);
         }
     }
 
@@ -1431,7 +1428,7 @@ public abstract class DialogueScreensKt {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(title, subtitle, onBack, changed, 3);
+            scope.d = new app.ui.DispatchLambda(title, subtitle, onBack, changed, 3);
         }
     }
 
@@ -1594,7 +1591,7 @@ public abstract class DialogueScreensKt {
         if (scope != null) {
             // ValueCallbackRestart is built with 0 here and with 1 in SceneCard; keep each value
             // with its own function.
-            scope.d = new ValueCallbackRestart(changed, 0, icon, onOpen);
+            scope.d = new ScreenContentLambda(changed, 0, icon, onOpen);
         }
     }
 
@@ -1631,5 +1628,12 @@ public abstract class DialogueScreensKt {
     public static final void MarkLevelTag(MarkLevel level, boolean practiced, Y.q_2 modifier, standin.RuntimeComposer composer,
             int changed, int defaults) {
         MarkBadge(level, practiced, modifier, (M.p_2) composer, changed, defaults);
+    }
+
+    /** The app root opens the role-play session of scene sceneIndex under this name. */
+    public static final void DialogueHome(Context context, int sceneIndex, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onShowDialog, kotlin.jvm.functions.Function0 onSettings, standin.RuntimeComposer composer,
+            int changed) {
+        RoleplayScreenKt.RoleplayScreen(context, sceneIndex, onBack, onShowDialog, onSettings, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.ActionDispatcher2;
  * One callback class serves several dialogue section bodies. kind picks the body, and state is the
  * single value each body reads or hands to its action object.
  */
-public final class DialogueSectionContent implements i2.e_2 {
+public final class DialogueSectionContent implements app.functions.Function2 {
     public final int kind;
     public final M.c0_2 state;
 

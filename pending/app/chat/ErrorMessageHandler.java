@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Variant 0 ignores its argument and shows fixed text. Variant 1 shows the given message. Any
  * other variant sets the message only while the loading flag reads false.
  */
-public final class ErrorMessageHandler implements Consumer {
+public final class ErrorMessageHandler implements app.functions.Function1 {
     public final int variant;
     public final MutableState loading;
     public final MutableState message;

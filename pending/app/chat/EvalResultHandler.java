@@ -15,7 +15,6 @@ import com.zallavex.spokenenglish.core.UsageLimit;
 import java.io.File;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * second. invoke casts sentence, stage and recordingPaths to the types that constructor stored, so
  * a mismatched pairing throws ClassCastException.
  */
-public final class EvalResultHandler implements Function2 {
+public final class EvalResultHandler implements app.functions.Function2 {
     public final int state;
     public final Context context;
     public final Object sentence;

@@ -6,7 +6,7 @@ import com.zallavex.spokenenglish.core.MarkLevel;
  * This callback re-invokes MarkLevelTag with the captured arguments. Both kind branches make the
  * same call.
  */
-public final class MarkLevelItem implements i2.e_2 {
+public final class MarkLevelItem implements app.functions.Function2 {
     public final int kind;
     public final boolean highlighted;
     public final MarkLevel markLevel;

@@ -17,7 +17,7 @@ import stdlib.ResultFactory;
 /**
  * There is no suspension point, so the whole body runs in one invokeSuspend call.
  */
-public final class PermissionCheckCoroutine extends SuspendLambda implements TwoArgAction {
+public final class PermissionCheckCoroutine extends SuspendLambda implements app.functions.Function2 {
     public final Context context;
     public final MutableState hasPermission;
 

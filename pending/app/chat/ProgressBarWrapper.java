@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * onSubmit as a Function2 and onSkip as a Function1. Other modes expect a String and two Function0
  * values; anything else fails the casts.
  */
-public final class ProgressBarWrapper implements Function2 {
+public final class ProgressBarWrapper implements app.functions.Function2 {
     public final int mode;
     public final String sentenceText;
     public final Object words;

@@ -15,7 +15,7 @@ import screens.FilledIcons;
  * positionally with other states, so a field's content depends on the variant. For example, the
  * launcher field holds a MutableState in variant 1.
  */
-public final class RecordPermissionAction implements Callback {
+public final class RecordPermissionAction implements callbacks.Callback {
     public final int variant;
     public final MutableState recordingState;
     public final MutableState busyState;

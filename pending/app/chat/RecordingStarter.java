@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Arguments are forwarded in constructor order, so both parameter lists must stay aligned with
  * startRecording.
  */
-public final class RecordingStarter implements Function0 {
+public final class RecordingStarter implements callbacks.Callback {
     public final c.i_2 recorder;
     public final Context context;
     public final ReplyOptionData option;

@@ -11,7 +11,7 @@ import java.util.List;
  * This coroutine body puts the roleplay screen back to its starting state. It stops speech, clears
  * flags and text, and resizes the per-item lists to match items.
  */
-public final class ResetStateLambda extends b2.i_2 implements i2.e_2 {
+public final class ResetStateLambda extends b2.i_2 implements app.functions.Function2 {
     public final W.u_2 shownList;
     public final W.u_2 hiddenList;
     public final W.u_2 pendingList;

@@ -11,13 +11,12 @@ import com.zallavex.spokenenglish.core.ScoreResult;
 import com.zallavex.spokenenglish.core.UsageLimit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 needs target to be an M.g0_2 index holder; any other mode needs a PracticePresenter.
  */
-public final class ResultSubmitHandler implements i2.e_2 {
+public final class ResultSubmitHandler implements app.functions.Function2 {
     public final int mode;
     public final Object target;
 
@@ -58,8 +57,8 @@ public final class ResultSubmitHandler implements i2.e_2 {
                     LearningStore store = LearningStore.INSTANCE;
                     String sentenceId = presenter.currentSentence().getId();
                     int recordScore = scoreResult.getScore();
-                    String weakWords = W1.l_2.l0(scoreResult.getWeakWords());
-                    int modeValue = presenter.currentMode().getRawValue();
+                    java.util.List weakWords = W1.l_2.l0(scoreResult.getWeakWords());
+                    String modeValue = presenter.currentMode().getRawValue();
                     Course course = presenter.course;
                     store.add(new PracticeRecord(null, sentenceId, recordScore, 0L, path, weakWords, modeValue, course != null ? course.getId() : null, 9, null));
                     if (path != null) {

@@ -11,7 +11,7 @@ import app.ui.StateSetter;
  * This is the scenario hint block: a small caption followed by a TierPicker preset from the
  * profile's vocabulary level.
  */
-public final class ScenarioHintLambda implements i2.e_2 {
+public final class ScenarioHintLambda implements app.functions.Function2 {
     public final UserProfile profile;
     public final M.c0_2 scenarioText;
 

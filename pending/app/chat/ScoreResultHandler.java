@@ -13,7 +13,7 @@ import runtime.MutableState;
 /**
  * Receives a score result and a message and publishes them to the screen's states.
  */
-public final class ScoreResultHandler implements TwoArgAction {
+public final class ScoreResultHandler implements app.functions.Function2 {
     public final Context context;
     public final MutableState isLoading;
     public final MutableState result;

@@ -21,7 +21,7 @@ import runtime.MutableState;
 /**
  * Bottom-sheet body. It renders nothing while scoreResult is null.
  */
-public final class ScoreSheetContent implements ComposableFunction3 {
+public final class ScoreSheetContent implements fn.ComposableFunction3 {
     public final Context context;
     public final boolean hintEnabled;
     public final MutableState scoreResult;

@@ -15,7 +15,7 @@ import app.settings.SettingsScreen;
  * variant picks the screen: 0 FilledIcons.Content, 1 FilledIcons.Panel, 2 IconSet.Content, and any
  * other value the settings page. Every screen gets the same context, callbacks and flags.
  */
-public final class ScreenActionLambda implements TwoArgAction {
+public final class ScreenActionLambda implements app.functions.Function2 {
     public final int variant;
     public final Context context;
     public final Callback onPrimary;

@@ -22,7 +22,7 @@ import app.vocab.ui.VocabActions;
  * This is a shared callback for many small composables. opKind selects the target, and subject and
  * extra are cast to the types that target takes.
  */
-public final class ScreenContentLambda implements i2.e_2 {
+public final class ScreenContentLambda implements app.functions.Function2 {
     public final int opKind;
     public final Object subject;
     public final Object extra;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements i2.e_2 {
             case 11:
                 integer.intValue();
                 int changed12 = M.d_2.d0(i | 1);
-                AppScreens.SentenceCard((Sentence) subject, (i2.a_2) extra, composer, changed12);
+                AppScreens.SentenceCard((Sentence) subject, (callbacks.Callback) (i2.a_2) extra, composer, changed12);
                 break;
             default:
                 integer.intValue();

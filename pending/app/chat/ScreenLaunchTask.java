@@ -6,7 +6,7 @@ import android.content.Context;
  * Captures the screen state needed to restart recording. a() stops the current recording with the
  * text and progress states, then starts a new one that reuses the same text state.
  */
-public final class ScreenLaunchTask implements i2.a_2 {
+public final class ScreenLaunchTask implements callbacks.Callback {
     public final M.c0_2 textFlow;
     public final M.c0_2 progressFlow;
     public final c.i_2 scope;
@@ -52,5 +52,10 @@ public final class ScreenLaunchTask implements i2.a_2 {
         RoleplayComposables.stopRecording(mutableState, this.progressFlow);
         RoleplayComposables.startRecording(this.scope, this.context, this.config, this.speechFlow, this.errorFlow, this.readyFlow, mutableState, this.mode, this.scoreFlow, this.roundFlow, this.listState, this.historyState, this.filter, this.selection, this.flag);
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

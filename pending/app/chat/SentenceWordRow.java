@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String and callback as an optional Function0. Mode 1 lays out word chips, with items as an
  * ArrayList of String and callback as a PracticePresenter.
  */
-public final class SentenceWordRow implements Function3 {
+public final class SentenceWordRow implements fn.ComposableFunction3 {
     public final int mode;
     public final String title;
     public final Serializable items;
@@ -77,12 +77,12 @@ public final class SentenceWordRow implements Function3 {
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
-                    HeroComponents.IconLabelButton(micIcon, str, (Function0) rememberedValue, 0L, 0.18F, composer, 24576);
+                    HeroComponents.IconLabelButton(micIcon, str, (callbacks.Callback) (Function0) rememberedValue, 0L, 0.18F, composer, 24576);
                     Function0 settingsCallback = (Function0) this.callback;
 
                     // A null callback hides the settings button.
                     if (settingsCallback != null) {
-                        HeroComponents.IconLabelButton(h_2.I(), "练习设置", settingsCallback, 0L, 0.14F, composer, 24624);
+                        HeroComponents.IconLabelButton(h_2.I(), "练习设置", (callbacks.Callback) settingsCallback, 0L, 0.14F, composer, 24624);
                     }
                 }
 

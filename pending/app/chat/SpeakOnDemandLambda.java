@@ -8,7 +8,7 @@ import app.speech.TtsManager;
  * This coroutine body resets counter and loading. It then either hides the visible panel or, when
  * the panel is already hidden and viewed is true, speaks word.
  */
-public final class SpeakOnDemandLambda extends b2.i_2 implements i2.e_2 {
+public final class SpeakOnDemandLambda extends b2.i_2 implements app.functions.Function2 {
 
     public final M.g0_2 counter;
 

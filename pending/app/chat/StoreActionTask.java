@@ -8,7 +8,7 @@ import app.speech.TtsManager;
 
 import r2.i_2;
 
-public final class StoreActionTask implements i2.a_2 {
+public final class StoreActionTask implements callbacks.Callback {
     public final int kind;
     public final String text;
 
@@ -70,5 +70,10 @@ public final class StoreActionTask implements i2.a_2 {
     public StoreActionTask(String str, int i) {
         this.kind = i;
         this.text = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

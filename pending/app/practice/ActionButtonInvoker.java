@@ -2,7 +2,7 @@ package app.practice;
 
 import app.qr.encode.AppScreensKt;
 
-public final class ActionButtonInvoker implements i2.e_2 {
+public final class ActionButtonInvoker implements app.functions.Function2 {
 
     public final int flags;
 

@@ -7,7 +7,7 @@ import app.ui3.AppScreens;
  * One class serves five fixed instances. index picks what is drawn, and the holder classes wrap
  * each instance once.
  */
-public final class ActionButtonLambda implements i2.e_2 {
+public final class ActionButtonLambda implements app.functions.Function2 {
     public static final ActionButtonLambda playLambda = new ActionButtonLambda(0);
     public static final ActionButtonLambda replayLambda = new ActionButtonLambda(1);
     public static final ActionButtonLambda playAgainLambda = new ActionButtonLambda(2);

@@ -5,7 +5,7 @@ import i2.e_2;
 /**
  * After a wrong word order, leaves the wrong order and the hint on screen for a moment, then clears the picked words for another try.
  */
-public final class CheckAnswerJob extends b2.i_2 implements e_2 {
+public final class CheckAnswerJob extends b2.i_2 implements app.functions.Function2 {
     public final PracticePresenter presenter;
     public int label;
 

@@ -5,7 +5,7 @@ import i2.e_2;
 /**
  * Shows the completion page a moment after the last sentence passed in the last mode, so its score is seen first.
  */
-public final class CompletionTask extends b2.i_2 implements e_2 {
+public final class CompletionTask extends b2.i_2 implements app.functions.Function2 {
     public final PracticePresenter presenter;
     public int label;
 

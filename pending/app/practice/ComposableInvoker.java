@@ -4,7 +4,7 @@ package app.practice;
  * Holds the arguments for one h_2.g call and replays it on invoke. flags always has bit 1 set
  * before being passed on.
  */
-public final class ComposableInvoker implements i2.e_2 {
+public final class ComposableInvoker implements app.functions.Function2 {
 
     public final long color;
 

@@ -4,7 +4,7 @@ import M.f0_2;
 import M.g0_2;
 import i2.e_2;
 
-public final class DragDeltaLambda implements e_2 {
+public final class DragDeltaLambda implements app.functions.Function2 {
     public final PracticePresenter pagerState;
     public final f0_2 offset;
     public final f0_2 scrollOffset;

@@ -9,7 +9,7 @@ import Y.n_2;
 /**
  * Draws one of two icons, chosen by filled, labelled "收藏" and tinted with the given color.
  */
-public final class FavoriteIconLambda implements f_2 {
+public final class FavoriteIconLambda implements fn.ComposableFunction3 {
     public final boolean filled;
 
     public FavoriteIconLambda(boolean z) {
@@ -33,5 +33,10 @@ public final class FavoriteIconLambda implements f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         return content(((v_2) obj).a, (p_2) obj2, ((Number) obj3).intValue());
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import com.zallavex.spokenenglish.core.PracticeMode;
 /**
  * Re-invokes ModeCard with the captured arguments. Only the composer comes from the call.
  */
-public final class ModeCardContent implements i2.e_2 {
+public final class ModeCardContent implements app.functions.Function2 {
     public final int index;
     public final PracticeMode mode;
     public final boolean passed;
@@ -35,7 +35,7 @@ public final class ModeCardContent implements i2.e_2 {
         // The int argument is only unboxed, so a null throws. The saved flags are reused with bit
         // 0 set.
         int changedFlags = M.d_2.d0(flags | 1);
-        PracticeScreenKt.ModeCard(index, mode, passed, isCurrent, passedCount, total, enabled, onClick, composer, changedFlags);
+        PracticeScreenKt.ModeCard(index, mode, passed, isCurrent, passedCount, total, enabled, (callbacks.Callback) onClick, composer, changedFlags);
         return V1.p_2.a;
     }
 }

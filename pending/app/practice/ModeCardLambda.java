@@ -15,7 +15,7 @@ import ui.Modifier;
 /**
  * Restart block that re-runs ChipItem with the arguments captured from the first call.
  */
-public final class ModeCardLambda implements TwoArgAction {
+public final class ModeCardLambda implements app.functions.Function2 {
     public final String text;
     public final boolean checked;
     public final boolean enabled;

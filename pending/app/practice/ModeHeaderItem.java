@@ -9,7 +9,7 @@ import widgets.IconSet;
 /**
  * Header card: a title row with a passed/total counter, then a hint row, then a hint line.
  */
-public final class ModeHeaderItem implements i2.f_2 {
+public final class ModeHeaderItem implements fn.ComposableFunction3 {
     public final int passedCount;
     public final List sentences;
 
@@ -124,5 +124,10 @@ public final class ModeHeaderItem implements i2.f_2 {
             composer.p(true);
         }
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
     }
 }

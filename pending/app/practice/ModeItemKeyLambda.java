@@ -8,7 +8,7 @@ import java.util.List;
  * Only kind 1 returns non-null, and it gives the same "passage" for every element. All other kinds
  * return null.
  */
-public final class ModeItemKeyLambda extends j2.k_2 implements i2.c_2 {
+public final class ModeItemKeyLambda extends j2.k_2 implements app.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -67,7 +67,7 @@ public final class ModeItemLambda extends j2.k_2 implements i2.g_2 {
             }
             i2.a_2 onClick = (i2.a_2) value;
             composer.p(false);
-            PracticeScreenKt.ModeCard(nextIndex, mode, isCurrent, passed, passedCount, size, enabled, onClick, composer, 0);
+            PracticeScreenKt.ModeCard(nextIndex, mode, isCurrent, passed, passedCount, size, enabled, (callbacks.Callback) onClick, composer, 0);
             composer.p(false);
         }
         return V1.p_2.a;

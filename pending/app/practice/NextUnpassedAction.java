@@ -11,7 +11,7 @@ import java.util.List;
  * Click action for a mode card. With onPractice set, it starts the mode at a chosen sentence.
  * Without it, it calls onFinish if that is set.
  */
-public final class NextUnpassedAction implements i2.a_2 {
+public final class NextUnpassedAction implements callbacks.Callback {
     public final i2.e_2 onPractice;
     public final List sentences;
     public final PracticeMode mode;
@@ -58,5 +58,10 @@ public final class NextUnpassedAction implements i2.a_2 {
             }
         }
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

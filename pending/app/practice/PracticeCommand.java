@@ -29,7 +29,7 @@ import app.speech.SpeechEngine;
  * Click handler whose action is chosen by `kind`, 0 to 15. Any other value hides the result.
  * Several kinds repeat the same action: 0 and 6, 3 and 13, 9 and 14, 11 and the default.
  */
-public final class PracticeCommand implements Callback {
+public final class PracticeCommand implements callbacks.Callback {
     public final int kind;
     public final PracticePresenter owner;
 

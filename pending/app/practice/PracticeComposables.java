@@ -10,7 +10,7 @@ import s.h0_2;
 /**
  * 练习页用到的 Composable 片段：题型标题、译文图标、“知道了”按钮文字。
  */
-public final class PracticeComposables implements i2.f_2 {
+public final class PracticeComposables implements fn.ComposableFunction3 {
 
     /**
      * Selects which fragment d renders. The three shared instances use 0, 1 and 2; any other value
@@ -128,5 +128,10 @@ public final class PracticeComposables implements i2.f_2 {
             i2.a_2 onNext, i2.a_2 onShowDialog, standin.RuntimeComposer composer, int changed) {
         PracticeScreenKt.PracticeScreen(sentences, course, mode, index, chainLocked, title, onBack, onNext, onShowDialog, composer,
                 changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
     }
 }

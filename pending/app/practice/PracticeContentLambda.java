@@ -10,7 +10,7 @@ import M.p_2;
  * Calls an item composable again with the captured arguments. Kind 0 draws a practice option and
  * any other kind draws a vocabulary unit.
  */
-public final class PracticeContentLambda implements e_2 {
+public final class PracticeContentLambda implements app.functions.Function2 {
     public final Object value;
     public final boolean enabled;
     public final boolean selected;

@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the list in a fixed order: a header card, then the shared title item, then one item per
  * practice mode in getAllCases order.
  */
-public final class PracticeListContent implements i2.c_2 {
+public final class PracticeListContent implements app.functions.Function1 {
     public final int index;
     public final List sentences;
     public final PracticeMode mode;

@@ -19,7 +19,7 @@ import i2.e_2;
  * Screen setup. It records the course visit, starts text-to-speech, queues each sentence's English
  * text and checks the microphone permission.
  */
-public final class PracticeLoadCoroutine extends b2.i_2 implements e_2 {
+public final class PracticeLoadCoroutine extends b2.i_2 implements app.functions.Function2 {
     public final PracticePresenter viewModel;
     public final Context context;
     public final List sentences;

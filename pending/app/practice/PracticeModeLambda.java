@@ -13,7 +13,7 @@ import java.util.List;
  * Calls PracticeScreen again with the arguments captured at creation. The Integer argument from
  * the caller is only cast.
  */
-public final class PracticeModeLambda implements e_2 {
+public final class PracticeModeLambda implements app.functions.Function2 {
     public final List sentences;
     public final Course course;
     public final PracticeMode mode;

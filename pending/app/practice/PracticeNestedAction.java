@@ -14,7 +14,7 @@ import app.achievement.ui.AchievementScreenKt;
  * Restart block like PracticeRecomposeAction, but it also passes a stored callback. `flags` holds
  * the first call's changed bits.
  */
-public final class PracticeNestedAction implements TwoArgAction {
+public final class PracticeNestedAction implements app.functions.Function2 {
     public final int kind;
     public final PracticePresenter owner;
     public final Callback action;

@@ -13,7 +13,7 @@ import app.achievement.ui.AchievementScreenKt;
  * Restart block that re-runs one practice composable for `owner`, chosen by `kind`. `index` holds
  * the first call's changed flags, not a position.
  */
-public final class PracticeRecomposeAction implements TwoArgAction {
+public final class PracticeRecomposeAction implements app.functions.Function2 {
     public final int kind;
     public final PracticePresenter owner;
     public final int index;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Re-invokes PracticeScreen with the captured arguments. Only the composer comes from the call.
  */
-public final class PracticeScreenContent implements i2.e_2 {
+public final class PracticeScreenContent implements app.functions.Function2 {
     public final List modes;
     public final String title;
     public final PracticeMode mode;
@@ -37,7 +37,7 @@ public final class PracticeScreenContent implements i2.e_2 {
         int changedFlags = M.d_2.d0(flags | 1);
         i2.e_2 onPlay = this.onPlay;
         i2.c_2 onNext = this.onNext;
-        PracticeScreenKt.PracticeScreen(modes, title, mode, isEnabled, onStart, onPlay, onNext, composer, changedFlags);
+        PracticeScreenKt.PracticeScreen(modes, title, mode, isEnabled, (callbacks.Callback) onStart, (app.functions.Function2) onPlay, (app.functions.Function1) onNext, composer, changedFlags);
         return V1.p_2.a;
     }
 }

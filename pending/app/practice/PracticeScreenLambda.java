@@ -8,7 +8,7 @@ import i2.c_2;
  * One class serves three callbacks, chosen by kind: 0 for the disposable effect, 1 for the
  * permission result, and any other for an error message.
  */
-public final class PracticeScreenLambda implements c_2 {
+public final class PracticeScreenLambda implements app.functions.Function1 {
     public final PracticePresenter viewModel;
     public final int kind;
 

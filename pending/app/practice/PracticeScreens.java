@@ -110,7 +110,7 @@ public final class PracticeScreens {
     }
 
     /** Starts a column node; composer.p(true) closes it. */
-    static void beginColumn(M.p_2 composer, Y.q_2 modifier) {
+    public static void beginColumn(M.p_2 composer, Y.q_2 modifier) {
         s.t_2 columnPolicy = s.r_2.a(s.j_2.c, Y.b_2.m, composer, 0);
         int keyHash = composer.P;
         M.n0_2 localMap = composer.m();

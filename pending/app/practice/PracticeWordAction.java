@@ -16,7 +16,7 @@ import app.speech.SpeechEngine;
  * Word-level click handler. Kind 0 toggles recording, kind 1 checks a picked answer word, and any
  * other kind treats `word` as an audio path and plays it.
  */
-public final class PracticeWordAction implements Callback {
+public final class PracticeWordAction implements callbacks.Callback {
     public final int kind;
     public final PracticePresenter owner;
     public final String word;

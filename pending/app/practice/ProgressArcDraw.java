@@ -1,6 +1,6 @@
 package app.practice;
 
-public final class ProgressArcDraw implements i2.c_2 {
+public final class ProgressArcDraw implements app.functions.Function1 {
 
     public final int progress;
 

@@ -15,7 +15,7 @@ import app.achievement.ui.AchievementScreenKt;
 /**
  * Restart block that re-runs LabeledIcon with the arguments captured from the first call.
  */
-public final class ProgressLabelLambda implements TwoArgAction {
+public final class ProgressLabelLambda implements app.functions.Function2 {
     public final String text;
     public final float value;
     public final boolean selected;

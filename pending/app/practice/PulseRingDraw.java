@@ -2,7 +2,7 @@ package app.practice;
 
 import java.util.List;
 
-public final class PulseRingDraw implements i2.c_2 {
+public final class PulseRingDraw implements app.functions.Function1 {
 
     public final long color;
 

@@ -7,7 +7,7 @@ import i2.a_2;
 /**
  * Asks the launcher for the record-audio permission. Both kinds make the same request.
  */
-public final class RecordPermissionLambda implements a_2 {
+public final class RecordPermissionLambda implements callbacks.Callback {
     public final int kind;
     public final i_2 launcher;
 
@@ -31,5 +31,10 @@ public final class RecordPermissionLambda implements a_2 {
     @Override
     public final Object a() {
         return requestPermission();
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import com.zallavex.spokenenglish.core.ScoreResult;
  * order differs from the field order but matches PracticeCard's, so keep the two in step when
  * adding arguments.
  */
-public final class ScoreResultInvoker implements i2.e_2 {
+public final class ScoreResultInvoker implements app.functions.Function2 {
 
     public final i2.a_2 onHint;
 

@@ -4,7 +4,7 @@ import M.f0_2;
 import M.g0_2;
 import i2.a_2;
 
-public final class SwipeSettleLambda implements a_2 {
+public final class SwipeSettleLambda implements callbacks.Callback {
     public final float threshold;
     public final PracticePresenter pagerState;
     public final f0_2 offset;
@@ -40,5 +40,10 @@ public final class SwipeSettleLambda implements a_2 {
         offset.h(0.0f);
         this.velocity.h(0.0f);
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

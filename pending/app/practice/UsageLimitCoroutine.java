@@ -7,7 +7,7 @@ import i2.e_2;
 /**
  * Reads the remaining evaluation count from UsageLimit and clears the limit-reached flag.
  */
-public final class UsageLimitCoroutine extends b2.i_2 implements e_2 {
+public final class UsageLimitCoroutine extends b2.i_2 implements app.functions.Function2 {
     public final PracticePresenter viewModel;
 
     public UsageLimitCoroutine(PracticePresenter practiceViewModel, Z1.d_2 continuation) {

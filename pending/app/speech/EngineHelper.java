@@ -485,4 +485,9 @@ public class EngineHelper implements OnInitEngineListener, ShaderProvider, Profi
                 return;
         }
     }
+
+    /** Brush.radialGradient(colors, center, radius). */
+    public static app.ui.graphics.SweepGradientShader radialGradient(List colors, long center, float radius) {
+        return E1.l_2.u(colors, center, radius);
+    }
 }

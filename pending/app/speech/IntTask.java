@@ -6,7 +6,7 @@ import i2.a_2;
 
 import V1.p_2;
 
-public final class IntTask implements a_2 {
+public final class IntTask implements callbacks.Callback {
 
     public final int variant;
 
@@ -27,5 +27,10 @@ public final class IntTask implements a_2 {
                 return p_2.a;
         }
         return Integer.valueOf(value);
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

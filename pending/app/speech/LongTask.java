@@ -6,7 +6,7 @@ import i2.a_2;
 
 import V1.p_2;
 
-public final class LongTask implements a_2 {
+public final class LongTask implements callbacks.Callback {
 
     public final long time;
 
@@ -19,5 +19,10 @@ public final class LongTask implements a_2 {
         Handler handler = SpeechEngine.handler;
         SpeechEngine.startTime.h(this.time);
         return p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

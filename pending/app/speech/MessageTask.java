@@ -5,7 +5,7 @@ import i2.c_2;
 
 import V1.p_2;
 
-public final class MessageTask implements a_2 {
+public final class MessageTask implements callbacks.Callback {
 
     public final int variant;
 
@@ -34,5 +34,10 @@ public final class MessageTask implements a_2 {
                 break;
         }
         return p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -32,7 +32,7 @@ import y0.j0_2;
  * records a dialogue exit, 2 applies rank results, and any other value handles the keyboard
  * action.
  */
-public final class ResultHandler implements c_2 {
+public final class ResultHandler implements app.functions.Function1 {
 
     // Selects which of the four handlers this instance performs
     public final int variant;

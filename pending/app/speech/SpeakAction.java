@@ -1,6 +1,6 @@
 package app.speech;
 
-public final class SpeakAction implements i2.a_2 {
+public final class SpeakAction implements callbacks.Callback {
     public final String text;
     public final float rate;
 
@@ -14,5 +14,10 @@ public final class SpeakAction implements i2.a_2 {
         TtsManager.setSpeaking(false);
         TtsManager.playOrQueue(text, rate);
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -19,7 +19,7 @@ import V1.p_2;
  * Runs one of two actions chosen by the constructor. Variant 0 continues after a connection
  * attempt, and variant 1 handles a quiz submit.
  */
-public final class SpeechTask implements a_2 {
+public final class SpeechTask implements callbacks.Callback {
 
     // Selects which of the two actions this instance performs
     public final int variant;
@@ -94,5 +94,10 @@ public final class SpeechTask implements a_2 {
         this.text = text;
         this.source = callback;
         this.extra = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

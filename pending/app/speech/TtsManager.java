@@ -14,7 +14,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
-import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -99,7 +98,7 @@ public final class TtsManager {
 
     /* ---------- Prefetch — hands texts to TencentTtsManager when cloud is enabled ---------- */
 
-    public static void speakTexts(AbstractList texts) {
+    public static void speakTexts(java.util.List texts) {
         Context ctx = context;
         if (ctx == null) return;
         if (!(Boolean) cloudEnabled.getValue()) return;

@@ -68,7 +68,7 @@ import j2.j_2;
  * No-arg action whose two Object slots are cast according to variant. If the variant and the slot
  * types do not match, a ClassCastException is thrown when it runs.
  */
-public final class UiActionTask implements a_2 {
+public final class UiActionTask implements callbacks.Callback {
 
     // Selects which of the UI actions this instance performs
     public final int variant;
@@ -288,5 +288,10 @@ public final class UiActionTask implements a_2 {
                 ((c0_2) second).setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -40,12 +40,12 @@ public final class StateResetAction implements callbacks.Callback {
             case 5: {
                 Unit unit = Unit.INSTANCE;
                 // Kinds 4 and 5 both hand the two states to stopRecording, visible state first.
-                RoleplayComposables.stopRecording(mutableState2, mutableState);
+                RoleplayComposables.stopRecording((M.c0_2) mutableState2, (M.c0_2) mutableState);
                 return unit;
             }
             case 4: {
                 Unit unit = Unit.INSTANCE;
-                RoleplayComposables.stopRecording(mutableState2, mutableState);
+                RoleplayComposables.stopRecording((M.c0_2) mutableState2, (M.c0_2) mutableState);
                 return unit;
             }
             case 3: {

@@ -5,7 +5,7 @@ package A;
 import java.io.IOException;
 
 public final class r0_2 extends app.forms.SoftKeyboardController implements B2.e_2 {
-    /** The held value: the insets controller's impl (a V.c_2), or what the other shapes keep. */
+    /** The held value: the insets controller's impl (a V.c_2, also read as SoftKeyboardController.state), or what the other shapes keep. */
     public Object b;
     private final Object target;
     private final int kind;
@@ -16,6 +16,7 @@ public final class r0_2 extends app.forms.SoftKeyboardController implements B2.e
         androidx.core.view.WindowInsetsControllerCompat real = new androidx.core.view.WindowInsetsControllerCompat(window, view);
         this.target = real;
         this.b = standin.RuntimeInsets.impl(real);
+        this.state = b;
     }
 
     /** A holder of kind `kind` (11: typeface loader). */

@@ -2,7 +2,7 @@
 // where a file imported kotlin.Pair and was pointed here.
 package V1;
 
-public class Pair<A, B> extends i_2 {
+public class Pair<A, B> extends tuples.WordForm {
     public Pair(A first, B second) {
         super(first, second);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (invented name V1.WordForm); same type as V1.i_2.
 package V1;
 
-public class WordForm extends tuples.WordForm {
+public class WordForm extends app.core.ValuePair {
     public WordForm(Object first, Object second) {
         super(first, second);
     }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (obfuscated name l2.a_2 in this build): Material icon getters (handing on to the look
-// part's named vectors). Its app members (the grammar JSON parser H, the composables f and q) belong to app classes
-// that are missing from the first commit and are not written here.
+// part's named vectors) and the app's grammar JSON parser H (handing on to app.reading.ui.ReadingGrammar). Its other
+// app members (the composables f and q) belong to app code missing from the first commit and are not written here.
 package l2;
 
 public final class a_2 {
@@ -34,5 +34,10 @@ public final class a_2 {
     // favourite (filled)
     public static graphics.Icon M() {
         return l0.f_2.named("Filled.Favorite");
+    }
+
+    // the reading grammar JSON parser
+    public static app.reading.ui.ReadingGrammar H(org.json.JSONObject json) {
+        return app.reading.ui.ReadingGrammar.parse(json);
     }
 }

@@ -101,13 +101,10 @@ import java.util.ListIterator;
 import E1.l_2;
 import android.os.Handler;
 import audio.Recorder;
-import composables.IndexedRestart;
 import mappings.AchievementGroupMappings;
 import practice.OptionRestart;
 import practice.PracticeState;
-import practice.StateAction;
 import practice.StateClickAction;
-import practice.StateRestart;
 import widgets.CommonUi;
 import com.zallavex.spokenenglish.core.LearningStore;
 import app.drill.ui.SentenceAction;
@@ -128,7 +125,6 @@ import node.NodeOperations;
 import practice.ActionButtonRestarter;
 import practice.CardIcons;
 import app.practice.FavoriteIconLambda;
-import practice.ScreenRestarter;
 import runtime.NodeUpdater;
 import runtime.ObservableInt;
 import runtime.ObservableValue;
@@ -171,9 +167,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import options.WordOptionRestart;
-import practice.DictationPanelRestart;
 import practice.PracticeIcons;
-import practice.StopRecordingAction;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
@@ -193,7 +187,6 @@ import text.RangeDefaults;
 import ui.BoxAlignment;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import words.SpeakWordAction;
 import words.WordOptionsContent;
 import app.qr.encode.AppScreensKt;
 import app.ui3.AppScreens;
@@ -1067,7 +1060,7 @@ public abstract class AchievementScreenKt
             // Sections follow the declaration order of AchievementGroup, not the order of the
             // list. Within a section, items keep the order returned by all(). Each group rescans
             // the full list, so the cost is groups × achievements.
-            for (AchievementGroup achievementGroup : AchievementGroup.getEntries()) {
+            for (AchievementGroup achievementGroup : (java.util.List<AchievementGroup>) AchievementGroup.getEntries()) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : achievements) {
                     if (((Achievement) obj).getGroup() == achievementGroup) {
@@ -1173,7 +1166,7 @@ public abstract class AchievementScreenKt
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeCardLambda(text, selected, showSelected, highlighted, callback, modifier, changed);
+            scope.d = new ModeCardLambda(text, selected, showSelected, highlighted, (callbacks.Callback) callback, modifier, changed);
         }
     }
 
@@ -1380,7 +1373,7 @@ public abstract class AchievementScreenKt
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressLabelLambda(label, size, enabled, callback, buttonContent, changed, defaults);
+            scope.d = new ProgressLabelLambda(label, size, enabled, (callbacks.Callback) callback, buttonContent, changed, defaults);
         }
     }
 
@@ -2643,7 +2636,7 @@ public abstract class AchievementScreenKt
                 // This depends on state only. StateAction is not built from onClick, so a new
                 // onClick alone keeps the stored action.
                 if (stateChanged || cached == empty) {
-                    cached = new StateAction(state, 3);
+                    cached = new app.practice.PracticeCommand((app.practice.PracticePresenter) state, 3);
                     composer.f0(cached);
                 }
                 i2.a_2 stopRecording = (i2.a_2) cached;
@@ -2662,7 +2655,7 @@ public abstract class AchievementScreenKt
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateRestart(state, onClick, changed, 1);
+            scope.d = new app.practice.PracticeNestedAction((app.practice.PracticePresenter) state, (callbacks.Callback) onClick, changed, 1);
         }
     }
 
@@ -2827,7 +2820,7 @@ public abstract class AchievementScreenKt
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 9, group, achievements);
+            scope.d = new app.chat.ScreenContentLambda(changed, 9, group, achievements);
         }
     }
 
@@ -3204,7 +3197,7 @@ public abstract class AchievementScreenKt
         // arguments and the caller's original flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestarter(presenter, onRequestMic, flags, 2);
+            scope.updateBlock = new app.practice.PracticeNestedAction(presenter, onRequestMic, flags, 2);
         }
     }
 
@@ -3444,7 +3437,7 @@ public abstract class AchievementScreenKt
             Object speak = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (speakInvalid || speak == empty) {
-                speak = new SpeakWordAction(state, selected);
+                speak = new PracticeWordAction((app.practice.PracticePresenter) state, selected, 2);
                 composer.updateRememberedValue(speak);
             }
             functions.Callback onListen = (functions.Callback) speak;
@@ -3559,7 +3552,7 @@ public abstract class AchievementScreenKt
                 boolean stopInvalid = composer.changedInstance(state) | composer.changed(selected);
                 Object stop = composer.rememberedValue();
                 if (stopInvalid || stop == empty) {
-                    stop = new StopRecordingAction(state, selected, 0);
+                    stop = new PracticeWordAction((app.practice.PracticePresenter) state, selected, 0);
                     composer.updateRememberedValue(stop);
                 }
                 functions.Callback onStop = (functions.Callback) stop;
@@ -3583,7 +3576,7 @@ public abstract class AchievementScreenKt
         if (scope != null) {
             // On restart the panel is invoked again with its original arguments and the caller's
             // changed flags.
-            scope.block = new DictationPanelRestart(state, onRequestMic, changed, 0);
+            scope.block = new app.practice.PracticeNestedAction((app.practice.PracticePresenter) state, onRequestMic, changed, 0);
         }
     }
 
@@ -3776,7 +3769,7 @@ public abstract class AchievementScreenKt
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FlagCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = VectorConfig.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(Color2.black);
-                PathBuilder path = WordForms.startPath(12.0f, 2.0f);
+                PathBuilder path = (PathBuilder) WordForms.startPath(12.0f, 2.0f);
                 // This outer subpath is a circle of radius 10 centred on (12,12). It runs from
                 // (12,2) to (2,12), then to (12,22) and (22,12), and back to (12,2).
                 path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -3908,7 +3901,7 @@ public abstract class AchievementScreenKt
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Whatshot", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = VectorConfig.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(Color2.black);
-                PathBuilder path = WordForms.startPath(13.5f, 0.67f);
+                PathBuilder path = (PathBuilder) WordForms.startPath(13.5f, 0.67f);
                 path.reflectiveCurveToRelative(0.74f, 2.65f, 0.74f, 4.8f);
                 path.curveToRelative(0.0f, 2.06f, -1.35f, 3.73f, -3.41f, 3.73f);
                 path.curveToRelative(-2.07f, 0.0f, -3.63f, -1.67f, -3.63f, -3.73f);
@@ -3959,7 +3952,7 @@ public abstract class AchievementScreenKt
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                 int i = VectorConfig.defaultFillType;
                 SolidColorBrush fill = new SolidColorBrush(Color2.black);
-                PathBuilder path = WordForms.startPathWithLine(16.0f, 6.0f, 2.29f, 2.29f);
+                PathBuilder path = (PathBuilder) WordForms.startPathWithLine(16.0f, 6.0f, 2.29f, 2.29f);
                 // These segments trace the rising zig-zag line and its arrowhead, which closes
                 // back at (22,6).
                 path.lineToRelative(-4.88f, 4.88f);
@@ -4021,5 +4014,28 @@ public abstract class AchievementScreenKt
     public static final void ChoiceOptionItem(String text, boolean answered, boolean correct, boolean chosenWrong, i2.a_2 onClick,
             standin.RuntimeComposer composer, int changed) {
         AnswerOption(text, answered, correct, chosenWrong, onClick, (M.p_2) composer, changed);
+    }
+
+    /**
+     * The unlock toast composed on every route: the oldest newly unlocked achievement not yet seen
+     * (AchievementCenter's toast queue) with "知道了", which takes it off the queue.
+     */
+    public static final void AchievementBanner(int changed, M.p_2 composer) {
+        composer.X(-1171204467);
+        com.zallavex.spokenenglish.core.Achievement toast = com.zallavex.spokenenglish.core.AchievementCenter.INSTANCE.getToast();
+        if (toast != null) {
+            J.M1_2.b("🏅 解锁成就：" + toast.getTitle(), null, 0L, android.support.v4.media.session.h_2.K(15), null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            J.M1_2.b(toast.getDesc(), null, 0L, android.support.v4.media.session.h_2.K(13), null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            J.r0_2.b((i2.a_2) () -> {
+                com.zallavex.spokenenglish.core.AchievementCenter.INSTANCE.popToast();
+                return V1.p_2.a;
+            }, Y.n_2.a, true, null, null, null, null, null, null, (i2.f_2) (scope, c, flags) -> {
+                J.M1_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return V1.p_2.a;
+            }, composer, 0, 0);
+        }
+        M.r0_2 scope = composer.t();
     }
 }

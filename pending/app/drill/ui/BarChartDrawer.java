@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * Canvas draw callback that places one dot per stage in equal slots along a single horizontal
  * line. List items are cast to StageUi.
  */
-public final class BarChartDrawer implements i2.c_2 {
+public final class BarChartDrawer implements app.functions.Function1 {
     public final long accentColor;
     public final long correctColor;
     public final long highlightColor;

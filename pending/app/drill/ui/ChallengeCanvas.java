@@ -8,7 +8,7 @@ import java.util.List;
  * The constructor fixes mode, and content holds the matching type for the casts in e: an f0.F
  * brush for mode 0, a stage List for mode 1, an S0_2 state for mode 2.
  */
-public final class ChallengeCanvas implements i2.c_2 {
+public final class ChallengeCanvas implements app.functions.Function1 {
     public final int mode;
     public final float progress;
     public final long trackColor;

@@ -8,7 +8,7 @@ import com.zallavex.spokenenglish.content.StageMeta;
 
 import java.util.List;
 
-public final class ChallengeContentLoader extends b2.i_2 implements i2.e_2 {
+public final class ChallengeContentLoader extends b2.i_2 implements app.functions.Function2 {
     public final Context $ctx;
 
     public ChallengeContentLoader(Context context, Z1.d_2 continuation) {

@@ -1710,7 +1710,7 @@ public abstract class ChallengeUi {
         } else {
             boolean current = stage.current;
             boolean unlocked = stage.unlocked;
-            boolean cleared = stage.cleared;
+            boolean cleared = stage.done;
             long fillColor;
             // Fill order: current gives doneColor, cleared gives selectedRingColor, unlocked gives
             // nowColor, otherwise deepDoneColor. Current is tested first, but entries built by

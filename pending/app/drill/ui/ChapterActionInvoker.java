@@ -6,7 +6,7 @@ import android.content.Context;
  * Re-invokes phraseGroupScreen with the captured context, chapter id, click action, callback and
  * renderer. Both variant branches make the identical call.
  */
-public final class ChapterActionInvoker implements i2.e_2 {
+public final class ChapterActionInvoker implements app.functions.Function2 {
     public final int variant;
     public final i2.e_2 callback;
     public final Context context;

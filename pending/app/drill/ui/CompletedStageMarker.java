@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class CompletedStageMarker extends b2.i_2 implements i2.e_2 {
+public final class CompletedStageMarker extends b2.i_2 implements app.functions.Function2 {
     public final List $stages;
     public final int $stageIndex;
     public final M.c0_2 $completed;

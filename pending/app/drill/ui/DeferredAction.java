@@ -8,7 +8,7 @@ import app.ui3.AppScreens;
  * StarRankBanner, 1 as a one-argument consumer to LevelTabs, and any other value as a String to
  * renderGrammar.
  */
-public final class DeferredAction implements i2.e_2 {
+public final class DeferredAction implements app.functions.Function2 {
     public final int variant;
     public final int flags;
     public final int id;
@@ -33,11 +33,11 @@ public final class DeferredAction implements i2.e_2 {
         switch (variant) {
             case 0:
                 int updateChangedFlags = M.d_2.d0(this.flags | 1);
-                ChallengeUi.StarRankBanner(this.id, (i2.a_2) this.payload, composer, updateChangedFlags);
+                ChallengeUi.StarRankBanner(this.id, (callbacks.Callback) (i2.a_2) this.payload, composer, updateChangedFlags);
                 return V1.p_2.a;
             case 1:
                 int updateChangedFlags2 = M.d_2.d0(this.flags | 1);
-                AppScreens.LevelTabs(this.id, (i2.c_2) this.payload, composer, updateChangedFlags2);
+                AppScreens.LevelTabs(this.id, (app.functions.Function1) (i2.c_2) this.payload, composer, updateChangedFlags2);
                 return V1.p_2.a;
             default:
                 int updateChangedFlags3 = M.d_2.d0(this.flags | 1);

@@ -6,7 +6,7 @@ import android.content.Context;
  * Re-invokes one of four drill screens with the same context, action and consumer. Variant 0
  * renders shadowing, 1 linking, 2 pattern, and any other value the emergency-phrase list (DrillScreen).
  */
-public final class DialogActionDispatcher implements i2.e_2 {
+public final class DialogActionDispatcher implements app.functions.Function2 {
     public final int variant;
     public final i2.a_2 callback;
     public final Context context;
@@ -31,7 +31,7 @@ public final class DialogActionDispatcher implements i2.e_2 {
         switch (variant) {
             case 0:
                 int updateChangedFlags = M.d_2.d0(this.flags | 1);
-                DrillScreenKt.ShadowingScreen(this.context, this.callback, this.onClick, composer, updateChangedFlags);
+                DrillScreenKt.ShadowingScreen(this.context, (callbacks.Callback) this.callback, (app.functions.Function1) this.onClick, composer, updateChangedFlags);
                 return V1.p_2.a;
             case 1:
                 int updateChangedFlags2 = M.d_2.d0(this.flags | 1);

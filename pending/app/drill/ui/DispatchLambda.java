@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves three restart lambdas, chosen by kind. any must be a String for kinds 0 and 1
  * and a List otherwise, or the cast throws.
  */
-public final class DispatchLambda implements i2.e_2 {
+public final class DispatchLambda implements app.functions.Function2 {
     public final int kind;
     public final Object any;
     public final long color;

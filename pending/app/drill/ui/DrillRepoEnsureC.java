@@ -10,7 +10,7 @@ import app.speech.TtsManager;
  * Coroutine body that initialises text-to-speech and then calls DrillRepository.ensure with the
  * captured context.
  */
-public final class DrillRepoEnsureC extends b2.i_2 implements i2.e_2 {
+public final class DrillRepoEnsureC extends b2.i_2 implements app.functions.Function2 {
     public final Context context;
 
     public DrillRepoEnsureC(Context context, Z1.d_2 continuation) {

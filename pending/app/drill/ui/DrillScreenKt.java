@@ -655,7 +655,7 @@ public abstract class DrillScreenKt {
 			}
 			i2.a_2 onPracticeClick = (i2.a_2) practiceAction;
 			composer.p(false);
-			GradientButton(str, onPracticeClick, composer, 0);
+			GradientButton(str, (callbacks.Callback) onPracticeClick, composer, 0);
 			A.T_2.t(20, composer, modifier, true, true);
 		} else {
 			composer.P();
@@ -806,7 +806,7 @@ public abstract class DrillScreenKt {
                 if (invalidClick || clickValue == empty) {
                     // The action captures the position, not the drill, so two equal drills at
                     // different positions still open different details.
-                    clickValue = new IndexAdvanceAction(onOpenDetail, index, 5);
+                    clickValue = new IndexAdvanceAction((app.functions.Function1) onOpenDetail, index, 5);
                     composer.f0(clickValue);
                 }
                 i2.a_2 onClick = (i2.a_2) clickValue;
@@ -1040,7 +1040,7 @@ public abstract class DrillScreenKt {
             composer.endGroup(true);
             float gap = 8;
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
-            InfoTag(pattern.getRegister(), pattern.getRegisterTint_0d7_KjU(), false, composer, 0, 4);
+            InfoTag(pattern.getRegister(), pattern.getRegisterTint_0d7_KjU(), false, (M.Composer) composer, 0, 4);
             // Closes the header row.
             composer.endGroup(true);
             // The example list can change length. The replace group keeps those slots apart from
@@ -1477,7 +1477,7 @@ public static final void patternScreen(Context context, i2.a_2 onBack, i2.c_2 on
             boolean openChanged = (dirtyFlags & 0x380) == 256 | composer.d(index);
             Object openAction = composer.K();
             if (openChanged || openAction == empty) {
-                openAction = new app.ui.IndexAdvanceAction(onOpenDetail, index, 4);
+                openAction = new app.ui.IndexAdvanceAction((app.functions.Function1) onOpenDetail, index, 4);
                 composer.f0(openAction);
             }
             i2.a_2 openGroup = (i2.a_2) openAction;
@@ -1685,7 +1685,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         }
         i2.a_2 onPracticeAll = (i2.a_2) practiceAction;
         composer.p(false);
-        GradientButton(practiceLabel, onPracticeAll, composer, 0);
+        GradientButton(practiceLabel, (callbacks.Callback) onPracticeAll, composer, 0);
         // This 12 sets the gap above the sentence list and is also passed to each row's padding.
         float spacing = 12;
         Y.q_2 listModifier = PatternScreenKt.card(0, 1, composer, A.T_2.g(modifier, spacing, composer, modifier, 1.0F));
@@ -1807,7 +1807,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
             }
             i2.a_2 onReadAloud = (i2.a_2) readAction;
             composer.p(false);
-            ReadAloudButton(tintColor_0d7_KjU, 0, onReadAloud, composer, 0, 2);
+            ReadAloudButton(tintColor_0d7_KjU, 0, (callbacks.Callback) onReadAloud, composer, 0, 2);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));
             PatternScreenKt.sectionDivider(0L, composer, 0);
             composer.p(true);
@@ -1957,7 +1957,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
                 if (clickChanged || onClick == empty) {
                     // The cached click action is rebuilt only when onOpenDetail changed (bit pair
                     // equals 256) or this card's index differs from the stored one.
-                    onClick = new IndexAdvanceAction(onOpenDetail, index, 3);
+                    onClick = new IndexAdvanceAction((app.functions.Function1) onOpenDetail, index, 3);
                     composer.f0(onClick);
                 }
                 i2.a_2 clickAction = (i2.a_2) onClick;
@@ -2314,7 +2314,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
       // The stored host gets the arguments together with the caller's $changed, not $dirty.
       M.r0_2 scope = $composer.t();
       if (scope != null) {
-         scope.d = new MinimalPairHost(pair, index, total, correct, wrong, selectedIsLeft, onPlay, onSelect, onNext, $changed);
+         scope.d = new MinimalPairHost(pair, index, total, correct, wrong, selectedIsLeft, (callbacks.Callback) onPlay, onSelect, (callbacks.Callback) onNext, $changed);
       }
 
    }
@@ -2484,7 +2484,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
          // ReadAloudButton takes accent first and onSpeak third. Shifting right by 6 moves
          // accent's bits 7 to 9 to bits 1 to 3 (0xe) and onSpeak's bits 13 to 15 to bits 7 to 9
          // (0x380). Together that gives the mask 0x38e.
-         ReadAloudButton(accent, 0, onSpeak, $composer, $dirty >> 6 & 0x38e, 2);
+         ReadAloudButton(accent, 0, (callbacks.Callback) onSpeak, $composer, $dirty >> 6 & 0x38e, 2);
          $composer.p(true);
          playable = true;
       } else {
@@ -2893,7 +2893,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
                 }
                 i2.a_2 readAction = (i2.a_2) rememberedValue4;
                 composer.p(false);
-                ReadAloudButton(buttonColor, 0, readAction, composer, 6, 2);
+                ReadAloudButton(buttonColor, 0, (callbacks.Callback) readAction, composer, 6, 2);
                 composer.p(true);
             }
             s.c_2.b(composer, LayoutOutlines.endGroupsThenHeight(verticalPadding, composer, modifier, false, true));
@@ -2917,7 +2917,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
             }
             i2.a_2 startAction = (i2.a_2) rememberedValue5;
             composer.p(false);
-            GradientButton("开始跟读", startAction, composer, 6);
+            GradientButton("开始跟读", (callbacks.Callback) startAction, composer, 6);
             // iconSize (20) doubles as the closing space under the start button. Changing the icon
             // size also moves this gap.
             LayoutOutlines.spacerThenEndNodes(iconSize, composer, modifier, true, true);
@@ -3552,7 +3552,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
                     $composer.f0(it$iv7);
                 }
                 $composer.p(false);
-                roundResult(total, correct, (i2.a_2) it$iv7, $composer, 0);
+                roundResult(total, correct, (callbacks.Callback) (i2.a_2) it$iv7, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(-1082580956);
@@ -3694,7 +3694,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
                     $composer.f0(it$iv11);
                 }
                 $composer.p(false);
-                ReadAloudButton(accentColor, 0, (i2.a_2) it$iv11, $composer, 6, 2);
+                ReadAloudButton(accentColor, 0, (callbacks.Callback) (i2.a_2) it$iv11, $composer, 6, 2);
                 $composer.p(true);
                 index2 = nextIndex;
             }

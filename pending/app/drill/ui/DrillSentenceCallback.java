@@ -9,7 +9,7 @@ import java.util.List;
  * No-argument callback that passes the drill's sentences and then its title to the two-argument
  * callback. Both variants behave the same.
  */
-public final class DrillSentenceCallback implements i2.a_2 {
+public final class DrillSentenceCallback implements callbacks.Callback {
     public final int variant;
     public final i2.e_2 callback;
     public final LinkingDrill drill;
@@ -38,5 +38,10 @@ public final class DrillSentenceCallback implements i2.a_2 {
                 this.callback.invoke(sentences2, title2);
                 return V1.p_2.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

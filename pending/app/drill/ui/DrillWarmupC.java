@@ -17,7 +17,7 @@ import app.speech.TtsManager;
  * Coroutine body that initialises text-to-speech and then ensures the drill content, both for the
  * given context. It never suspends, so it always finishes in one call.
  */
-public final class DrillWarmupC extends SuspendLambda implements Function2 {
+public final class DrillWarmupC extends SuspendLambda implements app.functions.Function2 {
 
     public final Context context;
 

@@ -6,7 +6,7 @@ import com.zallavex.spokenenglish.content.DrillRepository;
 
 import app.speech.TtsManager;
 
-public final class DrillWarmupFirst extends b2.i_2 implements i2.e_2 {
+public final class DrillWarmupFirst extends b2.i_2 implements app.functions.Function2 {
     public final Context $ctx;
 
     public DrillWarmupFirst(Context context, Z1.d_2 continuation) {

@@ -4,7 +4,7 @@ package app.drill.ui;
  * Calls DrillScreenKt.PairOption again with all captured arguments in constructor order. checked
  * is a Boolean that may be null and is passed on as is. changedFlags gets bit 0 set.
  */
-public final class ExpandableCardHost implements i2.e_2 {
+public final class ExpandableCardHost implements app.functions.Function2 {
     public final Y.q_2 state;
     public final String title;
     public final String subtitle;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of three actions chosen by kind: 0 toggles value in the Set held by the state, 1 saves
  * value as the goal, and any other kind appends value to the list.
  */
-public final class GoalToggleAction implements Function0 {
+public final class GoalToggleAction implements callbacks.Callback {
 
     public final int kind;
     public final int value;

@@ -9,7 +9,7 @@ import app.ui2.ComposeHelper;
  * Fills the journey list in a fixed order: header, route title, five chapter items, then the rank
  * item.
  */
-public final class JourneyLazyContent implements i2.c_2 {
+public final class JourneyLazyContent implements app.functions.Function1 {
     public final List chapters;
     public final int count;
     public final i2.c_2 header;

@@ -6,7 +6,7 @@ import java.util.List;
  * Re-invokes ChallengeUi.StageCard with every captured argument in the same order the constructor
  * takes them.
  */
-public final class LessonScreenBuilder implements i2.e_2 {
+public final class LessonScreenBuilder implements app.functions.Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
@@ -43,7 +43,7 @@ public final class LessonScreenBuilder implements i2.e_2 {
         ((Integer) obj2).intValue();
         // Only flags gets bit 0 set, while flags2 is converted unchanged, so the two must not be
         // swapped.
-        ChallengeUi.StageCard(this.mode, this.title, this.subtitle, this.width, this.height, this.layers, this.icon, this.active, this.onClick, this.items, this.onItemClick, composer, M.d_2.d0(this.flags | 1), M.d_2.d0(this.flags2));
+        ChallengeUi.StageCard(this.mode, this.title, this.subtitle, this.width, this.height, this.layers, this.icon, this.active, (callbacks.Callback) this.onClick, this.items, (app.functions.Function1) this.onItemClick, composer, M.d_2.d0(this.flags | 1), M.d_2.d0(this.flags2));
         return V1.p_2.a;
     }
 }

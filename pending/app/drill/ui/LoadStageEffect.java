@@ -6,7 +6,7 @@ import android.content.Context;
  * Effect of the challenge stage screen: loads the stage with the given index (StageLoaderCoroutine,
  * which has no suspension point) and puts it, or null when there is none, into the stage state.
  */
-public final class LoadStageEffect extends b2.i_2 implements functions.TwoArgAction {
+public final class LoadStageEffect extends b2.i_2 implements app.functions.Function2 {
     public final Context context;
     public final int index;
     public final M.c0_2 stageState;

@@ -15,7 +15,7 @@ import java.util.List;
  * Initialises speech output, queues the English text of every sentence, then checks microphone
  * permission and records the result in engine.
  */
-public final class MicPermissionCoroutine extends b2.i_2 implements i2.e_2 {
+public final class MicPermissionCoroutine extends b2.i_2 implements app.functions.Function2 {
     public final Context context;
     public final List sentences;
     public final M.c0_2 engine;

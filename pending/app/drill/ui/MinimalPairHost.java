@@ -5,7 +5,7 @@ import com.zallavex.spokenenglish.content.MinimalPair;
 /**
  * Calls DrillScreenKt.pairDrillPage again with every captured argument, in constructor order.
  */
-public final class MinimalPairHost implements i2.e_2 {
+public final class MinimalPairHost implements app.functions.Function2 {
     public final MinimalPair pair;
     public final int index;
     public final int stageId;

@@ -7,7 +7,7 @@ import android.content.Context;
  * callbacks. Variant 0 renders phrasal verbs, 1 the upgrade screen, and any other value tricky
  * words.
  */
-public final class PanelActionInvoker implements i2.e_2 {
+public final class PanelActionInvoker implements app.functions.Function2 {
     // Selects which practice screen this lambda renders
     public final int variant;
     public final i2.e_2 callback;
@@ -35,15 +35,15 @@ public final class PanelActionInvoker implements i2.e_2 {
             case 0:
                 // Every branch sets bit 0 of flags before conversion.
                 int updateChangedFlags = M.d_2.d0(i | 1);
-                PracticeScreens.PhrasalVerbsScreen(this.context, this.onDone, this.callback, composer, updateChangedFlags);
+                PracticeScreens.PhrasalVerbsScreen(this.context, (callbacks.Callback) this.onDone, (app.functions.Function2) this.callback, composer, updateChangedFlags);
                 return V1.p_2.a;
             case 1:
                 int updateChangedFlags2 = M.d_2.d0(i | 1);
-                PracticeScreens.UpgradeScreen(this.context, this.onDone, this.callback, composer, updateChangedFlags2);
+                PracticeScreens.UpgradeScreen(this.context, (callbacks.Callback) this.onDone, (app.functions.Function2) this.callback, composer, updateChangedFlags2);
                 return V1.p_2.a;
             default:
                 int updateChangedFlags3 = M.d_2.d0(i | 1);
-                PracticeScreens.TrickyWordsScreen(this.context, this.onDone, this.callback, composer, updateChangedFlags3);
+                PracticeScreens.TrickyWordsScreen(this.context, (callbacks.Callback) this.onDone, (app.functions.Function2) this.callback, composer, updateChangedFlags3);
                 return V1.p_2.a;
         }
     }

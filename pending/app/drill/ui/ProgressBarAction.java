@@ -4,7 +4,7 @@ package app.drill.ui;
  * Re-invokes ChallengeUi.StageNode with the captured stage, four colours, bar height, shape and
  * click action.
  */
-public final class ProgressBarAction implements i2.e_2 {
+public final class ProgressBarAction implements app.functions.Function2 {
     public final StageUi drill;
     public final long endColor;
     public final int flags;
@@ -36,7 +36,7 @@ public final class ProgressBarAction implements i2.e_2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of flags is set before conversion.
-        ChallengeUi.StageNode(this.drill, this.startColor, this.endColor, this.trackColor, this.fillColor, this.barHeight, this.shape, this.onClick, composer, M.d_2.d0(this.flags | 1));
+        ChallengeUi.StageNode(this.drill, this.startColor, this.endColor, this.trackColor, this.fillColor, this.barHeight, this.shape, (callbacks.Callback) this.onClick, composer, M.d_2.d0(this.flags | 1));
         return V1.p_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws one row of up to ten dots. rowIndex picks which slice of the totalCount items this row
  * shows.
  */
-public final class ProgressCanvasLambda implements i2.c_2 {
+public final class ProgressCanvasLambda implements app.functions.Function1 {
     public final int rowIndex;
     public final int totalCount;
     public final int currentIndex;

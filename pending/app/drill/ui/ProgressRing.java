@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws a full track circle, then a gradient arc over it starting at the top.
  */
-public final class ProgressRing implements Function1 {
+public final class ProgressRing implements app.functions.Function1 {
 
     public final long trackColor;
     public final List gradientColors;

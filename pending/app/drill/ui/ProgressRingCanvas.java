@@ -2,7 +2,7 @@ package app.drill.ui;
 
 import java.util.List;
 
-public final class ProgressRingCanvas implements i2.c_2 {
+public final class ProgressRingCanvas implements app.functions.Function1 {
     public final long trackColor;
     public final float progress;
     public final long color;

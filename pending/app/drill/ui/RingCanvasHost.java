@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-public final class RingCanvasHost implements i2.e_2 {
+public final class RingCanvasHost implements app.functions.Function2 {
     public final long duration;
     public final int strokeWidth;
     public final i2.a_2 brush;
@@ -24,7 +24,7 @@ public final class RingCanvasHost implements i2.e_2 {
         DrillScreenKt.ReadAloudButton(
             duration,
             strokeWidth,
-            brush,
+            (callbacks.Callback) brush,
             it,
             M.d_2.d0(sweepAngle | 1),
             changedFlags

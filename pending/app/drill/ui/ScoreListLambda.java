@@ -1,6 +1,6 @@
 package app.drill.ui;
 
-public final class ScoreListLambda implements i2.e_2 {
+public final class ScoreListLambda implements app.functions.Function2 {
     public final String text;
     public final l0.f_2 cs;
     public final boolean selected;

@@ -5,7 +5,7 @@ import J.M1_2;
 /**
  * kind 0 renders the rules heading, and any other kind renders the scoring explanation text.
  */
-public final class ScoringRulesLambda implements i2.e_2 {
+public final class ScoringRulesLambda implements app.functions.Function2 {
 
     public static final ScoringRulesLambda rulesLambda = new ScoringRulesLambda(
             0

@@ -2,7 +2,7 @@ package app.drill.ui;
 
 import app.hero.ui.HeroComponents;
 
-public final class ScreenSectionHost implements i2.f_2 {
+public final class ScreenSectionHost implements fn.ComposableFunction3 {
     public final int mode;
     public final int index;
     public final i2.a_2 content;
@@ -43,10 +43,15 @@ public final class ScreenSectionHost implements i2.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    ChallengeUi.StarRankBanner(this.index, this.content, composer, 0);
+                    ChallengeUi.StarRankBanner(this.index, (callbacks.Callback) this.content, composer, 0);
                 }
                 return V1.p_2.a;
             }
         }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Re-invokes DrillScreen with the captured context, section, index and callbacks. Both variant
  * branches make the same call, so the variant value does not change what is rendered.
  */
-public final class SectionActionInvoker implements i2.e_2 {
+public final class SectionActionInvoker implements app.functions.Function2 {
     public final int variant;
     public final i2.e_2 callback;
     public final Context context;
@@ -34,13 +34,13 @@ public final class SectionActionInvoker implements i2.e_2 {
                 // obj must be the composer and obj2 a non-null Integer, or the cast or unboxing
                 // throws.
                 int updateChangedFlags = M.d_2.d0(this.flags | 1);
-                PracticeScreens.DrillScreen(this.context, this.section, this.index, this.onDone, this.callback, composer, updateChangedFlags);
+                PracticeScreens.DrillScreen(this.context, this.section, this.index, (callbacks.Callback) this.onDone, (app.functions.Function2) this.callback, composer, updateChangedFlags);
                 return V1.p_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = M.d_2.d0(this.flags | 1);
-                PracticeScreens.DrillScreen(this.context, this.section, this.index, this.onDone, this.callback, composer2, updateChangedFlags2);
+                PracticeScreens.DrillScreen(this.context, this.section, this.index, (callbacks.Callback) this.onDone, (app.functions.Function2) this.callback, composer2, updateChangedFlags2);
                 return V1.p_2.a;
         }
     }

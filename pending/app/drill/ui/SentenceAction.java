@@ -16,7 +16,7 @@ import app.speech.TtsManager;
  * stopping playback. 2–6 speak at the default rate, 7 toggles the favourite by id, and any other
  * kind passes the English text to PracticePresenter.setFavorite.
  */
-public final class SentenceAction implements Function0 {
+public final class SentenceAction implements callbacks.Callback {
 
     public final int kind;
     public final Sentence sentence;

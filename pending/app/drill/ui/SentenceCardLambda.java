@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls SentenceCard again with the captured arguments. Both kind branches make the same call, so
  * kind does not change behaviour.
  */
-public final class SentenceCardLambda implements Function2 {
+public final class SentenceCardLambda implements app.functions.Function2 {
 
     public final int kind;
     public final Context context;

@@ -14,7 +14,7 @@ import java.util.List;
  * casts items to TrickyWord and any other variant to PhrasalVerb; a mismatched item throws
  * ClassCastException.
  */
-public final class SentenceListBuilder implements i2.a_2 {
+public final class SentenceListBuilder implements callbacks.Callback {
     public final int variant;
     public final i2.e_2 callback;
     public final List items;
@@ -54,5 +54,10 @@ public final class SentenceListBuilder implements i2.a_2 {
                 this.callback.invoke(arrayList2, sb2);
                 return V1.p_2.a;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.drill.ui;
 /**
  * Restart lambda that re-invokes ReadingResultCard with the captured arguments.
  */
-public final class SentenceOverviewLambda implements i2.e_2 {
+public final class SentenceOverviewLambda implements app.functions.Function2 {
     public final int chapter;
     public final int stageIdx;
     public final String title;

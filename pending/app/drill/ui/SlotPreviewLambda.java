@@ -6,7 +6,7 @@ import J.M1_2;
  * kind 0 renders the intro slot with a t.d_2 scope. Any other kind renders the button slot with an
  * s.h0_2 scope.
  */
-public final class SlotPreviewLambda implements i2.f_2 {
+public final class SlotPreviewLambda implements fn.ComposableFunction3 {
 
     public static final SlotPreviewLambda introSlot = new SlotPreviewLambda(
             0
@@ -93,5 +93,10 @@ public final class SlotPreviewLambda implements i2.f_2 {
         // content.
         J2.l_2.q("闯关路线", "5 大章节 · 100 个情景，逐关解锁", 0L, 0, composer, 6, 12);
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
     }
 }

@@ -4,7 +4,7 @@ package app.drill.ui;
  * Calls ChallengeUi.StageNumberBadge again with the captured index, size and color. changedFlags
  * gets bit 0 set before M.d_2.d0.
  */
-public final class StageCardHost implements i2.e_2 {
+public final class StageCardHost implements app.functions.Function2 {
     public final int index;
     public final float size;
     public final long color;

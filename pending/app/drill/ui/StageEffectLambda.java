@@ -6,7 +6,7 @@ import android.content.Context;
  * Effect of the challenge map: loads the stages and their metadata (ChallengeContentLoader, which
  * has no suspension point) and puts them into the two states.
  */
-public final class StageEffectLambda extends b2.i_2 implements functions.TwoArgAction {
+public final class StageEffectLambda extends b2.i_2 implements app.functions.Function2 {
     public final Context context;
     public final M.c0_2 stagesState;
     public final M.c0_2 metasState;

@@ -27,7 +27,7 @@ import app.hero.ui.ColorScheme;
  * Lays out stages as a winding grid, four per row, with every second row running right to left.
  * The canvas path is drawn first, then each node with an optional done badge and a label below it.
  */
-public final class StageGridLambda implements Function3 {
+public final class StageGridLambda implements fn.ComposableFunction3 {
 
     public final List stages;
     public final long accentColor;
@@ -187,7 +187,7 @@ public final class StageGridLambda implements Function3 {
             }
             Function0 onNodeClick = (Function0) rememberedValue2;
             composer.p(false);
-            ChallengeUi.StageNode(stageUi, accent, this.nodeColor, this.lockedColor, this.borderColor, this.labelColor, matchParentSize, onNodeClick, composer, 0);
+            ChallengeUi.StageNode(stageUi, accent, this.nodeColor, this.lockedColor, this.borderColor, this.labelColor, matchParentSize, (callbacks.Callback) onNodeClick, composer, 0);
             composer.V(-328861445);
             // Only finished stages get the small check badge, offset by (3, -3) and sized 11.
             if (stageUi.done) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.ui.IndexAdvanceAction;
 
-public final class StageItemHost implements i2.f_2 {
+public final class StageItemHost implements fn.ComposableFunction3 {
     public final int index;
     public final Map metas;
     public final int width;
@@ -42,7 +42,7 @@ public final class StageItemHost implements i2.f_2 {
             Object rememberedValue = composer.K();
             // remember the click action, rebuilt only when its inputs change
             if (inputsChanged || rememberedValue == M.l_2.a) {
-                rememberedValue = new IndexAdvanceAction(consumer, this.index, 1);
+                rememberedValue = new IndexAdvanceAction((app.functions.Function1) consumer, this.index, 1);
                 composer.f0(rememberedValue);
             }
             composer.p(false);
@@ -51,5 +51,10 @@ public final class StageItemHost implements i2.f_2 {
             ChallengeUi.StageDetailHeader(stageIndex, stageMeta, this.width, this.changedFlags, (i2.a_2) rememberedValue, composer, 0);
         }
         return V1.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item for one stage group. It counts finished stages, sums their stars, and then draws the
  * expandable StageCard.
  */
-public final class StageItemLambda implements Function3 {
+public final class StageItemLambda implements fn.ComposableFunction3 {
 
     public final int stageIndex;
     public final int unlockedCount;
@@ -89,7 +89,7 @@ public final class StageItemLambda implements Function3 {
         composer.p(false);
         List stageList = this.stages;
         Function1 onClick = this.onStageClick;
-        ChallengeUi.StageCard(number, category, level, this.unlockedCount, this.totalCount, doneCount, stars, contains, onToggle, stageList, onClick, composer, 0, 0);
+        ChallengeUi.StageCard(number, category, level, this.unlockedCount, this.totalCount, doneCount, stars, contains, (callbacks.Callback) onToggle, stageList, (app.functions.Function1) onClick, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.vocab.ui.VocabComposables2;
  * mode 0 comes from the String constructor and draws InfoTag. mode 1 comes from the callback
  * constructor and draws VocabComposables2.DailyGoalBanner.
  */
-public final class StageLabelHost implements i2.e_2 {
+public final class StageLabelHost implements app.functions.Function2 {
     public final int mode;
     public final long color;
     public final boolean enabled;

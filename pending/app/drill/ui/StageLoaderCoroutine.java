@@ -7,7 +7,7 @@ import com.zallavex.spokenenglish.content.ChallengeContent;
 /**
  * A suspend lambda with no suspension point. invokeSuspend returns the loaded stage directly.
  */
-public final class StageLoaderCoroutine extends b2.i_2 implements i2.e_2 {
+public final class StageLoaderCoroutine extends b2.i_2 implements app.functions.Function2 {
     public final Context context;
     public final int index;
 

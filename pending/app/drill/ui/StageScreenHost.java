@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * mode 0 comes from the StageMeta constructor and keeps a callback in content. mode 1 comes from
  * the Course constructor and keeps an ArrayList in content.
  */
-public final class StageScreenHost implements i2.e_2 {
+public final class StageScreenHost implements app.functions.Function2 {
     public final int mode;
     public final int kind;
     public final Object stage;

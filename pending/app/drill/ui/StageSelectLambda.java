@@ -5,7 +5,7 @@ import com.zallavex.spokenenglish.content.ChallengeStage;
 /**
  * Restart lambda that re-invokes StageSummary with the captured arguments.
  */
-public final class StageSelectLambda implements i2.e_2 {
+public final class StageSelectLambda implements app.functions.Function2 {
     public final ChallengeStage stage;
     public final int stageCount;
     public final int passedCount;

@@ -7,7 +7,7 @@ import android.content.Context;
  * default render ShadowingPractice, 1 and 2 render PatternGroupScreen, and 3 and 4 render
  * ShowLinkingDrill.
  */
-public final class UnitActionDispatcher implements i2.e_2 {
+public final class UnitActionDispatcher implements app.functions.Function2 {
     public final int variant;
     public final i2.e_2 callback;
     public final Context context;
@@ -42,13 +42,13 @@ public final class UnitActionDispatcher implements i2.e_2 {
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = M.d_2.d0(this.flags | 1);
-                DrillScreenKt.PatternGroupScreen(this.context, this.unitId, this.onClick, this.callback, composer2, updateChangedFlags2);
+                DrillScreenKt.PatternGroupScreen(this.context, this.unitId, (callbacks.Callback) this.onClick, (app.functions.Function2) this.callback, composer2, updateChangedFlags2);
                 return V1.p_2.a;
             case 2:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = M.d_2.d0(this.flags | 1);
-                DrillScreenKt.PatternGroupScreen(this.context, this.unitId, this.onClick, this.callback, composer3, updateChangedFlags3);
+                DrillScreenKt.PatternGroupScreen(this.context, this.unitId, (callbacks.Callback) this.onClick, (app.functions.Function2) this.callback, composer3, updateChangedFlags3);
                 return V1.p_2.a;
             case 3:
                 M.p_2 composer4 = (M.p_2) obj;

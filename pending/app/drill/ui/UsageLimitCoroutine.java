@@ -7,7 +7,7 @@ import com.zallavex.spokenenglish.core.UsageLimit;
 /**
  * Reads the remaining count once, stores it in usage, then sets limitState to false.
  */
-public final class UsageLimitCoroutine extends b2.i_2 implements i2.e_2 {
+public final class UsageLimitCoroutine extends b2.i_2 implements app.functions.Function2 {
     public final Context context;
     public final M.g0_2 usage;
     public final M.c0_2 limitState;

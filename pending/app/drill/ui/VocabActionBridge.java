@@ -10,7 +10,7 @@ import app.vocab.ui.VocabComposables2;
  * One class serves three renderers. Each constructor fixes variant, and the shared Object fields
  * are cast back according to it, so constructor choice and cast types must stay in step.
  */
-public final class VocabActionBridge implements i2.e_2 {
+public final class VocabActionBridge implements app.functions.Function2 {
     public final int variant;
     public final Object callback;
     public final boolean enabled;

@@ -103,10 +103,10 @@ public abstract class HeroComponents {
          // Only the first palette color is used, so the selected label shows the possibly softened
          // accent, not the raw selectedColor.
          long accentColor = ((f0.v_2) derivePalette(selectedColor).a).a;
-         Y.q_2 m = V1.f_2.g(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), z.e_2.b(14));
+         Y.q_2 trackModifier = V1.f_2.g(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), z.e_2.b(14));
          long trackColor = f0.v_2.c(0.16F, contentColor);
          E1.l_2 rectangleShape = N_2.a;
-         Y.q_2 modifierA = androidx.compose.foundation.a_2.b(m, trackColor, rectangleShape);
+         Y.q_2 modifierA = androidx.compose.foundation.a_2.b(trackModifier, trackColor, rectangleShape);
          // 3 serves as both the track padding and the spacing between tabs.
          float rounding = 3;
          Y.q_2 modifierH = androidx.compose.foundation.layout.b_2.h(modifierA, rounding);

@@ -16,7 +16,7 @@ import android.content.Context;
  * Coroutine body that initialises text-to-speech and then the speech engine with the captured
  * context.
  */
-public final class ClearAppCoroutine extends SuspendLambda implements TwoArgAction {
+public final class ClearAppCoroutine extends SuspendLambda implements app.functions.Function2 {
     public final Context context;
 
     public ClearAppCoroutine(Context context, Continuation continuation) {

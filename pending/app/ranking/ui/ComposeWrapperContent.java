@@ -11,7 +11,7 @@ import app.record.ScoreItemsContentHelper;
 /**
  * Re-runs RecordButton with the captured arguments when its scope restarts.
  */
-public final class ComposeWrapperContent implements TwoArgAction {
+public final class ComposeWrapperContent implements app.functions.Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Callback onClick;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Kinds 0 and 1 add 1, kinds 2 and 3 set -1, kind 4 selects the next item, and any other kind
  * subtracts 1.
  */
-public final class CounterAction implements Callback {
+public final class CounterAction implements callbacks.Callback {
     public final int kind;
     public final MutableIntState state;
 

@@ -21,7 +21,7 @@ import base.Unit;
 /**
  * Coroutine body that loads courses. It has no suspension point, so it finishes in a single step.
  */
-public final class CourseLoader extends SuspendLambda implements TwoArgAction {
+public final class CourseLoader extends SuspendLambda implements app.functions.Function2 {
 	public final Context context;
 
 	public CourseLoader(Context context, Continuation continuation){

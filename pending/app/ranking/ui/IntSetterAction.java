@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 /**
  * Every kind writes the captured value into the state, so all kinds behave the same.
  */
-public final class IntSetterAction implements Callback {
+public final class IntSetterAction implements callbacks.Callback {
     public final int kind;
     public final int value;
     public final MutableIntState state;

@@ -18,7 +18,7 @@ import base.Unit;
  * kind is fixed by the constructor chosen: the Course overload gives 0, the String overload gives
  * 1.
  */
-public final class ItemComposable implements TwoArgAction {
+public final class ItemComposable implements app.functions.Function2 {
 	public final int kind;
 	public final Object out;
 	public final int index;

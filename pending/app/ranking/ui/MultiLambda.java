@@ -43,7 +43,7 @@ import org.json.JSONObject;
 /**
  * Consumer 的多态实现，按 kind 分派。
  */
-public final class MultiLambda implements Consumer {
+public final class MultiLambda implements app.functions.Function1 {
 	/**
 	 * kind selects both the body and how captured is cast. A mismatched pair fails with
 	 * ClassCastException.

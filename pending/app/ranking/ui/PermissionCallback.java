@@ -12,7 +12,7 @@ import android.content.Context;
  * Handles a boolean result. The two kinds differ in what they store and in the slot where state
  * goes to startRecording.
  */
-public final class PermissionCallback implements Consumer {
+public final class PermissionCallback implements app.functions.Function1 {
     public final int kind;
     public final MutableState state;
     public final Context context;

@@ -14,7 +14,7 @@ import functions.TwoArgAction;
 /**
  * Replays AppScreens.ProgressBar with the captured height, modifier and flags.
  */
-public final class ProgressBarContent implements TwoArgAction {
+public final class ProgressBarContent implements app.functions.Function2 {
 	public final float height;
 	public final Modifier modifier;
 	public final int changedFlags;

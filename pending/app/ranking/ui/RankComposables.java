@@ -16,16 +16,12 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.MyRankUpdater;
-import app.chat.RankListUpdater;
 import app.chat.ScreenContentLambda;
 
 import app.device.DeviceIdentity;
 
 import app.hero.ui.AppColors;
 
-import app.screens.ContextBackLambda;
-import app.screens.RankReloadAction;
-import app.screens.RankReportCallback;
 
 import app.ui.CommonUi;
 import app.ui.avatar.Avatars;
@@ -621,7 +617,7 @@ public abstract class RankComposables {
                     // The click action is rebuilt when the index check returns true or none is
                     // stored. It captures this tab's index together with the shared selected-tab
                     // state.
-                    clickSlot = new SelectTabAction(index, tabState = selectedTab, 0);
+                    clickSlot = new IntSetterAction(index, tabState = selectedTab, 0);
                     composer.f0(clickSlot);
                 }
                 i2.a_2 onTabClick = (i2.a_2) clickSlot;
@@ -668,7 +664,7 @@ public abstract class RankComposables {
             if (refreshClickSlot == empty) {
                 // The refresh action is created only while none is stored. It receives
                 // refreshCount alone and none of the rows, me, loading or error states.
-                refreshClickSlot = new RefreshAction(refreshCount, 0);
+                refreshClickSlot = new CounterAction(refreshCount, 0);
                 composer.f0(refreshClickSlot);
             }
             i2.a_2 onRefresh = (i2.a_2) refreshClickSlot;
@@ -715,7 +711,7 @@ public abstract class RankComposables {
                 boolean reloadChanged = composer.h(context) | composer.f(loadPeriod);
                 Object reloadSlot = composer.K();
                 if (reloadChanged || reloadSlot == empty) {
-                    RankReloadAction reloadAction = new RankReloadAction(context, rows, me, loading, error, loadPeriod, 2);
+                    app.ui.PassageTask reloadAction = new app.ui.PassageTask(context, rows, me, loading, error, loadPeriod, 2);
                     composer.f0(reloadAction);
                     reloadSlot = reloadAction;
                 }
@@ -807,7 +803,7 @@ public abstract class RankComposables {
         }
         r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContextBackLambda(context, onBack, $changed, 3);
+            recomposeScope.d = new app.ui.ScreenInvoker(context, onBack, $changed, 3);
         }
     }
 
@@ -831,7 +827,7 @@ public abstract class RankComposables {
         String openid = storedOpenid == null ? "" : storedOpenid;
         // Only deviceId goes to report itself. The period, the openid and all four states travel
         // inside the callback object.
-        RankService.INSTANCE.report(deviceId, new RankReportCallback(period, deviceId, openid, me, rows, error, loading));
+        RankService.INSTANCE.report(deviceId, new app.ui.PurchaseCallback(period, deviceId, openid, me, rows, error, loading));
     }
 
     /**
@@ -1062,7 +1058,7 @@ public abstract class RankComposables {
         }
         r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RankListUpdater(rows, isAllTime, $changed, 4);
+            recomposeScope.d = new app.chat.ActionButtonContent(rows, isAllTime, $changed, 4);
         }
     }
 

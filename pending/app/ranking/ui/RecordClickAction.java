@@ -12,7 +12,7 @@ import android.content.Context;
 /**
  * Click handler for the record button.
  */
-public final class RecordClickAction implements Callback {
+public final class RecordClickAction implements callbacks.Callback {
     public final boolean useAction;
     public final Callback action;
     public final PermissionLauncher $permissionLauncher;

@@ -16,7 +16,7 @@ import android.content.Context;
  * Click actions whose kind comes from the constructor. Kinds 0 and 1 start recording with the
  * states in different slots, and kind 2 resets the recording lists.
  */
-public final class RecordingActions implements Callback {
+public final class RecordingActions implements callbacks.Callback {
     public final int kind;
     public final MutableState state;
     public final Object first;

@@ -69,7 +69,7 @@ import app.measure.ContentScales;
  * and any other kind draws the illustration with a collapse button. What each field holds depends
  * on the kind.
  */
-public final class ScoreItemsContent implements ComposableFunction3 {
+public final class ScoreItemsContent implements fn.ComposableFunction3 {
     public final int kind;
     public final Object source;
     public final Object data;

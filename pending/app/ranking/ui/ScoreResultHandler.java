@@ -19,7 +19,7 @@ import com.zallavex.spokenenglish.core.UsageLimit;
  * Kind 0 comes from the Context-first constructor and kind 1 from the key-first constructor. The
  * second argument to invoke is not read.
  */
-public final class ScoreResultHandler implements TwoArgAction {
+public final class ScoreResultHandler implements app.functions.Function2 {
     public final int kind;
     public final Context $context;
     public final MutableState $recordingState;

@@ -41,7 +41,7 @@ import checks.Intrinsics;
  * Several composable bodies in one class, chosen by kind. The static instances fix kinds 0 to 4,
  * and any other kind runs the refresh-button body.
  */
-public final class ScreenLambdas implements ComposableFunction3 {
+public final class ScreenLambdas implements fn.ComposableFunction3 {
 	public static final ScreenLambdas heroCard=new ScreenLambdas(0);
 	public static final ScreenLambdas spacer6=new ScreenLambdas(1);
 	public static final ScreenLambdas separator=new ScreenLambdas(2);

@@ -19,7 +19,7 @@ import base.Unit;
 import java.util.HashMap;
 import java.util.List;
 
-public final class StageListBuilder implements Consumer {
+public final class StageListBuilder implements app.functions.Function1 {
 	public final boolean singleGroup;
 	public final List stageGroups;
 	public final int startIndex;

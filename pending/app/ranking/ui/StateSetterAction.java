@@ -10,7 +10,7 @@ import app.record.ScoreItemsContentHelper;
 import java.util.LinkedHashMap;
 
 // Each kind is a separate small action that sets the captured state.
-public final class StateSetterAction implements Callback {
+public final class StateSetterAction implements callbacks.Callback {
     public final int kind;
     public final MutableState state;
 

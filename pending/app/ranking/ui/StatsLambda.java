@@ -73,7 +73,7 @@ import ui.ModifierCompanion;
 import app.ui3.AppScreens;
 
 // Composable lambda：等级标签 / 阅读进度角标 / 柱线与学习概况（累计练习、累计句数、连续打卡）。
-public final class StatsLambda implements ComposableFunction3 {
+public final class StatsLambda implements fn.ComposableFunction3 {
     public final int kind;
     public final int total;
     public final Object arg;

@@ -81,7 +81,7 @@ import vector.VectorConfig;
 import app.ui3.AppScreens;
 
 // Composable lambda：联系客服 Card（QQ 信息 + 联系客服按钮）/ 顶栏按钮等。
-public final class SupportLambda implements ComposableFunction3 {
+public final class SupportLambda implements fn.ComposableFunction3 {
     public final int kind;
     public final Object payload;
 

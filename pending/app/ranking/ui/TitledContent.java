@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Replays GrammarParser.LazyListScopeImpl2 with the arguments captured at construction.
  */
-public final class TitledContent implements TwoArgAction {
+public final class TitledContent implements app.functions.Function2 {
 	public final Modifier modifier;
 	public final String title;
 	public final String subtitle;

@@ -37,12 +37,12 @@ public final class GrammarCacheLoader extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new GrammarCacheLoader(this.$context, this.$text, $completion);
+        return (Continuation) new GrammarCacheLoader(this.$context, this.$text, $completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((GrammarCacheLoader) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GrammarCacheLoader) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -34,6 +34,8 @@ public abstract class ReadingHelpers {
      * Application context stored by init; it stays null until init has run.
      */
     public static Context appContext;
+    /** The same application context under the name most readers use; init sets both. */
+    public static Context context;
     public static final long darkSurfaceColor = f0.N_2.d(4281150794L);
 
     /**
@@ -95,7 +97,7 @@ public abstract class ReadingHelpers {
             if (!(Boolean) MessageDialogState.expanded.getValue()) {
                 M.r0_2 earlyScope = composer.t();
                 if (earlyScope != null) {
-                    earlyScope.d = new LoadingOverlayLambda(dark, color, companion, changed, 0);
+                    earlyScope.d = new ContentLambda(dark, color, companion, changed, 0);
                 }
                 return;
             }
@@ -133,7 +135,7 @@ public abstract class ReadingHelpers {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingOverlayLambda(dark, color, usedModifier, changed, 1);
+            scope.d = new ContentLambda(dark, color, usedModifier, changed, 1);
         }
     }
 
@@ -157,7 +159,7 @@ public abstract class ReadingHelpers {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingDividerLambda(dark, startPadding, changed);
+            scope.d = new ContentSpacerLambda(dark, startPadding, changed);
         }
     }
 
@@ -170,6 +172,7 @@ public abstract class ReadingHelpers {
     public static final void init(Context context) {
         j2.j_2.e(context, "context");
         appContext = context.getApplicationContext();
+        ReadingHelpers.context = appContext;
         Context applicationContext = context.getApplicationContext();
         j2.j_2.d(applicationContext, "getApplicationContext(...)");
         SharedPreferences sharedPref = applicationContext.getSharedPreferences("reading_progress", 0);
@@ -316,7 +319,7 @@ public abstract class ReadingHelpers {
      * READING_BOOKS, and that book lists a passage with the saved id. Any other case yields null,
      * so a stored position that no longer matches the library is never returned.
      */
-    public static final VocabHelpers getLastPosition(Context context) {
+    public static final LastRead getLastPosition(Context context) {
         j2.j_2.e(context, "context");
         SharedPreferences sharedPref = context.getSharedPreferences("grade_reading", 0);
         int bookIndex = sharedPref.getInt("last_book", -1);
@@ -330,7 +333,7 @@ public abstract class ReadingHelpers {
                 Iterator<ReadingPassage> iterator = passages.iterator();
                 while (iterator.hasNext()) {
                     if (j2.j_2.a(iterator.next().getId(), passageId)) {
-                        return new VocabHelpers(bookIndex, passageId);
+                        return new LastRead(bookIndex, passageId);
                     }
                 }
             }
@@ -393,5 +396,47 @@ public abstract class ReadingHelpers {
 
     public static final long backgroundColor() {
         return ColorScheme.backgroundColor();
+    }
+
+    // The members below are the names other files call; each hands on to the member it stands for.
+
+    public static final void migrateLegacyProgress(Context context) {
+        init(context);
+    }
+
+    public static final Map loadFollowedClauses(Context context, String passageId) {
+        return loadFollowResults(context, passageId);
+    }
+
+    public static final void ReadingHeader(boolean dark, long color, Object modifier, standin.RuntimeComposer composer,
+            int changed) {
+        LoadingOverlay(dark, color, (Y.q_2) modifier, (M.p_2) composer, changed);
+    }
+
+    public static final void SeparatorLine(boolean dark, float startPadding, standin.RuntimeComposer composer,
+            int changed) {
+        ReadingDivider(dark, startPadding, (M.p_2) composer, changed);
+    }
+
+    public static final long getTextPrimary() {
+        return textColor();
+    }
+
+    public static final long getTextSecondary() {
+        return secondaryTextColor();
+    }
+
+    public static final long getBorderColor() {
+        return dividerColor();
+    }
+
+    /** The hint colour (a paragraph tip, note symbols). */
+    public static final long getColorTone1() {
+        return ColorScheme.hintTextColor();
+    }
+
+    /** The muted colour (translations). */
+    public static final long getColorTone3() {
+        return ColorScheme.mutedTextColor();
     }
 }

@@ -15,6 +15,10 @@ public final class ReviewUiComposable implements i2.f_2 {
     public static final ReviewUiComposable nextQuestionLabel = new ReviewUiComposable(0);
     public static final ReviewUiComposable viewResultLabel = new ReviewUiComposable(1);
     public static final ReviewUiComposable backToPassageLabel = new ReviewUiComposable(2);
+    // The same labels under the names the button styles read.
+    public static final ReviewUiComposable nextButton = nextQuestionLabel;
+    public static final ReviewUiComposable resultButton = viewResultLabel;
+    public static final ReviewUiComposable lessonButton = backToPassageLabel;
     // 0-2: button labels, 3 and above: empty-card messages
     public final int variant;
 

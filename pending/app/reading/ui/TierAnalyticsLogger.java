@@ -1,9 +1,10 @@
 package app.reading.ui;
 
-import app.tone.ToneTask;
+import app.data.prefs.DispatchTask;
 
 /**
- * Suspend block that queues a ToneTask for the captured ToneKind on ToneGenerator's executor.
+ * Suspend block that queues the tone task (DispatchTask kind 4) for the captured ToneKind on
+ * ToneGenerator's executor.
  */
 public final class TierAnalyticsLogger extends b2.i_2 implements i2.e_2 {
     public final ToneKind $tier;
@@ -35,7 +36,7 @@ public final class TierAnalyticsLogger extends b2.i_2 implements i2.e_2 {
         j2.j_2.e(toneKind, "tier");
         // The enabled flag is read on every run. When it is false, nothing is queued.
         if (((Boolean) ToneGenerator.enabled.getValue()).booleanValue()) {
-            ToneGenerator.toneExecutor.execute(new ToneTask(toneKind, 4));
+            ToneGenerator.toneExecutor.execute(new DispatchTask(toneKind, 4));
         }
         return V1.p_2.a;
     }

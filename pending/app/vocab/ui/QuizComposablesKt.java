@@ -29,4 +29,107 @@ public abstract class QuizComposablesKt {
             standin.RuntimeComposer composer, int changed) {
         VocabComposables.WordDetailSheet(entry, book, dark, (i2.a_2) onDismiss, (M.p_2) composer, changed);
     }
+
+    /** Set by the settings screen; the reading switches call it after a change (null: nothing to call). */
+    public static i2.a_2 callback;
+
+    public static boolean isChecked(M.S0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean readBoolean(M.S0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isSubmitted(M.S0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Runs the action. */
+    public static void submit(i2.a_2 action) {
+        action.a();
+    }
+
+    public static long scoreColor(int score) {
+        return app.hero.ui.ColorScheme.scoreColor(score);
+    }
+
+    public static long ScoreColor(int score) {
+        return scoreColor(score);
+    }
+
+    /** A pressable modifier: a click that runs onClick (the press scale is not drawn here). */
+    public static Y.q_2 pressScale(Object modifier, Object onClick, Object composer) {
+        return androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
+    }
+
+    /**
+     * The follow-read panel: a button (label, e.g. 跟读这一句) that records the user reading text and
+     * scores it, then shows the score; onResult gets the ScoreResult.
+     */
+    public static void SpeechEvalPanel(String text, long color, boolean showHint, boolean enabled, Object modifier,
+            String label, boolean compact, boolean autoStart, Object onResult, Object composerArg, int changed,
+            int defaults) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.X(-1203410734);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.V(-1203410000);
+        M.c0_2 evaluating = (M.c0_2) VocabComposables.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.c0_2 result = (M.c0_2) VocabComposables.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
+        composer.p(false);
+        VocabComposables.column(composer, modifier == null ? Y.n_2.a : (Y.q_2) modifier);
+        boolean busy = (Boolean) evaluating.getValue();
+        VocabComposables.button(composer, busy ? "\u6b63\u5728\u8bc4\u6d4b\u2026" : "\ud83c\udf99 " + label,
+                new FollowReadAction(context, text, evaluating, result, onResult), enabled && !busy);
+        Object value = result.getValue();
+        if (value instanceof com.zallavex.spokenenglish.core.ScoreResult) {
+            com.zallavex.spokenenglish.core.ScoreResult score = (com.zallavex.spokenenglish.core.ScoreResult) value;
+            VocabComposables.text(composer, score.getScore() + " \u5206 \u00b7 " + score.getFeedback(),
+                    scoreColor(score.getScore()), 14);
+        } else if (value != null) {
+            VocabComposables.text(composer, String.valueOf(value), color, 13);
+        }
+        VocabComposables.endNode(composer);
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new QuizPanelContent(text, color, showHint, enabled, modifier, label, onResult, changed, defaults);
+        }
+    }
+
+    public static void FollowReadButton(String text, long color, boolean showHint, boolean enabled, Object modifier,
+            String label, boolean compact, boolean autoStart, Object onResult, Object composer, int changed,
+            int defaults) {
+        SpeechEvalPanel(text, color, showHint, enabled, modifier, label, compact, autoStart, onResult, composer,
+                changed, defaults);
+    }
+
+    /** The hint under the follow-read panel, shown while visible. */
+    public static void showFeedback(int changed, Object composerArg, Object modifier, boolean visible) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.X(1180562245);
+        if (visible) {
+            J.M1_2.b("\u70b9\u4e0a\u9762\u7684\u6309\u94ae\u8ddf\u8bfb\uff0c\u8bfb\u5b8c\u81ea\u52a8\u6253\u5206", modifier,
+                    app.hero.ui.ColorScheme.hintTextColor(), android.support.v4.media.session.h_2.K(12), null, null,
+                    null, 0L, null, null, android.support.v4.media.session.h_2.K(16), 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+        }
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new QuizPanelContent(changed, modifier, visible);
+        }
+    }
+
+    public static void FollowReadResult(int changed, Object composer, Object modifier, boolean visible) {
+        showFeedback(changed, composer, modifier, visible);
+    }
+
+    /** A loading overlay in the given colour (the same as ReadingHelpers.LoadingOverlay). */
+    public static void ResultSection(boolean dark, long color, Object modifier, Object composer, int changed) {
+        app.reading.ui.ReadingHelpers.LoadingOverlay(dark, color, (Y.q_2) modifier, (M.p_2) composer, changed);
+    }
+
+    public static void showColoredBanner(boolean dark, long color, Object modifier, Object composer, int changed) {
+        app.reading.ui.ReadingHelpers.LoadingOverlay(dark, color, (Y.q_2) modifier, (M.p_2) composer, changed);
+    }
 }

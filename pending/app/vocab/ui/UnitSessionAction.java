@@ -13,7 +13,7 @@ import java.util.List;
  * round, 6 the typed text (one argument), 7 check the typed word. 5 speaks a word; 8 shows the
  * meaning in the study session.
  */
-public final class UnitSessionAction implements i2.a_2, i2.c_2 {
+public final class UnitSessionAction implements callbacks.Callback, app.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -40,7 +40,7 @@ public final class UnitSessionAction implements i2.a_2, i2.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 M.g0_2 index = (M.g0_2) this.b;

@@ -29,11 +29,11 @@ public abstract class VocabComposables {
 
     // ── small layout pieces shared by the unit screens ──
 
-    static void column(M.p_2 composer, Y.q_2 modifier) {
+    public static void column(M.p_2 composer, Y.q_2 modifier) {
         startNode(composer, modifier, s.r_2.a(s.j_2.c, Y.b_2.m, composer, 0));
     }
 
-    static void row(M.p_2 composer, Y.q_2 modifier) {
+    public static void row(M.p_2 composer, Y.q_2 modifier) {
         startNode(composer, modifier, s.f0_2.b(s.j_2.a, Y.b_2.k, composer, 48));
     }
 
@@ -56,26 +56,26 @@ public abstract class VocabComposables {
         M.d_2.Z(composer, x0.j_2.d, materialized);
     }
 
-    static void endNode(M.p_2 composer) {
+    public static void endNode(M.p_2 composer) {
         composer.p(true);
     }
 
-    static void text(M.p_2 composer, String text, long color, int sp) {
+    public static void text(M.p_2 composer, String text, long color, int sp) {
         M1_2.b(text, androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 16, 4), color,
                 android.support.v4.media.session.h_2.K(sp), null, null, null, 0L, null, null,
                 android.support.v4.media.session.h_2.K(sp + 5), 0, false, 0, 0, null, null, composer, 0, 0, 130038);
     }
 
-    static void button(M.p_2 composer, String label, Object onClick, boolean enabled) {
+    public static void button(M.p_2 composer, String label, Object onClick, boolean enabled) {
         J.r0_2.b(onClick, androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 16, 4), enabled, null, null, null, null,
                 null, null, new U.a_2(label.hashCode(), new UnitLabelContent(label), true), composer, 0, 0);
     }
 
-    static long textColor(boolean dark) {
+    public static long textColor(boolean dark) {
         return dark ? 4294967295L : 4280361249L;
     }
 
-    static long subColor(boolean dark) {
+    public static long subColor(boolean dark) {
         return dark ? 4289374890L : 4285032552L;
     }
 
@@ -341,7 +341,7 @@ public abstract class VocabComposables {
     }
 
     /** remember { factory() } in its own replace group. */
-    static Object remember(M.p_2 composer, kotlin.jvm.functions.Function0 factory) {
+    public static Object remember(M.p_2 composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.K();
         if (value == M.l_2.a) {
             value = factory.invoke();

@@ -71,7 +71,7 @@ object WeakBook {
      */
     private fun allSentences(context: Context): List<Sentence> {
         val core = ContentLoader.allSentences(context)
-        val challenge = ChallengeContent.stages(context).flatMap { it.sentences }
+        val challenge = ChallengeContent.INSTANCE.stages(context).flatMap { it.sentences }
         val drill = DrillRepository.allSentences
         return core + challenge + drill
     }

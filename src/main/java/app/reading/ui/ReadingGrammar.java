@@ -5,7 +5,7 @@
  */
 package app.reading.ui;
 
-public final class ReadingGrammar {
+public final class ReadingGrammar implements GrammarResult {
     public final String summary;
     public final X1.b_2 clauses;
     public final X1.b_2 phrases;
@@ -39,5 +39,31 @@ public final class ReadingGrammar {
     @Override
     public final String toString() {
         return "ReadingGrammar(summary=" + this.summary + ", clauses=" + this.clauses + ", phrases=" + this.phrases + ")";
+    }
+
+    /**
+     * Reads the analysis JSON: {"summary": "...", "clauses": [{"part", "role", "items": [...]}],
+     * "phrases": [{"part", "role", "items": [...]}]}; missing lists are empty.
+     */
+    public static ReadingGrammar parse(org.json.JSONObject json) {
+        return new ReadingGrammar(json.optString("summary", ""), clauses(json.optJSONArray("clauses")),
+                clauses(json.optJSONArray("phrases")));
+    }
+
+    private static X1.b_2 clauses(org.json.JSONArray array) {
+        X1.b_2 list = V1.f_2.m();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject o = array.optJSONObject(i);
+            if (o == null) {
+                continue;
+            }
+            X1.b_2 items = V1.f_2.m();
+            org.json.JSONArray itemArray = o.optJSONArray("items");
+            for (int j = 0; itemArray != null && j < itemArray.length(); j++) {
+                items.add(itemArray.optString(j));
+            }
+            list.add(new ReadingGrammarClause(o.optString("part", ""), o.optString("role", ""), items));
+        }
+        return list;
     }
 }

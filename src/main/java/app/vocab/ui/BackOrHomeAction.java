@@ -3,7 +3,7 @@ package app.vocab.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackOrHomeAction implements Function0 {
+public final class BackOrHomeAction implements callbacks.Callback {
     public final boolean goHome;
     public final RankLoadEffect owner;
     public final Function0 fallback;

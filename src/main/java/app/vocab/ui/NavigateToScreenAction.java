@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation callback. kind selects the VocabScreen given to RankLoadEffect.update; every other
  * argument is null and the last is 14.
  */
-public final class NavigateToScreenAction implements Function0 {
+public final class NavigateToScreenAction implements callbacks.Callback {
     public final int kind;
     public final RankLoadEffect owner;
 

@@ -5,7 +5,7 @@ import com.zallavex.spokenenglish.content.vocab.VocabUnit;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VocabSelectionHandler implements Function1 {

@@ -19,6 +19,10 @@ data class VocabBook(
     val wordCount get() = allWords.size
 
     companion object {
+        /** The [allWords] initializer (各单元词条合并，按英文去重); R8 gave its lambda this name. */
+        @JvmStatic
+        fun allWordsOf(book: VocabBook): List<VocabEntry> = book.units.flatMap { it.words }.distinctBy { it.en }
+
         /** Compose's stability flag for this class, read by the compiled composables (0 = stable). */
         @JvmField
         val `$stable`: Int = 0

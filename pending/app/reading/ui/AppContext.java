@@ -1,0 +1,5 @@
+package app.reading.ui;
+
+/** The reading screens' application context under another name (ReadingHelpers.context / appContext). */
+public abstract class AppContext extends ReadingHelpers {
+}

@@ -1,0 +1,376 @@
+package app.reading.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.vocab.ui.VocabComposables;
+
+import com.zallavex.spokenenglish.content.reading.ReadingBook;
+import com.zallavex.spokenenglish.content.reading.ReadingLibraryKt;
+import com.zallavex.spokenenglish.content.reading.ReadingPassage;
+import com.zallavex.spokenenglish.content.reading.ReadingQuestion;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Graded reading (分级阅读书架): the bookshelf, a book's passage list, the passage reader (paragraphs
+ * read aloud, translation, words), the comprehension questions and the result, with progress kept in
+ * the "grade_reading" prefs.
+ */
+public abstract class ReadingScreensKt {
+    /** Read only to force class initialisation; holds nothing. */
+    public static final LinkedHashMap cache = new LinkedHashMap();
+    public static final LinkedHashMap passageTopic = new LinkedHashMap();
+    /** Illustration drawables by key; the build ships none, so covers fall back to emoji. */
+    public static final Map<String, Integer> illustrationsByKey = new LinkedHashMap<>();
+
+    /**
+     * The reading route. passageId (may be null) opens that passage's book and the passage itself,
+     * as PassageSelector does.
+     */
+    public static final void ReadingScreen(kotlin.jvm.functions.Function0 onBack, int changed0, String passageId,
+            Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.X(-1848437208);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean dark = ReadingHelpers.isDarkMode();
+        long textColor = VocabComposables.textColor(dark);
+        long subColor = VocabComposables.subColor(dark);
+        long accent = ReadingHelpers.accentColor();
+        composer.V(-1848436000);
+        M.g0_2 bookIndex = (M.g0_2) VocabComposables.remember(composer, () -> M.d_2.N(initialBook(passageId)));
+        M.c0_2 passage = (M.c0_2) VocabComposables.remember(composer, () -> M.d_2.Q(findPassage(passageId), M.W_2.f));
+        // 0 reading, 1 questions, 2 result
+        M.g0_2 mode = (M.g0_2) VocabComposables.remember(composer, () -> M.d_2.N(0));
+        M.g0_2 question = (M.g0_2) VocabComposables.remember(composer, () -> M.d_2.N(0));
+        M.g0_2 chosen = (M.g0_2) VocabComposables.remember(composer, () -> M.d_2.N(-1));
+        M.g0_2 correct = (M.g0_2) VocabComposables.remember(composer, () -> M.d_2.N(0));
+        M.c0_2 translation = (M.c0_2) VocabComposables.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.g0_2 progressVersion = (M.g0_2) VocabComposables.remember(composer, () -> M.d_2.N(0));
+        composer.p(false);
+        progressVersion.g();
+        ReadingScreenAction back = new ReadingScreenAction(0, context, bookIndex, passage, mode, question, chosen,
+                correct, translation, onBack);
+        V1.c_2.a(true, back, composer, 0, 0);
+
+        VocabComposables.column(composer, androidx.compose.foundation.layout.c_2.c);
+        ReadingPassage current = (ReadingPassage) passage.getValue();
+        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
+        int book = bookIndex.g();
+        if (current != null) {
+            VocabComposables.row(composer, Y.n_2.a);
+            VocabComposables.button(composer, "\u2039 \u8fd4\u56de", back, true);
+            VocabComposables.text(composer, current.getTitle(), textColor, 18);
+            VocabComposables.endNode(composer);
+            int at = mode.g();
+            if (at == 0) {
+                showReader(composer, context, current, dark, translation, mode, question, chosen, correct);
+            } else if (at == 1) {
+                showQuestion(composer, current, dark, question, chosen, correct, mode, context);
+            } else {
+                showResultPage(composer, context, current, dark, bookIndex, passage, mode, question, chosen, correct,
+                        translation, progressVersion);
+            }
+        } else if (book >= 0 && book < books.size()) {
+            ReadingBook readingBook = books.get(book);
+            Set readIds = ReadingHelpers.getReadIds(context);
+            List<ReadingPassage> passages = readingBook.getPassages();
+            int read = 0;
+            for (ReadingPassage p : passages) {
+                if (readIds.contains(p.getId())) {
+                    read++;
+                }
+            }
+            VocabComposables.row(composer, Y.n_2.a);
+            VocabComposables.button(composer, "\u2039 \u4e66\u67b6", back, true);
+            VocabComposables.text(composer, readingBook.getName() + "  " + read + "/" + passages.size(), textColor, 18);
+            VocabComposables.endNode(composer);
+            VocabComposables.text(composer, readingBook.getAudience(), subColor, 13);
+            // A passage opens once every passage before it is read; read passages stay open.
+            int unlockedCount = 0;
+            while (unlockedCount < passages.size() && readIds.contains(passages.get(unlockedCount).getId())) {
+                unlockedCount++;
+            }
+            unlockedCount++;
+            for (int i = 0; i < passages.size(); i++) {
+                ReadingPassage p = passages.get(i);
+                boolean done = readIds.contains(p.getId());
+                boolean locked = i >= unlockedCount && !done;
+                int best = ReadingHelpers.getScore(context, p.getId());
+                String label = (i + 1) + ". " + p.getTitle() + "  " + p.getTitleZh() + "  \u00b7 \u7ea6 " + p.getWordCount()
+                        + " \u8bcd \u00b7 " + p.getQuestions().size() + " \u9898"
+                        + (done && best >= 0 ? " \u00b7 \u5bf9 " + best : "") + (locked ? "  \ud83d\udd12" : done ? "  \u2713" : "  \u203a");
+                VocabComposables.button(composer, label, new ReadingScreenAction(1, context, bookIndex, passage, mode,
+                        question, chosen, correct, translation, p), !locked);
+            }
+        } else {
+            VocabComposables.row(composer, Y.n_2.a);
+            VocabComposables.button(composer, "\u2039 \u8fd4\u56de", back, true);
+            VocabComposables.text(composer, "\u5206\u7ea7\u9605\u8bfb\u4e66\u67b6", textColor, 20);
+            VocabComposables.endNode(composer);
+            Set readIds = ReadingHelpers.getReadIds(context);
+            LastRead last = ReadingHelpers.getLastPosition(context);
+            ReadingPassage lastPassage = last == null ? null : findPassage(last.passageId);
+            if (lastPassage != null) {
+                VocabComposables.button(composer, "\u4e0a\u6b21\u5b66\u5230\uff1a" + lastPassage.getTitle(),
+                        new ReadingScreenAction(1, context, bookIndex, passage, mode, question, chosen, correct,
+                                translation, lastPassage), true);
+            }
+            for (int i = 0; i < books.size(); i++) {
+                ReadingBook b = books.get(i);
+                int read = 0;
+                for (ReadingPassage p : b.getPassages()) {
+                    if (readIds.contains(p.getId())) {
+                        read++;
+                    }
+                }
+                VocabComposables.button(composer, b.getName() + " \u00b7 " + b.getAudience() + "  " + read + "/"
+                        + b.getPassages().size(), new ReadingScreenAction(2, context, bookIndex, passage, mode,
+                        question, chosen, correct, translation, i), true);
+            }
+        }
+        VocabComposables.endNode(composer);
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ReadingScreenRestart(onBack, changed0, passageId, changed);
+        }
+    }
+
+    private static void showReader(M.p_2 composer, Context context, ReadingPassage p, boolean dark,
+            M.c0_2 translation, M.g0_2 mode, M.g0_2 question, M.g0_2 chosen, M.g0_2 correct) {
+        long textColor = VocabComposables.textColor(dark);
+        long subColor = VocabComposables.subColor(dark);
+        boolean showZh = (Boolean) translation.getValue();
+        VocabComposables.text(composer, p.getTitleZh(), subColor, 14);
+        VocabComposables.text(composer, p.getTopic() + " \u00b7 \u7ea6 " + p.getWordCount() + " \u8bcd", subColor, 12);
+        VocabComposables.button(composer, showZh ? "\u9690\u85cf\u8bd1\u6587" : "\u770b\u8bd1\u6587",
+                new ReadingScreenAction(3, context, null, null, mode, question, chosen, correct, translation, null), true);
+        String[] paragraphs = p.getText().split("\n");
+        String[] zh = p.getZh().split("\n");
+        for (int i = 0; i < paragraphs.length; i++) {
+            VocabComposables.row(composer, Y.n_2.a);
+            VocabComposables.button(composer, String.valueOf(i + 1),
+                    new ReadingScreenAction(4, context, null, null, null, null, null, null, null, paragraphs[i]), true);
+            VocabComposables.text(composer, paragraphs[i], textColor, 15);
+            VocabComposables.endNode(composer);
+            if (showZh && i < zh.length) {
+                VocabComposables.text(composer, zh[i], subColor, 13);
+            }
+        }
+        VocabComposables.text(composer, "\u91cd\u70b9\u8bcd", textColor, 15);
+        for (Object o : p.getWords()) {
+            V1.i_2 word = (V1.i_2) o;
+            VocabComposables.button(composer, "\ud83d\udd0a " + word.a + "  " + word.b,
+                    new ReadingScreenAction(4, context, null, null, null, null, null, null, null, String.valueOf(word.a)),
+                    true);
+        }
+        int best = ReadingHelpers.getScore(context, p.getId());
+        VocabComposables.text(composer, "\u4e60\u9898 " + p.getQuestions().size() + " \u9053"
+                + (best >= 0 ? " \u00b7 \u4e0a\u6b21 " + best + "/" + p.getQuestions().size() : ""), subColor, 13);
+        VocabComposables.button(composer, best >= 0 ? "\u518d\u505a\u4e00\u904d" : "\u5f00\u59cb\u505a\u9898",
+                new ReadingScreenAction(5, context, null, null, mode, question, chosen, correct, translation, null),
+                !p.getQuestions().isEmpty());
+    }
+
+    private static void showQuestion(M.p_2 composer, ReadingPassage p, boolean dark, M.g0_2 question, M.g0_2 chosen,
+            M.g0_2 correct, M.g0_2 mode, Context context) {
+        long textColor = VocabComposables.textColor(dark);
+        long subColor = VocabComposables.subColor(dark);
+        List<ReadingQuestion> questions = p.getQuestions();
+        int at = Math.min(question.g(), questions.size() - 1);
+        ReadingQuestion q = questions.get(at);
+        VocabComposables.text(composer, "\u7b2c " + (at + 1) + " / " + questions.size() + " \u9898 \u00b7 " + q.getKind(),
+                subColor, 13);
+        VocabComposables.text(composer, q.getQ(), textColor, 16);
+        int picked = chosen.g();
+        for (int i = 0; i < q.getOptions().size(); i++) {
+            String mark = picked < 0 ? "" : i == q.getCorrect() ? "  \u2713" : i == picked ? "  \u2717" : "";
+            VocabComposables.button(composer, (char) ('A' + i) + ". " + q.getOptions().get(i) + mark,
+                    new ReadingScreenAction(6, context, null, null, mode, question, chosen, correct, null,
+                            new int[]{i, q.getCorrect()}), picked < 0);
+        }
+        if (picked >= 0) {
+            VocabComposables.text(composer, "\ud83d\udca1 " + q.getWhy(), subColor, 13);
+            boolean last = at + 1 >= questions.size();
+            VocabComposables.button(composer, last ? "\u67e5\u770b\u7ed3\u679c" : "\u4e0b\u4e00\u9898",
+                    new ReadingScreenAction(7, context, null, null, mode, question, chosen, correct, null, last), true);
+        }
+    }
+
+    private static void showResultPage(M.p_2 composer, Context context, ReadingPassage p, boolean dark,
+            M.g0_2 bookIndex, M.c0_2 passage, M.g0_2 mode, M.g0_2 question, M.g0_2 chosen, M.g0_2 correct,
+            M.c0_2 translation, M.g0_2 progressVersion) {
+        int total = p.getQuestions().size();
+        int right = correct.g();
+        int score = total == 0 ? 0 : right * 100 / total;
+        String emoji = score >= 90 ? "\ud83c\udfc6" : score >= 70 ? "\ud83c\udf89" : score >= 60 ? "\ud83d\udc4d" : "\ud83d\udcaa";
+        String praise = score >= 90 ? "\u592a\u68d2\u4e86\uff01" : score >= 70 ? "\u505a\u5f97\u4e0d\u9519" : score >= 60
+                ? "\u53ca\u683c\u4e86\uff0c\u7ee7\u7eed\u52a0\u6cb9" : "\u518d\u8bfb\u4e00\u904d\u8bd5\u8bd5";
+        VocabComposables.text(composer, emoji + " " + score + " \u5206", ReadingHelpers.accentColor(), 26);
+        VocabComposables.text(composer, praise, VocabComposables.textColor(dark), 16);
+        VocabComposables.text(composer, "\u7b54\u5bf9 " + right + " / " + total + " \u9898", VocabComposables.subColor(dark), 14);
+        VocabComposables.button(composer, "\u518d\u505a\u4e00\u904d",
+                new ReadingScreenAction(5, context, null, null, mode, question, chosen, correct, translation, null), true);
+        ReadingPassage next = nextPassage(bookIndex.g(), p);
+        if (next != null) {
+            VocabComposables.button(composer, "\u4e0b\u4e00\u7bc7 \u203a", new ReadingScreenAction(1, context, bookIndex,
+                    passage, mode, question, chosen, correct, translation, next), true);
+        }
+        VocabComposables.button(composer, "\u8fd4\u56de\u5217\u8868", new ReadingScreenAction(8, context, bookIndex,
+                passage, mode, question, chosen, correct, translation, null), true);
+    }
+
+    /** The passage after p in its book, or null on the last one. */
+    static ReadingPassage nextPassage(int book, ReadingPassage p) {
+        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
+        if (book < 0 || book >= books.size()) {
+            return null;
+        }
+        List<ReadingPassage> passages = books.get(book).getPassages();
+        int index = passages.indexOf(p);
+        return index >= 0 && index + 1 < passages.size() ? passages.get(index + 1) : null;
+    }
+
+    static int bookOf(ReadingPassage p) {
+        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
+        for (int i = 0; i < books.size(); i++) {
+            if (books.get(i).getPassages().contains(p)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    static ReadingPassage findPassage(String id) {
+        if (id == null) {
+            return null;
+        }
+        for (ReadingBook book : ReadingLibraryKt.READING_BOOKS) {
+            for (ReadingPassage p : book.getPassages()) {
+                if (p.getId().equals(id)) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int initialBook(String passageId) {
+        ReadingPassage p = findPassage(passageId);
+        return p == null ? -1 : bookOf(p);
+    }
+
+    // ── helpers other reading files call ──
+
+    /** Stops read-aloud and clears what the reader was playing. */
+    public static final void resetReaderState(Context context) {
+        app.vocab.ui.SpeechHelper.stop();
+    }
+
+    /** Prepares the reading part (progress store, context). */
+    public static final void prepare(Context context) {
+        ReadingHelpers.init(context);
+    }
+
+    public static final boolean isOn(M.S0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Hides the paragraph tip for good. */
+    public static final void dismissParaHint(M.j0_2 state, Context context) {
+        state.setValue(Boolean.FALSE);
+        context.getSharedPreferences("grade_reading", 0).edit().putBoolean("para_hint_dismissed", true).apply();
+    }
+
+    /** Illustration key of a passage: its topic, else its title, lower-cased. */
+    public static final String illustrationKey(String topic, String title) {
+        String key = topic != null && topic.length() > 0 ? topic : title;
+        return key == null ? "" : key.toLowerCase(Locale.ROOT);
+    }
+
+    /** A JSON object asset ({"word": "value", ...}) as a map; empty when missing or unreadable. */
+    public static final Map loadAssetMap(Context context, String name) {
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
+        try (InputStream in = context.getAssets().open(name)) {
+            JSONObject json = new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                map.put(key.toLowerCase(Locale.ROOT), json.optString(key));
+            }
+        } catch (Exception e) {
+            return map;
+        }
+        return map;
+    }
+
+    /** Looks the word up as it is, then without common endings (-s, -es, -ed, -ing, -ly, -er, -est). */
+    public static final String lookupWithStemming(String word, Map map) {
+        String w = word.toLowerCase(Locale.ROOT).replaceAll("[^a-z'-]", "");
+        Object hit = map.get(w);
+        if (hit != null) {
+            return (String) hit;
+        }
+        String[][] rules = {{"ies", "y"}, {"es", ""}, {"s", ""}, {"ied", "y"}, {"ed", "e"}, {"ed", ""}, {"ing", "e"},
+                {"ing", ""}, {"ly", ""}, {"er", ""}, {"est", ""}};
+        for (String[] rule : rules) {
+            if (w.endsWith(rule[0]) && w.length() > rule[0].length() + 1) {
+                String stem = w.substring(0, w.length() - rule[0].length()) + rule[1];
+                hit = map.get(stem);
+                if (hit == null && stem.length() > 2 && stem.charAt(stem.length() - 1) == stem.charAt(stem.length() - 2)) {
+                    hit = map.get(stem.substring(0, stem.length() - 1));
+                }
+                if (hit != null) {
+                    return (String) hit;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** m:ss */
+    public static final String formatDuration(long ms) {
+        long seconds = Math.max(0L, ms) / 1000L;
+        return String.format(Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
+    public static final void setIntValue(M.g0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void setCurrentIndex(M.g0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void setPlaybackStatus(M.g0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void setTargetIndex(M.g0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void resetIndex(M.g0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void selectItem(M.g0_2 state, int value) {
+        state.h(value);
+    }
+
+    /** The passage list's row under its restart lambda's name. */
+    static List<ReadingPassage> passagesOf(int book) {
+        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
+        return book >= 0 && book < books.size() ? books.get(book).getPassages() : new ArrayList<>();
+    }
+}
