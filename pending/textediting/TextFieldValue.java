@@ -21,13 +21,7 @@ final public class TextFieldValue {
 
     // Bit 1 of the mask selects an empty text, bit 2 an empty selection.
     public TextFieldValue(String text, long l2, int n2) {
-        if ((n2 & 1) != 0) {
-            text = "";
-        }
-        if ((n2 & 2) != 0) {
-            l2 = LayoutConstants.zero;
-        }
-        this(new AnnotatedString(text, null, 6), l2, null);
+        this(new AnnotatedString((n2 & 1) != 0 ? "" : text, null, 6), (n2 & 2) != 0 ? LayoutConstants.zero : l2, null);
     }
 
     public TextFieldValue(AnnotatedString text, long selection, LayoutConstants layoutConstants) {

@@ -234,7 +234,7 @@ public abstract class DialogueScreensKt {
             // both properties when adding branches.
             composer.V(-602141456);
             // The VIP banner only shows for users without premium.
-            if (!PremiumManager.isPremium(context)) {
+            if (!PremiumManager.isVip(context)) {
                 // onOpenVip sits in slot 4 (bits 13-15). Shifting right by 12 and masking with 0xe
                 // moves it to VipBanner's slot 0, e.g. 16384 >> 12 = 4 and 8192 >> 12 = 2.
                 VipBanner(onOpenVip, composer, dirty >> 12 & 0xe);
@@ -871,7 +871,7 @@ public abstract class DialogueScreensKt {
     }
 
     /**
-     * Upgrade banner, which PracticeHome emits only when PremiumManager.isPremium(context) is
+     * Upgrade banner, which PracticeHome emits only when PremiumManager.isVip(context) is
      * false. Only onOpen is tracked, and only the button text at the end is clickable.
      */
     public static final void VipBanner(i2.a_2 onOpen, M.p_2 composer, int changed) {

@@ -34,6 +34,14 @@ public class GrammarParser {
     protected GrammarParser() {
     }
 
+    /** Icon cache filled by the settings page (accent row). */
+    public static vector.ImageVector recordVoiceOverIcon;
+
+    /** The theme row's icon (dark mode). */
+    public static graphics.Icon getThemeIcon() {
+        return l0.f_2.named("Filled.DarkMode");
+    }
+
     /**
      * A sign-in button was pressed. Until the user has agreed to the terms, the mode is kept pending and the
      * agreement prompt is shown (its 同意并继续 runs the pending mode through LoginFlowAction).

@@ -1162,7 +1162,7 @@ public abstract class SettingsScreen {
         if (recomposeScopeEndRestartGroup != null) {
             // The update block reruns the page with the caller's three arguments and original
             // flags.
-            recomposeScopeEndRestartGroup.updateBlock = new ScreenActionLambda(context, onBack, onOpenAbout, changed, 3);
+            recomposeScopeEndRestartGroup.updateBlock = new app.chat.ScreenActionLambda(context, (functions.Callback) onBack, (functions.Callback) onOpenAbout, changed, 3);
         }
     }
 

@@ -99,7 +99,7 @@ public final class UiActionTask implements callbacks.Callback {
                 return unit;
             case 1:
                 PracticeState practiceState = (PracticeState) second;
-                ((NavStack) first).push(new ModePickerState(practiceState.sentences, practiceState.current, practiceState.chainLocked));
+                ((NavStack) first).push(new ModePickerState(practiceState.sentences, practiceState.course, practiceState.chainLocked));
                 return unit;
             case 2:
                 x_2.q((v_2) first, null, null, new ProgressSync((B0_2) second, null), 3);
@@ -114,14 +114,14 @@ public final class UiActionTask implements callbacks.Callback {
                 ((c_2) first).e((MarkLevel) second);
                 return unit;
             case 6:
-                ((c_2) first).e(((ReplyOptionData) second).text);
+                ((c_2) first).e(((ReplyOptionData) second).en);
                 return unit;
             case 7:
                 ((c_2) first).e(((VocabTierData) second).level);
                 return unit;
             case 8:
-                if (((StageUi) first).enabled) {
-                    ((c_2) second).e(((StageUi) first).value);
+                if (((StageUi) first).unlocked) {
+                    ((c_2) second).e(((StageUi) first).index);
                 }
                 return unit;
             case 9:
@@ -163,7 +163,7 @@ public final class UiActionTask implements callbacks.Callback {
                 return unit;
             case 17:
                 Context accentContext = TtsManager.context;
-                TtsManager.setAccent((Context) first, (AccentType) second);
+                TtsManager.setAccent((Context) first, (Accent) second);
                 return unit;
             case 18:
                 T_2.v((g0_2) second, 1);

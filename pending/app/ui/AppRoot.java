@@ -18,7 +18,7 @@ import app.login.LoginGate;
 import app.practice.ModeChallengeKt;
 import app.practice.PracticeScreenKt;
 import app.ranking.ui.RankComposables;
-import app.chat.RoleplayComposables;
+import app.reading.ui.ReadingScreensKt;
 import app.screens.FilledIcons;
 import app.screens.IconSet;
 import app.speech.UiActionTask;
@@ -369,7 +369,7 @@ public abstract class AppRoot {
                 }
                 Function0 onBack = (Function0) backValue;
                 composer.s();
-                RoleplayComposables.showErrorState(onBack, 0, null, composer, 6);
+                ReadingScreensKt.ReadingScreen(onBack, 0, null, composer, 6);
                 composer.s();
             } else if (screen instanceof ModePickerState) {
                 composer.V(-983386331);

@@ -41,6 +41,12 @@ import kotlin.jvm.internal.Intrinsics;
  * field per parameter.
  */
 public abstract class MembershipScreenKt {
+    /** Colours of the WeChat QR payment card (WeChatPayPage / WeChatPayCard read them). */
+    public static final long cardColor = f0.N_2.d(0xFFFFFFFFL);
+    public static final long borderColor = f0.N_2.d(0xFFE6E8EFL);
+    public static final long titleColor = f0.N_2.d(0xFF1C1E26L);
+    public static final long hintColor = f0.N_2.d(0xFF9AA0AEL);
+
     public static final long colorAmber = f0.N_2.d(4294960313L);
     public static final long colorGold = f0.N_2.d(4294964712L);
     public static final long colorOrange = f0.N_2.d(4294963442L);

@@ -96,7 +96,7 @@ public final class SettingsAction implements callbacks.Callback {
                 context.getSharedPreferences("grade_reading", 0).edit().putBoolean("art_collapsed", false).apply();
                 return unit;
             case 8:
-                ReadingScreensKt.dismissParaHint(state, context);
+                ReadingScreensKt.dismissParaHint((M.j0_2) state, context);
                 return unit;
             case 9:
                 state.setValue(Boolean.FALSE);

@@ -78,6 +78,9 @@ import java.util.WeakHashMap;
  * the argument itself. Bit 0 must be clear for a call to be skipped.
  */
 public abstract class UpsellDialogs {
+    /** Read once by InitTask kind 28; nothing writes it. */
+    public static int state;
+
     public static final long colorAmber = GraphicsKt.color(4294960313L);
     public static final long colorBlue = GraphicsKt.color(4283120527L);
     public static final long colorCoral = GraphicsKt.color(4294930070L);

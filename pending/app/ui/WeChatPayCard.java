@@ -183,7 +183,7 @@ public final class WeChatPayCard implements fn.ComposableFunction3 {
             // The check handler is rebuilt when context, title, handler or onPaid change;
             // otherwise the remembered one is reused.
             if (changed4 || remembered == ComposerEmpty.EMPTY) {
-                LogoutAction paymentCheckAction = new LogoutAction(context, title, mutableState, handler, callback, 2);
+                LogoutAction paymentCheckAction = new LogoutAction(context, title, (M.c0_2) mutableState, handler, callback, 2);
                 composer.updateRememberedValue(paymentCheckAction);
                 remembered = paymentCheckAction;
             }

@@ -10,7 +10,7 @@ import runtime.DisposableEffectScope
 import androidx.compose.ui.window.DialogWindowProvider
 import app.reading.ui.AudioReleaseCallback
 
-private class WindowEffect(
+class WindowEffect(
     private val view: View,
     private val kind: Int,
 ) : (DisposableEffectScope) -> Any {

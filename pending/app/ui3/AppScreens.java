@@ -217,6 +217,9 @@ import javax.net.ssl.SSLSession;
  * instance.
  */
 public abstract class AppScreens {
+    /** Icon cache filled by the settings page (cloud-voice row). */
+    public static vector.ImageVector audiotrackIcon;
+
     public static Icon firstCachedIcon;
     public static Icon secondCachedIcon;
     public static Icon thirdCachedIcon;
@@ -2367,6 +2370,16 @@ public abstract class AppScreens {
      * Built once and cached in speedIcon. The gauge outline and the needle are two subpaths of one
      * path list.
      */
+    /** getSpeed under the name the settings page calls. */
+    public static final Icon speedIcon() {
+        return getSpeed();
+    }
+
+    /** getWorkspacePremium under the name the upsell dialog calls. */
+    public static final Icon workspacePremiumIconImage() {
+        return getWorkspacePremium();
+    }
+
     public static final Icon getSpeed() {
         Icon cached = speedIcon;
         if (cached != null) {

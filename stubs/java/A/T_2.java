@@ -3,7 +3,7 @@ package A;
 
 public interface T_2 {
     static int a(Object p0, int p1, int p2) {
-        return p1 * p2 + (p0 == null ? 0 : p0.hashCode());
+        return (p1 + (p0 == null ? 0 : p0.hashCode())) * p2;
     }
 
     static long b(Object p0, float p1, Object p2, int p3) {

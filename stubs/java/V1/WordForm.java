@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name V1.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name V1.WordForm); same type as base.WordForm.
 package V1;
 
 public class WordForm extends app.core.ValuePair {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin's ResultKt / CloseableKt / MapsKt functions (obfuscated name W1.A_2 in this build; R8 merged
 // them into one class with Compose's LazyVerticalGrid and Modifier.scale). The one implementation: ResultFactory
-// (every package), CoreFunctions, ResultChecks, MapUtils extend it. Pairs are V1.i_2.
+// (every package), CoreFunctions, ResultChecks, MapUtils extend it. Pairs are base.WordForm (V1.i_2 ...).
 package W1;
 
 import java.util.LinkedHashMap;
@@ -71,31 +71,31 @@ public class A_2 {
         return mapCapacity(expectedSize);
     }
 
-    public static Map mapOf(V1.i_2... pairs) {
+    public static Map mapOf(base.WordForm... pairs) {
         return linkedMapOf(pairs);
     }
 
-    public static Map o(V1.i_2... pairs) {
+    public static Map o(base.WordForm... pairs) {
         return mapOf(pairs);
     }
 
-    public static Map register(V1.i_2... pairs) {
+    public static Map register(base.WordForm... pairs) {
         return mapOf(pairs);
     }
 
-    public static Map n(V1.i_2 pair) {
+    public static Map n(base.WordForm pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
 
-    public static LinkedHashMap linkedMapOf(V1.i_2... pairs) {
+    public static LinkedHashMap linkedMapOf(base.WordForm... pairs) {
         LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
-        for (V1.i_2 pair : pairs) {
+        for (base.WordForm pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;
     }
 
-    public static LinkedHashMap l(V1.i_2... pairs) {
+    public static LinkedHashMap l(base.WordForm... pairs) {
         return linkedMapOf(pairs);
     }
 
@@ -110,7 +110,7 @@ public class A_2 {
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object element : pairs) {
-            V1.i_2 pair = (V1.i_2) element;
+            base.WordForm pair = (base.WordForm) element;
             map.put(pair.first, pair.second);
         }
         return map;

@@ -2,6 +2,7 @@
 // The one implementation: ListUtils (every package), CollectionOps, ListQueries, CollectionHelpers ... extend it.
 package W1;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -25,23 +26,29 @@ public class l_2 {
         return m_2.listOf(elements);
     }
 
-    public static List plus(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    // collection + elements / collection + element: a new ArrayList, as kotlin makes it
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
     }
 
-    public static List concat(Collection collection, Iterable elements) {
+    public static ArrayList concat(Collection collection, Iterable elements) {
         return plus(collection, elements);
     }
 
-    public static List d0(Collection collection, Iterable elements) {
+    public static ArrayList d0(Collection collection, Iterable elements) {
         return plus(collection, elements);
     }
 
-    public static List e0(Collection collection, Object element) {
+    public static ArrayList e0(Collection collection, Object element) {
         return plus(collection, element);
     }
 
@@ -49,11 +56,11 @@ public class l_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
-    public static <T> T getOrNull(List<? extends T> list, int index) {
-        return CollectionsKt.getOrNull(list, index);
+    public static <T> T getOrNull(List list, int index) {
+        return (T) CollectionsKt.getOrNull(list, index);
     }
 
-    public static <T> T V(List<? extends T> list, int index) {
+    public static <T> T V(List list, int index) {
         return getOrNull(list, index);
     }
 
@@ -77,47 +84,47 @@ public class l_2 {
         return joinToString(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    public static <T> T firstOrNull(List<? extends T> list) {
-        return CollectionsKt.firstOrNull(list);
+    public static <T> T firstOrNull(List list) {
+        return (T) CollectionsKt.firstOrNull(list);
     }
 
-    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
-        return CollectionsKt.firstOrNull(iterable);
+    public static <T> T firstOrNull(Iterable iterable) {
+        return (T) CollectionsKt.firstOrNull(iterable);
     }
 
-    public static <T> T U(List<? extends T> list) {
+    public static <T> T U(List list) {
         return firstOrNull(list);
     }
 
-    public static <T> T singleElement(List<? extends T> list) {
+    public static <T> T singleElement(List list) {
         return firstOrNull(list);
     }
 
-    public static <T> T first(List<? extends T> list) {
-        return CollectionsKt.first(list);
+    public static <T> T first(List list) {
+        return (T) CollectionsKt.first(list);
     }
 
-    public static <T> T first(Iterable<? extends T> iterable) {
-        return CollectionsKt.first(iterable);
+    public static <T> T first(Iterable iterable) {
+        return (T) CollectionsKt.first(iterable);
     }
 
-    public static <T> T T(List<? extends T> list) {
+    public static <T> T T(List list) {
         return first(list);
     }
 
-    public static <T> T last(List<? extends T> list) {
-        return CollectionsKt.last(list);
+    public static <T> T last(List list) {
+        return (T) CollectionsKt.last(list);
     }
 
-    public static <T> T Z(List<? extends T> list) {
+    public static <T> T Z(List list) {
         return last(list);
     }
 
-    public static <T> T lastOrNull(List<? extends T> list) {
-        return CollectionsKt.lastOrNull(list);
+    public static <T> T lastOrNull(List list) {
+        return (T) CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> T a0(List<? extends T> list) {
+    public static <T> T a0(List list) {
         return lastOrNull(list);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name collections.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name collections.WordForm); same type as base.WordForm.
 package collections;
 
 public class WordForm extends app.model.WordForm {

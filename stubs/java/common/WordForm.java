@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name common.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name common.WordForm); same type as base.WordForm.
 package common;
 
 public class WordForm extends collections.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name core.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name core.WordForm); same type as base.WordForm.
 package core;
 
 public class WordForm extends common.WordForm {

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI/foundation: Dialog (window) (name dialogs.DialogLayout in this build).
+// Stand-in for Compose UI's DialogLayout (name dialogs.DialogLayout in this build): a dialog's window provider.
 package dialogs;
 
-public interface DialogLayout {
-
+public interface DialogLayout extends androidx.compose.ui.window.DialogWindowProvider {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name entries.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name entries.WordForm); same type as base.WordForm.
 package entries;
 
 public class WordForm extends core.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name formdata.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name formdata.WordForm); same type as base.WordForm.
 package formdata;
 
 public class WordForm extends entries.WordForm {

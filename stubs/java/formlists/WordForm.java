@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name formlists.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name formlists.WordForm); same type as base.WordForm.
 package formlists;
 
 public class WordForm extends formdata.WordForm {

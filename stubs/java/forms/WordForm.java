@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name forms.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name forms.WordForm); same type as base.WordForm.
 package forms;
 
 public class WordForm extends result.WordForm {

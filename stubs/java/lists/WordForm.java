@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name lists.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name lists.WordForm); same type as base.WordForm.
 package lists;
 
 public class WordForm extends formlists.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name model.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name model.WordForm); same type as base.WordForm.
 package model;
 
 public class WordForm extends lists.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name pairs.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name pairs.WordForm); same type as base.WordForm.
 package pairs;
 
 public class WordForm extends model.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name result.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name result.WordForm); same type as base.WordForm.
 package result;
 
 public class WordForm extends wordforms.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name tuples.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name tuples.WordForm); same type as base.WordForm.
 package tuples;
 
 public class WordForm extends forms.WordForm {

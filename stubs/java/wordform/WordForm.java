@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name wordform.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name wordform.WordForm); same type as base.WordForm.
 package wordform;
 
 public class WordForm extends pairs.WordForm {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name wordforms.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name wordforms.WordForm); same type as base.WordForm.
 package wordforms;
 
 public class WordForm extends basics.WordForm {

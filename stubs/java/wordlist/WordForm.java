@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name wordlist.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name wordlist.WordForm); same type as base.WordForm.
 package wordlist;
 
 public class WordForm extends wordform.WordForm {

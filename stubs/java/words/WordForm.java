@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name words.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name words.WordForm); same type as base.WordForm.
 package words;
 
 public class WordForm extends wordlist.WordForm {

@@ -16,7 +16,7 @@ public final class WeChatAuthListener implements OAuthListener {
         if (qrcodeImage != null && qrcodeImage.length != 0) {
             WeChatAuth.mainHandler.post(new DispatchTask(qrcodeImage, 1));
         } else {
-            WeChatAuth.mainHandler.post(new AuthStatusTask(3));
+            WeChatAuth.mainHandler.post(new AuthStateRunnable(3));
         }
     }
 
@@ -28,6 +28,6 @@ public final class WeChatAuthListener implements OAuthListener {
 
     @Override // com.tencent.mm.opensdk.diffdev.OAuthListener
     public final void onQrcodeScanned() {
-        WeChatAuth.mainHandler.post(new AuthStatusTask(2));
+        WeChatAuth.mainHandler.post(new AuthStateRunnable(2));
     }
 }

@@ -11,8 +11,6 @@ import app.practice.PracticePresenter;
 import app.speech.TtsManager;
 
 import app.ui.DisposableEffectHandler;
-import app.ui.PaySendResultTask;
-import app.ui.PaymentCallback;
 
 import M.c0_2;
 import M.f0_2;
@@ -90,7 +88,7 @@ public final class WebViewLambda implements app.functions.Function1 {
                 final Handler handler = new Handler(Looper.getMainLooper());
                 Object payload = result.a;
                 Throwable error = V1.l_2.a(payload);
-                final PaymentCallback callback = (PaymentCallback) first;
+                final app.ui.StateSetter callback = (app.ui.StateSetter) first;
                 final Context context = (Context) third;
                 if (error == null) {
                     PrepayParams params = (PrepayParams) payload;
@@ -136,7 +134,7 @@ public final class WebViewLambda implements app.functions.Function1 {
                     payReq.sign = params.sign;
                     IWXAPI sendApi = WeChatAuth.wxApi;
                     final boolean sent = sendApi != null ? sendApi.sendReq(payReq) : notSent;
-                    handler.post(new PaySendResultTask(callback, sent, context));
+                    handler.post(new app.ui.WechatPayFailureTask(callback, sent, context));
                 } else {
                     handler.post(new TaskRunnable(callback, context, error, 2));
                 }
@@ -146,7 +144,7 @@ public final class WebViewLambda implements app.functions.Function1 {
                 ArrayList list2 = (ArrayList) second;
                 int size = list2.size();
                 GridItemSpec itemSpec = new GridItemSpec(2, list2);
-                SceneListContent itemContent = new SceneListContent(list2, (LinkedHashMap) third, (i2.c_2) first, 0);
+                SceneListContent itemContent = new SceneListContent(list2, (LinkedHashMap) third, (functions.Consumer) first, 0);
                 gridScope.B(size, itemSpec, new U.a_2(699646206, itemContent, true));
                 return unit;
             case 3:
@@ -154,7 +152,7 @@ public final class WebViewLambda implements app.functions.Function1 {
                 ArrayList list3 = (ArrayList) second;
                 int size2 = list3.size();
                 GridItemSpec itemSpec2 = new GridItemSpec(3, list3);
-                SceneListContent itemContent2 = new SceneListContent(list3, (List) third, (i2.c_2) first, 1);
+                SceneListContent itemContent2 = new SceneListContent(list3, (List) third, (functions.Consumer) first, 1);
                 gridScope2.B(size2, itemSpec2, new U.a_2(699646206, itemContent2, true));
                 return unit;
             case 4:

@@ -6,9 +6,7 @@ import app.settings.SettingsIcons;
 
 import app.theme.AppColors;
 
-import app.ui.ActionClickHandler;
 
-import app.widgets.IconsKt;
 
 import J.F1_2;
 import J.M1_2;
@@ -104,12 +102,12 @@ public final class WebViewScreen implements app.functions.Function2 {
                     boolean activityChanged = composer.f(activity);
                     Object backValue = composer.K();
                     if (activityChanged || backValue == empty) {
-                        backValue = new ActivityAction(activity, 0);
+                        backValue = new ActionLambda(activity, 0);
                         composer.f0(backValue);
                     }
                     i2.a_2 onBack = (i2.a_2) backValue;
                     composer.p(false);
-                    IconsKt.appBar(str2, onBack, null, 0L, null, composer, 0, 28);
+                    components.IconSet.topBar(str2, onBack, null, 0L, null, composer, 0, 28);
                     // Box with the web view and the loading overlay
                     v0.F boxPolicy = s.n_2.e(Y.b_2.a, false);
                     int boxKeyHash = composer.P;
@@ -187,7 +185,7 @@ public final class WebViewScreen implements app.functions.Function2 {
                     boolean changed = contextChanged | composer2.f(action);
                     Object clickValue = composer2.K();
                     if (changed || clickValue == M.l_2.a) {
-                        clickValue = new ActionClickHandler((c0_2) this.webViewActivity, context, action);
+                        clickValue = new app.ui.DataTask((c0_2) this.webViewActivity, context, action);
                         composer2.f0(clickValue);
                     }
                     i2.a_2 onClick = (i2.a_2) clickValue;

@@ -369,7 +369,7 @@ public abstract class ChallengeScreen {
         M.r0_2 scope = composer.t();
         if (scope != null) {
             // defaults is forwarded so a restart still treats enabled as defaulted.
-            scope.d = new QuizItem(str, icon, selected, modifier, enabled, callback, changed, defaults);
+            scope.d = new ScoreListLambda(str, icon, selected, modifier, enabled, callback, changed, defaults);
         }
     }
 

@@ -9,6 +9,8 @@ public final class ScoreListLambda implements app.functions.Function2 {
     public final i2.a_2 callback;
     public final int dirty;
     public final int dirty1;
+    /** 0: re-runs SelectableChip; 1: re-runs GradeCard (the six-argument constructor). */
+    public final int kind;
 
     /**
      * The parameter order follows SelectableChip's argument order, which differs from the field
@@ -32,11 +34,29 @@ public final class ScoreListLambda implements app.functions.Function2 {
         this.callback = callback;
         this.dirty = dirty;
         this.dirty1 = dirty1;
+        this.kind = 0;
+    }
+
+    /** Restart of ChallengeScreen.GradeCard (text, icon, enabled, modifier, callback). */
+    public ScoreListLambda(String text, l0.f_2 cs, boolean enabled, Y.q_2 modifier, i2.a_2 callback, int dirty) {
+        this.text = text;
+        this.cs = cs;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.selected = false;
+        this.callback = callback;
+        this.dirty = dirty;
+        this.dirty1 = 0;
+        this.kind = 1;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
+        if (this.kind == 1) {
+            ChallengeScreen.GradeCard(this.text, this.cs, this.enabled, this.modifier, this.callback, composer, M.d_2.d0(this.dirty | 0x1));
+            return V1.p_2.a;
+        }
         SentenceCardKt.SelectableChip(this.text, this.cs, this.enabled, this.modifier, this.selected,
                 this.callback, composer, M.d_2.d0(this.dirty | 0x1), this.dirty1);
         return V1.p_2.a;

@@ -97,6 +97,8 @@ public abstract class AppScreensKt {
     public static f_2 autoMirroredArrowForwardIcon;
     public static f_2 iconCacheB;
     public static f_2 bookmarksIcon;
+    /** Icon cache filled by the settings page (score-sheet row). */
+    public static vector.ImageVector assessmentIcon;
     public static f_2 iconCacheD;
     public static f_2 iconCacheE;
     public static f_2 iconCacheF;

@@ -44,7 +44,7 @@ public final class CounterAction implements callbacks.Callback {
                 LinkedHashMap linkedHashMap = ReadingScreensKt.cache;
                 // The next index is the current value plus 1, read at click time. For example, 3
                 // selects 4.
-                ReadingScreensKt.selectItem(mutableIntState, mutableIntState.getIntValue() + 1);
+                ReadingScreensKt.selectItem((M.g0_2) mutableIntState, mutableIntState.getIntValue() + 1);
                 return unit;
             default:
                 LinkedHashMap linkedHashMap2 = ReadingScreensKt.cache;

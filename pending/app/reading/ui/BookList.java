@@ -81,7 +81,7 @@ public final class BookList extends j2.k_2 implements i2.g_2 {
                     | ((flags & 0x70 ^ 0x30) > 32 && composer.d(index) || (flags & 0x30) == 32);
             Object rememberedValue = composer.K();
             if (keyChanged || rememberedValue == M.l_2.a) {
-                rememberedValue = new SceneSelectCallback(onSelectBook, index, 1);
+                rememberedValue = new SceneSelectCallback((functions.Consumer) onSelectBook, index, 1);
                 composer.f0(rememberedValue);
             }
             i2.a_2 onClick = (i2.a_2) rememberedValue;

@@ -148,7 +148,7 @@ public final class OptionSectionLambda implements Function2 {
                             if (invalid || remembered == emptyMarker) {
                                 // The last argument 0 matches this font-size branch; the speed
                                 // branch passes 1.
-                                remembered = new FloatOptionClickLambda(onSelect, optionValue, expandedState, 0);
+                                remembered = new FloatResetAction((i2.c_2) onSelect, optionValue, expandedState, 0);
                                 composer.f0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -264,7 +264,7 @@ public final class OptionSectionLambda implements Function2 {
                             if (invalid || remembered == emptyMarker) {
                                 // The last argument 1 selects the speed branch of
                                 // FloatOptionClickLambda.
-                                remembered = new FloatOptionClickLambda(onSelect, optionValue, expandedState, 1);
+                                remembered = new FloatResetAction((i2.c_2) onSelect, optionValue, expandedState, 1);
                                 composer.f0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

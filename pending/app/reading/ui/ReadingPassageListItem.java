@@ -98,7 +98,7 @@ final public class ReadingPassageListItem extends Lambda implements Function4 {
             boolean changed = composer.f(onPassageClick) | composer.h(readingPassage);
             Object remembered = composer.K();
             if (changed || remembered == M.l_2.a) {
-                remembered = new FunctionCallback(2, onPassageClick, readingPassage);
+                remembered = new FunctionCallback(2, (functions.Consumer) onPassageClick, readingPassage);
                 composer.f0(remembered);
             }
             i2.a_2 onClick = (i2.a_2) remembered;

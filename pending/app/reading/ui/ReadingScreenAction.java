@@ -75,7 +75,7 @@ public final class ReadingScreenAction implements callbacks.Callback {
                 this.translation.setValue(!(Boolean) this.translation.getValue());
                 break;
             case 4:
-                TextSpeaker.speakOnOpen(this.context, (String) this.value);
+                app.vocab.ui.SpeechHelper.speak(this.context, (String) this.value);
                 break;
             case 5:
                 resetQuiz();

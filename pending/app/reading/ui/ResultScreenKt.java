@@ -351,7 +351,7 @@ public abstract class ResultScreenKt {
             Callback callback = (Callback) objRememberedValue7;
             composer.end(false);
             BackHandlerKt.BackHandler(callback, new DialogProperties(false, false, false),
-                    ComposableLambda.create(1067527009, new CelebrationContent(screenAction, particles, userSession, score, darkMode), composer),
+                    ComposableLambda.create(1067527009, new PassageScreenContent(screenAction, particles, userSession, score, darkMode), composer),
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public abstract class ResultScreenKt {
                 boolean zChanged2 = composer.changed(fFloatValue) | composer.changed(fI);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new CardLayerBlock(fFloatValue, fI);
+                    objRememberedValue3 = new ScaleGraphicsLayer(fFloatValue, fI);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Consumer layerBlock = (Consumer) objRememberedValue3;
@@ -507,7 +507,7 @@ public abstract class ResultScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ResultCardRestart(screenAction, points, progress, darkMode, changed);
+            recomposeScopeEndRestartGroup.block = new PassageBackgroundContent(screenAction, points, progress, darkMode, changed);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class ResultScreenKt {
             boolean zChanged = (dirty & 896) == 256 | (dirty & 14) == 4 | composer.changed(durationSeconds) | composer.changedInstance(list);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new ScoreSummaryDraw(progress, screenAction, durationSeconds, list);
+                objRememberedValue = new BubbleCanvasDrawer(progress, screenAction, durationSeconds, list);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Consumer onDraw = (Consumer) objRememberedValue;
@@ -555,7 +555,7 @@ public abstract class ResultScreenKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ScoreSummaryRestart(screenAction, list, progress, modifier, changed);
+            recomposeScopeEndRestartGroup.block = new TierSelectorContent(screenAction, list, progress, (Y.q_2) modifier, changed);
         }
     }
 

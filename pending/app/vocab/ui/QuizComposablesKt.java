@@ -8,10 +8,10 @@ public abstract class QuizComposablesKt {
     /** A titled section of a word card: the title in the accent colour, then its content. */
     public static void showSectionTitle(String title, long color, U.a_2 content, M.p_2 composer, int changed) {
         composer.X(-1526424578);
-        VocabComposables.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F));
-        VocabComposables.text(composer, title, color, 13);
+        UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F));
+        UnitLayout.text(composer, title, color, 13);
         content.invoke(composer, 6);
-        VocabComposables.endNode(composer);
+        UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new QuizSectionContent(title, color, content, changed);
@@ -75,22 +75,22 @@ public abstract class QuizComposablesKt {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.V(-1203410000);
-        M.c0_2 evaluating = (M.c0_2) VocabComposables.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
-        M.c0_2 result = (M.c0_2) VocabComposables.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
+        M.c0_2 evaluating = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.c0_2 result = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
         composer.p(false);
-        VocabComposables.column(composer, modifier == null ? Y.n_2.a : (Y.q_2) modifier);
+        UnitLayout.column(composer, modifier == null ? Y.n_2.a : (Y.q_2) modifier);
         boolean busy = (Boolean) evaluating.getValue();
-        VocabComposables.button(composer, busy ? "\u6b63\u5728\u8bc4\u6d4b\u2026" : "\ud83c\udf99 " + label,
+        UnitLayout.button(composer, busy ? "\u6b63\u5728\u8bc4\u6d4b\u2026" : "\ud83c\udf99 " + label,
                 new FollowReadAction(context, text, evaluating, result, onResult), enabled && !busy);
         Object value = result.getValue();
         if (value instanceof com.zallavex.spokenenglish.core.ScoreResult) {
             com.zallavex.spokenenglish.core.ScoreResult score = (com.zallavex.spokenenglish.core.ScoreResult) value;
-            VocabComposables.text(composer, score.getScore() + " \u5206 \u00b7 " + score.getFeedback(),
+            UnitLayout.text(composer, score.getScore() + " \u5206 \u00b7 " + score.getFeedback(),
                     scoreColor(score.getScore()), 14);
         } else if (value != null) {
-            VocabComposables.text(composer, String.valueOf(value), color, 13);
+            UnitLayout.text(composer, String.valueOf(value), color, 13);
         }
-        VocabComposables.endNode(composer);
+        UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new QuizPanelContent(text, color, showHint, enabled, modifier, label, onResult, changed, defaults);

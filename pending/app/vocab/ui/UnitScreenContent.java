@@ -58,11 +58,11 @@ public final class UnitScreenContent implements i2.e_2 {
                         composer, changed);
                 break;
             case 5:
-                VocabComposables.column(composer, Y.n_2.a);
-                VocabComposables.text(composer, (String) this.a, VocabComposables.textColor(this.dark), 18);
-                VocabComposables.text(composer, (String) this.b, VocabComposables.subColor(this.dark), 14);
-                VocabComposables.button(composer, "\u77e5\u9053\u4e86", this.c, true);
-                VocabComposables.endNode(composer);
+                UnitLayout.column(composer, Y.n_2.a);
+                UnitLayout.text(composer, (String) this.a, UnitLayout.textColor(this.dark), 18);
+                UnitLayout.text(composer, (String) this.b, UnitLayout.subColor(this.dark), 14);
+                UnitLayout.button(composer, "\u77e5\u9053\u4e86", this.c, true);
+                UnitLayout.endNode(composer);
                 break;
             case 6:
                 VocabComposables.UnlockDialog((Context) this.a, (String) this.b, (String) this.c, this.accent,

@@ -89,7 +89,7 @@ public final class VocabBookContent implements Consumer {
         int size = units.size();
         IndexedItemLambda keyLambda = new IndexedItemLambda(keyFactory, 21, units);
         ModeItemKeyLambda typeLambda = new ModeItemKeyLambda(units, 6);
-        VocabUnitListItem unitItem = new VocabUnitListItem(units, this.selectedIds, this.book, this.progressTint, this.showTips, (i2.c_2) this.unitsContent, this.visibleState);
+        VocabUnitListItem unitItem = new VocabUnitListItem(units, this.selectedIds, this.book, this.progressTint, this.showTips, (i2.c_2) this.unitsContent, (M.c0_2) this.visibleState);
         lazyColumn.items(size, keyLambda, typeLambda, new ButtonContent(-1091073711, unitItem, true));
         return Unit.INSTANCE;
     }

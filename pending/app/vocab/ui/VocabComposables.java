@@ -27,58 +27,6 @@ public abstract class VocabComposables {
     /** Questions in one quiz round at most. */
     static final int QUIZ_SIZE = 20;
 
-    // ── small layout pieces shared by the unit screens ──
-
-    public static void column(M.p_2 composer, Y.q_2 modifier) {
-        startNode(composer, modifier, s.r_2.a(s.j_2.c, Y.b_2.m, composer, 0));
-    }
-
-    public static void row(M.p_2 composer, Y.q_2 modifier) {
-        startNode(composer, modifier, s.f0_2.b(s.j_2.a, Y.b_2.k, composer, 48));
-    }
-
-    private static void startNode(M.p_2 composer, Y.q_2 modifier, Object policy) {
-        int hash = composer.P;
-        M.n0_2 localMap = composer.m();
-        Y.q_2 materialized = Y.a_2.d(composer, modifier);
-        x0.i_2 factory = x0.j_2.b;
-        composer.Z();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.i0();
-        }
-        M.d_2.Z(composer, x0.j_2.f, policy);
-        M.d_2.Z(composer, x0.j_2.e, localMap);
-        if (composer.O || !j2.j_2.a(composer.K(), hash)) {
-            F1_2.r(hash, composer, hash, x0.j_2.g);
-        }
-        M.d_2.Z(composer, x0.j_2.d, materialized);
-    }
-
-    public static void endNode(M.p_2 composer) {
-        composer.p(true);
-    }
-
-    public static void text(M.p_2 composer, String text, long color, int sp) {
-        M1_2.b(text, androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 16, 4), color,
-                android.support.v4.media.session.h_2.K(sp), null, null, null, 0L, null, null,
-                android.support.v4.media.session.h_2.K(sp + 5), 0, false, 0, 0, null, null, composer, 0, 0, 130038);
-    }
-
-    public static void button(M.p_2 composer, String label, Object onClick, boolean enabled) {
-        J.r0_2.b(onClick, androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 16, 4), enabled, null, null, null, null,
-                null, null, new U.a_2(label.hashCode(), new UnitLabelContent(label), true), composer, 0, 0);
-    }
-
-    public static long textColor(boolean dark) {
-        return dark ? 4294967295L : 4280361249L;
-    }
-
-    public static long subColor(boolean dark) {
-        return dark ? 4289374890L : 4285032552L;
-    }
-
     /** Words of the unit (all words when unitId is null). */
     static List unitWords(VocabBook book, String unitId) {
         if (unitId != null) {
@@ -202,7 +150,7 @@ public abstract class VocabComposables {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         M.W_2 empty = M.l_2.a;
         composer.V(-1785118000);
-        M.g0_2 round = (M.g0_2) remember(composer, () -> M.d_2.N(0));
+        M.g0_2 round = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
         int roundValue = round.g();
         boolean invalid = composer.f(book) | composer.f(unitId) | composer.d(roundValue);
         Object cached = composer.K();
@@ -211,57 +159,57 @@ public abstract class VocabComposables {
             composer.f0(cached);
         }
         List items = (List) cached;
-        M.g0_2 index = (M.g0_2) remember(composer, () -> M.d_2.N(0));
-        M.g0_2 selected = (M.g0_2) remember(composer, () -> M.d_2.N(-1));
-        M.c0_2 wrong = (M.c0_2) remember(composer, () -> M.d_2.Q(new ArrayList(), M.W_2.f));
-        M.c0_2 answered = (M.c0_2) remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.g0_2 index = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        M.g0_2 selected = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(-1));
+        M.c0_2 wrong = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(new ArrayList(), M.W_2.f));
+        M.c0_2 answered = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
         composer.p(false);
         long accent = f0.N_2.d(book.getAccent());
-        column(composer, androidx.compose.foundation.layout.c_2.c);
-        row(composer, Y.n_2.a);
-        button(composer, "\u2039 \u8fd4\u56de", onClose, true);
-        text(composer, "\u5355\u5143\u6d4b\u9a8c", textColor(dark), 18);
-        endNode(composer);
+        UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.c);
+        UnitLayout.row(composer, Y.n_2.a);
+        UnitLayout.button(composer, "\u2039 \u8fd4\u56de", onClose, true);
+        UnitLayout.text(composer, "\u5355\u5143\u6d4b\u9a8c", UnitLayout.textColor(dark), 18);
+        UnitLayout.endNode(composer);
         int at = index.g();
         if (items.isEmpty()) {
-            text(composer, "\u8fd9\u4e2a\u5355\u5143\u8fd8\u6ca1\u6709\u8bcd", subColor(dark), 14);
+            UnitLayout.text(composer, "\u8fd9\u4e2a\u5355\u5143\u8fd8\u6ca1\u6709\u8bcd", UnitLayout.subColor(dark), 14);
         } else if (at >= items.size()) {
             List wrongWords = (List) wrong.getValue();
             int right = items.size() - wrongWords.size();
-            text(composer, "\u6d4b\u9a8c\u5b8c\u6210 \ud83c\udf89", textColor(dark), 20);
-            text(composer, "\u7b54\u5bf9 " + right + " / " + items.size() + " \u9898", accent, 16);
+            UnitLayout.text(composer, "\u6d4b\u9a8c\u5b8c\u6210 \ud83c\udf89", UnitLayout.textColor(dark), 20);
+            UnitLayout.text(composer, "\u7b54\u5bf9 " + right + " / " + items.size() + " \u9898", accent, 16);
             for (Object o : wrongWords) {
                 VocabEntry w = (VocabEntry) o;
-                text(composer, "\u274c " + w.getEn() + "  " + w.getZh(), subColor(dark), 14);
+                UnitLayout.text(composer, "\u274c " + w.getEn() + "  " + w.getZh(), UnitLayout.subColor(dark), 14);
             }
-            button(composer, "\u518d\u6d4b\u4e00\u6b21", new UnitSessionAction(1, round, index, selected, wrong, answered,
+            UnitLayout.button(composer, "\u518d\u6d4b\u4e00\u6b21", new UnitSessionAction(1, round, index, selected, wrong, answered,
                     null), true);
-            button(composer, "\u5b8c\u6210", onClose, true);
+            UnitLayout.button(composer, "\u5b8c\u6210", onClose, true);
         } else {
             QItem item = (QItem) items.get(at);
-            text(composer, "\u7b2c " + (at + 1) + " / " + items.size() + " \u9898", subColor(dark), 13);
-            text(composer, item.prompt, textColor(dark), item.listen ? 16 : 24);
+            UnitLayout.text(composer, "\u7b2c " + (at + 1) + " / " + items.size() + " \u9898", UnitLayout.subColor(dark), 13);
+            UnitLayout.text(composer, item.prompt, UnitLayout.textColor(dark), item.listen ? 16 : 24);
             if (item.listen) {
-                button(composer, "\ud83d\udd0a \u518d\u542c\u4e00\u904d", new UnitSessionAction(5, context,
+                UnitLayout.button(composer, "\ud83d\udd0a \u518d\u542c\u4e00\u904d", new UnitSessionAction(5, context,
                         item.word.getEn(), null, null, null, null), true);
             }
             boolean done = (Boolean) answered.getValue();
             for (int i = 0; i < item.options.size(); i++) {
                 String option = (String) item.options.get(i);
                 String mark = !done ? "" : i == item.answer ? " \u2713" : i == selected.g() ? " \u2717" : "";
-                button(composer, (char) ('A' + i) + ". " + option + mark,
+                UnitLayout.button(composer, (char) ('A' + i) + ". " + option + mark,
                         new app.reading.ui.VocabAddAction(i, item, context, book, items,
                                 (kotlin.jvm.functions.Function0) onClose, selected, wrong, index, answered), !done);
             }
             if (done) {
                 if (selected.g() != item.answer) {
-                    text(composer, item.word.getEn() + "  " + item.word.getIpa() + "  " + item.word.getZh(), accent, 14);
+                    UnitLayout.text(composer, item.word.getEn() + "  " + item.word.getIpa() + "  " + item.word.getZh(), accent, 14);
                 }
-                button(composer, at + 1 < items.size() ? "\u4e0b\u4e00\u9898" : "\u67e5\u770b\u7ed3\u679c",
+                UnitLayout.button(composer, at + 1 < items.size() ? "\u4e0b\u4e00\u9898" : "\u67e5\u770b\u7ed3\u679c",
                         new UnitSessionAction(0, null, index, selected, wrong, answered, null), true);
             }
         }
-        endNode(composer);
+        UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new UnitScreenContent(1, book, unitId, dark, onClose, null, changed);
@@ -275,7 +223,7 @@ public abstract class VocabComposables {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         M.W_2 empty = M.l_2.a;
         composer.V(-1398003000);
-        M.g0_2 round = (M.g0_2) remember(composer, () -> M.d_2.N(0));
+        M.g0_2 round = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
         int roundValue = round.g();
         boolean invalid = composer.f(book) | composer.f(unitId) | composer.d(roundValue);
         Object cached = composer.K();
@@ -284,38 +232,38 @@ public abstract class VocabComposables {
             composer.f0(cached);
         }
         List words = (List) cached;
-        M.g0_2 index = (M.g0_2) remember(composer, () -> M.d_2.N(0));
-        M.c0_2 typed = (M.c0_2) remember(composer, () -> M.d_2.Q("", M.W_2.f));
-        M.c0_2 result = (M.c0_2) remember(composer, () -> M.d_2.Q(null, M.W_2.f));
-        M.c0_2 wrong = (M.c0_2) remember(composer, () -> M.d_2.Q(new ArrayList(), M.W_2.f));
+        M.g0_2 index = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        M.c0_2 typed = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q("", M.W_2.f));
+        M.c0_2 result = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
+        M.c0_2 wrong = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(new ArrayList(), M.W_2.f));
         composer.p(false);
         long accent = f0.N_2.d(book.getAccent());
-        column(composer, androidx.compose.foundation.layout.c_2.c);
-        row(composer, Y.n_2.a);
-        button(composer, "\u2039 \u8fd4\u56de", onClose, true);
-        text(composer, "\u5355\u8bcd\u62fc\u5199", textColor(dark), 18);
-        endNode(composer);
+        UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.c);
+        UnitLayout.row(composer, Y.n_2.a);
+        UnitLayout.button(composer, "\u2039 \u8fd4\u56de", onClose, true);
+        UnitLayout.text(composer, "\u5355\u8bcd\u62fc\u5199", UnitLayout.textColor(dark), 18);
+        UnitLayout.endNode(composer);
         int at = index.g();
         if (words.isEmpty()) {
-            text(composer, "\u8fd9\u4e2a\u5355\u5143\u8fd8\u6ca1\u6709\u8bcd", subColor(dark), 14);
+            UnitLayout.text(composer, "\u8fd9\u4e2a\u5355\u5143\u8fd8\u6ca1\u6709\u8bcd", UnitLayout.subColor(dark), 14);
         } else if (at >= words.size()) {
             List wrongWords = (List) wrong.getValue();
-            text(composer, "\u62fc\u5199\u5b8c\u6210 \ud83c\udf89", textColor(dark), 20);
-            text(composer, "\u62fc\u5bf9 " + (words.size() - wrongWords.size()) + " / " + words.size(), accent, 16);
+            UnitLayout.text(composer, "\u62fc\u5199\u5b8c\u6210 \ud83c\udf89", UnitLayout.textColor(dark), 20);
+            UnitLayout.text(composer, "\u62fc\u5bf9 " + (words.size() - wrongWords.size()) + " / " + words.size(), accent, 16);
             for (Object o : wrongWords) {
                 VocabEntry w = (VocabEntry) o;
-                text(composer, "\u274c " + w.getEn() + "  " + w.getZh(), subColor(dark), 14);
+                UnitLayout.text(composer, "\u274c " + w.getEn() + "  " + w.getZh(), UnitLayout.subColor(dark), 14);
             }
-            button(composer, "\u518d\u62fc\u4e00\u6b21", new UnitSessionAction(3, round, index, typed, wrong, result,
+            UnitLayout.button(composer, "\u518d\u62fc\u4e00\u6b21", new UnitSessionAction(3, round, index, typed, wrong, result,
                     null), true);
-            button(composer, "\u5b8c\u6210", onClose, true);
+            UnitLayout.button(composer, "\u5b8c\u6210", onClose, true);
         } else {
             VocabEntry word = (VocabEntry) words.get(at);
-            text(composer, "\u7b2c " + (at + 1) + " / " + words.size() + " \u4e2a", subColor(dark), 13);
-            text(composer, word.getZh(), textColor(dark), 22);
-            text(composer, word.getPos() + "  " + word.getIpa() + "  \u00b7 " + word.getEn().length() + " \u4e2a\u5b57\u6bcd",
-                    subColor(dark), 14);
-            button(composer, "\ud83d\udd0a \u542c\u53d1\u97f3", new UnitSessionAction(5, context, word.getEn(), null,
+            UnitLayout.text(composer, "\u7b2c " + (at + 1) + " / " + words.size() + " \u4e2a", UnitLayout.subColor(dark), 13);
+            UnitLayout.text(composer, word.getZh(), UnitLayout.textColor(dark), 22);
+            UnitLayout.text(composer, word.getPos() + "  " + word.getIpa() + "  \u00b7 " + word.getEn().length() + " \u4e2a\u5b57\u6bcd",
+                    UnitLayout.subColor(dark), 14);
+            UnitLayout.button(composer, "\ud83d\udd0a \u542c\u53d1\u97f3", new UnitSessionAction(5, context, word.getEn(), null,
                     null, null, null), true);
             Boolean checked = (Boolean) result.getValue();
             A.o_2.a((String) typed.getValue(), new UnitSessionAction(6, typed, null, null, null, null, null),
@@ -324,29 +272,20 @@ public abstract class VocabComposables {
                             new UnitLabelContent("\u8f93\u5165\u82f1\u6587\u5355\u8bcd"), true),
                     composer, 0, 0, 0);
             if (checked == null) {
-                button(composer, "\u63d0\u4ea4", new UnitSessionAction(7, context, book, word, typed, result, wrong),
+                UnitLayout.button(composer, "\u63d0\u4ea4", new UnitSessionAction(7, context, book, word, typed, result, wrong),
                         ((String) typed.getValue()).trim().length() > 0);
             } else {
-                text(composer, checked ? "\u2713 \u62fc\u5bf9\u4e86" : "\u2717 \u6b63\u786e\u62fc\u5199\uff1a" + word.getEn(),
+                UnitLayout.text(composer, checked ? "\u2713 \u62fc\u5bf9\u4e86" : "\u2717 \u6b63\u786e\u62fc\u5199\uff1a" + word.getEn(),
                         checked ? 4283215696L : 4293467747L, 16);
-                button(composer, at + 1 < words.size() ? "\u4e0b\u4e00\u4e2a" : "\u67e5\u770b\u7ed3\u679c",
+                UnitLayout.button(composer, at + 1 < words.size() ? "\u4e0b\u4e00\u4e2a" : "\u67e5\u770b\u7ed3\u679c",
                         new UnitSessionAction(2, null, index, typed, null, result, null), true);
             }
         }
-        endNode(composer);
+        UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new UnitScreenContent(2, book, unitId, dark, onClose, null, changed);
         }
     }
 
-    /** remember { factory() } in its own replace group. */
-    public static Object remember(M.p_2 composer, kotlin.jvm.functions.Function0 factory) {
-        Object value = composer.K();
-        if (value == M.l_2.a) {
-            value = factory.invoke();
-            composer.f0(value);
-        }
-        return value;
-    }
 }

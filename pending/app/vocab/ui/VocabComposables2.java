@@ -1836,8 +1836,8 @@ public abstract class VocabComposables2 {
             Object cached8 = composer.K();
             if (invalid8 || cached8 == empty) {
                 VocabBookContent newContent = new VocabBookContent(vip, learnedToday, dailyLimit, book, accent, newCount, noWords, dueCount,
-                        onStartLearn, onStartReview, dark, onOpenWordList, onOpenReviewCenter, hardCount,
-                        onOpenHardWords, onOpenNotebook, textPrimary, openUnitIds, onOpenUnit, lockedUnit);
+                        (functions.Callback) onStartLearn, (functions.Callback) onStartReview, dark, (functions.Callback) onOpenWordList, (functions.Callback) onOpenReviewCenter, hardCount,
+                        (functions.Callback) onOpenHardWords, (functions.Callback) onOpenNotebook, textPrimary, openUnitIds, (functions.Consumer) onOpenUnit, lockedUnit);
                 composer.f0(newContent);
                 cached8 = newContent;
             }
@@ -1882,8 +1882,8 @@ public abstract class VocabComposables2 {
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VocabBookComposable(book, dark, onBack, onHeaderAction, onStartLearn, onStartReview, onOpenWordList,
-                    onOpenUnit, onOpenNotebook, onOpenReviewCenter, onOpenHardWords, changed, changed1);
+            scope.d = new VocabBookComposable(book, dark, (functions.Callback) onBack, (functions.Callback) onHeaderAction, (functions.Callback) onStartLearn, (functions.Callback) onStartReview, (functions.Callback) onOpenWordList,
+                    (functions.Consumer) onOpenUnit, (functions.Callback) onOpenNotebook, (functions.Callback) onOpenReviewCenter, (functions.Callback) onOpenHardWords, changed, changed1);
         }
     }
 
@@ -2580,7 +2580,7 @@ public abstract class VocabComposables2 {
             // homeBack is rebuilt only when onOpenSyntax's slot reads 256. The 17 is passed to
             // theme.j_2 as it stands.
             if (syntaxBits == 256 || cached5 == empty) {
-                cached5 = new theme.j_2(onOpenSyntax, 17);
+                cached5 = new F1.j_2(onOpenSyntax, 17);
                 composer.f0(cached5);
             }
             i2.a_2 homeBack = (i2.a_2) cached5;

@@ -63,7 +63,7 @@ public final class VocabExamplesContent implements TwoArgAction {
                         composer.skipToGroupEnd();
                     } else {
                         // one row per example: speak button, practice controls, then sentence and translation
-                        for (WordForm wordForm : this.entry.getExamples()) {
+                        for (WordForm wordForm : (java.util.List<WordForm>) (java.util.List) this.entry.getExamples()) {
                             // first is taken as the sentence and second as its translation. Both
                             // are cast to String, so any other type throws ClassCastException.
                             String sentence = (String) wordForm.first;
@@ -169,7 +169,7 @@ public final class VocabExamplesContent implements TwoArgAction {
                         composer.skipToGroupEnd();
                     } else {
                         // one row per example: speak button, then sentence and translation
-                        for (WordForm wordForm : this.entry.getExamples()) {
+                        for (WordForm wordForm : (java.util.List<WordForm>) (java.util.List) this.entry.getExamples()) {
                             String sentence = (String) wordForm.first;
                             String translation = (String) wordForm.second;
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

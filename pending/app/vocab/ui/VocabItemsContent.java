@@ -185,7 +185,7 @@ public final class VocabItemsContent extends Lambda implements Function4 {
                     if (h4 || remembered == SlotMarkers.EMPTY) {
                         // The callback captures both the consumer and this meta, so a change in
                         // either rebuilds it.
-                        remembered = new FunctionCallback(3, consumer, meta);
+                        remembered = new FunctionCallback(3, (functions.Consumer) consumer, meta);
                         composer.f0(remembered);
                     }
                     final Function0 callback = (Function0) remembered;

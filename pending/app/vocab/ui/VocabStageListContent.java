@@ -7,7 +7,7 @@ import java.util.List;
 
 import U.a_2;
 
-import kotlin.Pair;
+import V1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

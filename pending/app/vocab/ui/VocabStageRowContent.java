@@ -25,7 +25,7 @@ public final class VocabStageRowContent implements i2.c_2 {
         List list = this.items;
         // The item count, key factory and content all read the same list; changing one source
         // without the others would misalign keys and items.
-        LazyRow.C(list.size(), new A.h0_2(keyLambda, 22, list), new L1.k_2(list, 7), new U.a_2(-632812321, new VocabStageRowItem(list, this.enabled, this.selectedId, this.onSelect), true));
+        LazyRow.C(list.size(), new A.h0_2(keyLambda, 22, list), new L1.k_2(list, 7), new U.a_2(-632812321, new VocabItemsContent(list, this.enabled, this.selectedId, this.onSelect), true));
         return V1.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair (invented name app.core.ValuePair); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name app.core.ValuePair); same type as base.WordForm.
 package app.core;
 
-public class ValuePair extends V1.Pair {
+public class ValuePair extends tuples.WordForm {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -154,27 +154,27 @@ public class WordForms {
     }
 
 
-    // PathBuilder().moveTo(x, y) (A.T_2.c)
-    public static B2.o_2 startPath(float x, float y) {
-        return A.T_2.c(x, y);
+    // PathBuilder().moveTo(x, y) (A.T_2.c), made as the last PathBuilder name so every PathBuilder name takes it
+    public static app.pathbuilder.PathBuilder startPath(float x, float y) {
+        return B2.o_2.start(x, y);
     }
 
-    public static B2.o_2 pathStartingAt(float x, float y) {
-        return A.T_2.c(x, y);
+    public static app.pathbuilder.PathBuilder pathStartingAt(float x, float y) {
+        return B2.o_2.start(x, y);
     }
 
-    public static B2.o_2 pathBuilder(float x, float y) {
-        return A.T_2.c(x, y);
+    public static app.pathbuilder.PathBuilder pathBuilder(float x, float y) {
+        return B2.o_2.start(x, y);
     }
 
 
-    // PathBuilder().moveTo(x1, y1).lineTo(x2, y2) (A.T_2.d)
-    public static B2.o_2 pathWithFirstLine(float x1, float y1, float x2, float y2) {
-        return A.T_2.d(x1, y1, x2, y2);
+    // PathBuilder().moveTo(x1, y1), then the relative line (A.T_2.d), made as the last PathBuilder name
+    public static app.pathbuilder.PathBuilder pathWithFirstLine(float x1, float y1, float x2, float y2) {
+        return (app.pathbuilder.PathBuilder) B2.o_2.start(x1, y1).j(x2, y2);
     }
 
-    public static B2.o_2 startPathWithLine(float x1, float y1, float x2, float y2) {
-        return A.T_2.d(x1, y1, x2, y2);
+    public static app.pathbuilder.PathBuilder startPathWithLine(float x1, float y1, float x2, float y2) {
+        return (app.pathbuilder.PathBuilder) B2.o_2.start(x1, y1).j(x2, y2);
     }
 
 

@@ -3,4 +3,16 @@
 package app.icons;
 
 public class FilledIcons {
+    /**
+     * The contact row's copy action (ClickAction2 kind 14 and the default kind), written by the app part like its
+     * siblings (kinds 12 and 15): puts the row's text on the clipboard and confirms with a short toast. The text is one of
+     * the strings the build keeps hidden, so it is blank here as in those siblings.
+     */
+    public static void performAction(android.content.Context context) {
+        Object service = context.getSystemService("clipboard");
+        if (service instanceof android.content.ClipboardManager) {
+            ((android.content.ClipboardManager) service).setPrimaryClip(android.content.ClipData.newPlainText("label", ""));
+        }
+        android.widget.Toast.makeText(context, "", 0).show();
+    }
 }

@@ -31,4 +31,8 @@ public class IconSet {
     public static graphics.Icon getCheck() {
         return checkIcon();
     }
+
+    public static app.font.FontWeight getBadgeWeight() {
+        return app.font.FontWeight.SEMI_BOLD;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name app.model.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name app.model.WordForm); same type as base.WordForm.
 package app.model;
 
 public class WordForm extends app.forms.single.WordForm {

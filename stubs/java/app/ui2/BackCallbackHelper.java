@@ -11,15 +11,17 @@ public class BackCallbackHelper {
         return (OnBackInvokedCallback) () -> ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
     }
 
-    public static void register(View view, Object callback) {
-        OnBackInvokedDispatcher dispatcher = callback instanceof OnBackInvokedCallback ? view.findOnBackInvokedDispatcher() : null;
+    public static void register(Object view, Object callback) {
+        OnBackInvokedDispatcher dispatcher = view instanceof View && callback instanceof OnBackInvokedCallback
+                ? ((View) view).findOnBackInvokedDispatcher() : null;
         if (dispatcher != null) {
             dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, (OnBackInvokedCallback) callback);
         }
     }
 
-    public static void unregister(View view, Object callback) {
-        OnBackInvokedDispatcher dispatcher = callback instanceof OnBackInvokedCallback ? view.findOnBackInvokedDispatcher() : null;
+    public static void unregister(Object view, Object callback) {
+        OnBackInvokedDispatcher dispatcher = view instanceof View && callback instanceof OnBackInvokedCallback
+                ? ((View) view).findOnBackInvokedDispatcher() : null;
         if (dispatcher != null) {
             dispatcher.unregisterOnBackInvokedCallback((OnBackInvokedCallback) callback);
         }

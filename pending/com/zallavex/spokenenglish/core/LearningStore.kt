@@ -98,6 +98,10 @@ object LearningStore {
         saveNow()
     }
 
+    /** StoreWarmupTask(0)'s entry: the same immediate save. */
+    @JvmStatic
+    fun saveNowStatic() = saveNow()
+
     private fun saveNow() {
         // Until load() has set dir, saves are dropped.
         val d = dir ?: return

@@ -118,6 +118,10 @@ object WordStore {
         saveNow()
     }
 
+    /** StoreWarmupTask(1)'s entry: the same immediate save. */
+    @JvmStatic
+    fun saveAll() = saveNow()
+
     private fun saveNow() {
         val d = dir ?: return
         // Snapshot on the calling thread before switching to IO, so edits made while the write

@@ -1,8 +1,6 @@
 package com.zallavex.spokenenglish.wxapi;
 
 import app.data.prefs.WeChatAuth;
-import app.data.prefs.ModeState;
-import app.data.prefs.ModeHolder;
 import app.data.prefs.PremiumManager;
 import app.data.prefs.UserInfo;
 import app.data.prefs.SyncManager;
@@ -107,7 +105,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
      */
     private final void onPaid() {
         List list = PremiumManager.PLANS;
-        ModeState state = ModeHolder.state;
+        app.runtime.IntStateHolder state = SessionCounter.counter;
         SessionCounter.increment();
         getSharedPreferences("premium_prefs", 0).edit().putBoolean("payment_just_completed", true).apply();
         // The activation time comes from the device clock, in milliseconds.

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (invented name app.forms.single.WordForm); same type as V1.i_2.
+// Stand-in for kotlin.Pair (invented name app.forms.single.WordForm); same type as base.WordForm.
 package app.forms.single;
 
 public class WordForm extends V1.WordForm {

@@ -3180,4 +3180,60 @@ public final class VocabBooksCet6 {
         // calls book_ex_cet6() again rather than reading the book stored in all.
         return id.equals("ex_cet6") ? book_ex_cet6() : null;
     }
+
+    // Builds the first half of List B: research and academic-writing words.
+    private final List<VocabEntry> w_ex_cet6_u2_1() {
+        return ListUtils2.listOf(new VocabEntry[]{
+                new VocabEntry("hypothesis", "/haɪˈpɑθəsəs/", "n.", "假设；假说", "🧪", WordForms.of("hypotheses", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("empirical", "/ɛmˈpɪrɪkəl/", "adj.", "实证的；经验主义的", "📊", ListUtils2.listOf(new WordForm[]{new WordForm("more empirical", "比较级"), new WordForm("most empirical", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("methodology", "/ˌmɛθəˈdɑlədʒi/", "n.", "方法论", "🧭", WordForms.of("methodologies", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("paradigm", "/ˈpɛrəˌdaɪm/", "n.", "范式；典范", "🧩", WordForms.of("paradigms", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("theoretical", "/ˌθiəˈrɛtɪkəl/", "adj.", "理论的；理论上的", "📐", ListUtils2.listOf(new WordForm[]{new WordForm("more theoretical", "比较级"), new WordForm("most theoretical", "最高级")}), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("framework", "/ˈfreɪmˌwɜrk/", "n.", "框架；体系", "🏗️", WordForms.of("frameworks", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("variable", "/ˈvɛriəbəl/", "n.", "变量；可变因素", "🔣", WordForms.of("variables", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("parameter", "/pəˈræmətər/", "n.", "参数；限定因素", "🎛️", WordForms.of("parameters", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("correlation", "/ˌkɔrəˈleɪʃən/", "n.", "相关性；关联", "🔗", WordForms.of("correlations", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("causation", "/kɔˈzeɪʃən/", "n.", "因果关系", "➡️", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("sample", "/ˈsæmpəl/", "n.", "样本；样品", "🧫", WordForms.of("samples", "复数"), null, null, null, 2, null, null, 3520, null),
+                new VocabEntry("questionnaire", "/ˌkwɛstʃəˈnɛr/", "n.", "调查问卷", "📋", WordForms.of("questionnaires", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("respondent", "/rɪˈspɑndənt/", "n.", "受访者；答卷人", "🙋", WordForms.of("respondents", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("quantitative", "/ˈkwɑntəˌteɪtɪv/", "adj.", "定量的；数量的", "🔢", ListUtils2.listOf(new WordForm[]{new WordForm("more quantitative", "比较级"), new WordForm("most quantitative", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("qualitative", "/ˈkwɑləˌteɪtɪv/", "adj.", "定性的；质量的", "📝", ListUtils2.listOf(new WordForm[]{new WordForm("more qualitative", "比较级"), new WordForm("most qualitative", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("validity", "/vəˈlɪdəti/", "n.", "有效性；效度", "✅", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("reliability", "/rɪˌlaɪəˈbɪləti/", "n.", "可靠性；信度", "🛡️", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("anomaly", "/əˈnɑməli/", "n.", "异常；反常现象", "⚠️", WordForms.of("anomalies", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("validate", "/ˈvæləˌdeɪt/", "v.", "证实；确认", "✔️", ListUtils2.listOf(new WordForm[]{new WordForm("validates", "三单"), new WordForm("validating", "现在分词"), new WordForm("validated", "过去式"), new WordForm("validated", "过去分词")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("hypothesize", "/haɪˈpɑθəˌsaɪz/", "v.", "假设；假定", "💭", ListUtils2.listOf(new WordForm[]{new WordForm("hypothesizes", "三单"), new WordForm("hypothesizing", "现在分词"), new WordForm("hypothesized", "过去式"), new WordForm("hypothesized", "过去分词")}), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("deduction", "/dɪˈdʌkʃən/", "n.", "推论；演绎", "🔍", WordForms.of("deductions", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("induction", "/ɪnˈdʌkʃən/", "n.", "归纳法；就职", "🧠", WordForms.of("inductions", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("inference", "/ˈɪnfərəns/", "n.", "推断；推论", "🕵️", WordForms.of("inferences", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("premise", "/ˈprɛməs/", "n.", "前提", "🏁", WordForms.of("premises", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("criterion", "/kraɪˈtɪriən/", "n.", "标准；准则", "📏", WordForms.of("criteria", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("thesis", "/ˈθisəs/", "n.", "论文；论点", "📜", WordForms.of("theses", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("dissertation", "/ˌdɪsərˈteɪʃən/", "n.", "学位论文", "🎓", WordForms.of("dissertations", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("abstract", "/ˈæbˌstrækt/", "n.", "摘要；抽象概念", "📄", WordForms.of("abstracts", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("citation", "/saɪˈteɪʃən/", "n.", "引用；引文", "🔖", WordForms.of("citations", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("plagiarism", "/ˈpleɪdʒəˌrɪzəm/", "n.", "剽窃；抄袭", "🚫", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("manuscript", "/ˈmænjəˌskrɪpt/", "n.", "手稿；原稿", "✍️", WordForms.of("manuscripts", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("scholar", "/ˈskɑlər/", "n.", "学者", "👩‍🏫", WordForms.of("scholars", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("academia", "/ˌækəˈdimiə/", "n.", "学术界", "🏛️", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("faculty", "/ˈfækəlti/", "n.", "全体教员；院系", "🏫", WordForms.of("faculties", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("laboratory", "/ˈlæbrəˌtɔri/", "n.", "实验室", "🔬", WordForms.of("laboratories", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("phenomenon", "/fəˈnɑməˌnɑn/", "n.", "现象", "🌌", WordForms.of("phenomena", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("spectrum", "/ˈspɛktrəm/", "n.", "范围；光谱", "🌈", WordForms.of("spectra", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("rigorous", "/ˈrɪɡərəs/", "adj.", "严谨的；严格的", "🧐", ListUtils2.listOf(new WordForm[]{new WordForm("more rigorous", "比较级"), new WordForm("most rigorous", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("systematic", "/ˌsɪstəˈmætɪk/", "adj.", "系统的；有条理的", "🗂️", ListUtils2.listOf(new WordForm[]{new WordForm("more systematic", "比较级"), new WordForm("most systematic", "最高级")}), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("conceptual", "/kənˈsɛptʃuəl/", "adj.", "概念的", "💡", ListUtils2.listOf(new WordForm[]{new WordForm("more conceptual", "比较级"), new WordForm("most conceptual", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("analytical", "/ˌænəˈlɪtɪkəl/", "adj.", "分析的；善于分析的", "📈", ListUtils2.listOf(new WordForm[]{new WordForm("more analytical", "比较级"), new WordForm("most analytical", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("synthesis", "/ˈsɪnθəsəs/", "n.", "综合；合成", "🧬", WordForms.of("syntheses", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("assessment", "/əˈsɛsmənt/", "n.", "评估；评价", "🧾", WordForms.of("assessments", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("precision", "/prɪˈsɪʒən/", "n.", "精确；精密", "🎯", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("discrepancy", "/dɪˈskrɛpənsi/", "n.", "差异；不符", "↔️", WordForms.of("discrepancies", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("consistency", "/kənˈsɪstənsi/", "n.", "一致性；连贯性", "🔁", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("longitudinal", "/ˌlɑndʒəˈtudənəl/", "adj.", "纵向的；长期的", "📆", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("tentative", "/ˈtɛntətɪv/", "adj.", "试探性的；暂定的", "🤔", ListUtils2.listOf(new WordForm[]{new WordForm("more tentative", "比较级"), new WordForm("most tentative", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("conclusive", "/kənˈklusɪv/", "adj.", "决定性的；确凿的", "🔒", ListUtils2.listOf(new WordForm[]{new WordForm("more conclusive", "比较级"), new WordForm("most conclusive", "最高级")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("postulate", "/ˈpɑstʃəˌleɪt/", "v.", "假定；假设", "📌", ListUtils2.listOf(new WordForm[]{new WordForm("postulates", "三单"), new WordForm("postulating", "现在分词"), new WordForm("postulated", "过去式"), new WordForm("postulated", "过去分词")}), null, null, null, 5, null, null, 3520, null)
+        });
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import A.T_2;
 import collections.ListUtils;
 import V1.Pair;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 
 // Primary-school vocabulary books (PEP edition), one book per grade or term.
@@ -11715,5 +11715,110 @@ public final class VocabBooksPrimary {
      */
     public final List<VocabBook> getAll() {
         return all;
+    }
+
+    // Topic 8: where things are (prepositions of place and directions).
+    private final List<VocabEntry> w_rj_p2_u8() {
+        List<VocabEntry> entries = new ArrayList<>();
+
+        entries.add(new VocabEntry("in", "/ɪn/", "prep.", "在……里面", "📦", null, null, null, null, 0, null, null, 3552, null));
+        entries.add(new VocabEntry("on", "/ɑn/", "prep.", "在……上面", "🔝", null, null, null, null, 0, null, null, 3552, null));
+        entries.add(new VocabEntry("under", "/ˈʌndər/", "prep.", "在……下面", "⬇️", null, null, null, null, 1, "u|nder", "ˈʌn|dər", 480, null));
+        entries.add(new VocabEntry("behind", "/bɪˈhaɪnd/", "prep.", "在……后面", "🙈", null, null, null, null, 1, "be|hind", "bɪ|ˈhaɪnd", 480, null));
+        entries.add(new VocabEntry("near", "/nɪr/", "prep.", "在……附近", "📍", null, null, null, null, 1, "n|ear", "n|ɪr", 480, null));
+        entries.add(new VocabEntry("next to", "/nɛkst/ /tu/", "phr.", "紧挨着", "👫", null, null, null, null, 1, null, null, 3552, null));
+        entries.add(new VocabEntry("between", "/bɪˈtwin/", "prep.", "在……之间", "↔️", null, null, null, null, 2, "be|tween", "bɪ|ˈtwin", 480, null));
+        entries.add(new VocabEntry("in front of", "/ɪn/ /frʌnt/ /ʌv/", "phr.", "在……前面", "⏩", null, null, null, null, 2, null, null, 3552, null));
+        entries.add(new VocabEntry("above", "/əˈbʌv/", "prep.", "在……上方", "☁️", null, null, null, null, 2, "a|bove", "ə|ˈbʌv", 480, null));
+        entries.add(new VocabEntry("below", "/bɪˈloʊ/", "prep.", "在……下方", "🔽", null, null, null, null, 2, "be|low", "bɪ|ˈloʊ", 480, null));
+        entries.add(new VocabEntry("left", "/lɛft/", "n.", "左边", "⬅️", null, null, null, null, 1, "l|eft", "l|ɛft", 480, null));
+        entries.add(new VocabEntry("right", "/raɪt/", "n.", "右边", "➡️", null, null, null, null, 1, "r|ight", "r|aɪt", 480, null));
+        entries.add(new VocabEntry("up", "/ʌp/", "adv.", "向上", "⬆️", null, null, null, null, 0, null, null, 3552, null));
+        entries.add(new VocabEntry("down", "/daʊn/", "adv.", "向下", "👇", null, null, null, null, 0, "d|own", "d|aʊn", 480, null));
+        entries.add(new VocabEntry("here", "/hɪr/", "adv.", "这里", "👈", null, null, null, null, 1, "h|ere", "h|ɪr", 480, null));
+        entries.add(new VocabEntry("there", "/ðɛr/", "adv.", "那里", "👉", null, null, null, null, 1, "th|ere", "ð|ɛr", 480, null));
+        entries.add(new VocabEntry("where", "/wɛr/", "adv.", "在哪里", "❓", null, null, null, null, 1, "wh|ere", "w|ɛr", 480, null));
+        entries.add(new VocabEntry("inside", "/ɪnˈsaɪd/", "adv.", "在里面", "🏠", null, null, null, null, 2, "in|side", "ɪn|ˈsaɪd", 480, null));
+        entries.add(new VocabEntry("outside", "/ˌaʊtˈsaɪd/", "adv.", "在外面", "🌳", null, null, null, null, 2, "out|side", "ˌaʊt|ˈsaɪd", 480, null));
+        entries.add(new VocabEntry("top", "/tɑp/", "n.", "顶部", "🔺", WordForms.of("tops", "复数"), null, null, null, 1, "t|op", "t|ɑp", 448, null));
+        entries.add(new VocabEntry("middle", "/ˈmɪdəl/", "n.", "中间", "🎯", WordForms.of("middles", "复数"), null, null, null, 2, "mi|ddle", "ˈmɪ|dəl", 448, null));
+        entries.add(new VocabEntry("corner", "/ˈkɔrnər/", "n.", "角落", "📐", WordForms.of("corners", "复数"), null, null, null, 2, "cor|ner", "ˈkɔr|nər", 448, null));
+        entries.add(new VocabEntry("room", "/rum/", "n.", "房间", "🚪", WordForms.of("rooms", "复数"), null, null, null, 1, "r|oom", "r|um", 448, null));
+        entries.add(new VocabEntry("sofa", "/ˈsoʊfə/", "n.", "沙发", "🛋️", WordForms.of("sofas", "复数"), null, null, null, 1, "so|fa", "ˈsoʊ|fə", 448, null));
+
+        return ListUtils2.of(entries.toArray(new VocabEntry[0]));
+    }
+
+    // Topic 9: common jobs.
+    private final List<VocabEntry> w_rj_p2_u9() {
+        List<VocabEntry> entries = new ArrayList<>();
+
+        entries.add(new VocabEntry("doctor", "/ˈdɑktər/", "n.", "医生", "👨‍⚕️", WordForms.of("doctors", "复数"), null, null, null, 1, "doc|tor", "ˈdɑk|tər", 448, null));
+        entries.add(new VocabEntry("nurse", "/nɜrs/", "n.", "护士", "👩‍⚕️", WordForms.of("nurses", "复数"), null, null, null, 1, "n|urse", "n|ɜrs", 448, null));
+        entries.add(new VocabEntry("teacher", "/ˈtitʃər/", "n.", "老师", "👩‍🏫", WordForms.of("teachers", "复数"), null, null, null, 1, "tea|cher", "ˈti|tʃər", 448, null));
+        entries.add(new VocabEntry("farmer", "/ˈfɑrmər/", "n.", "农民", "👨‍🌾", WordForms.of("farmers", "复数"), null, null, null, 1, "far|mer", "ˈfɑr|mər", 448, null));
+        entries.add(new VocabEntry("driver", "/ˈdraɪvər/", "n.", "司机", "🚗", WordForms.of("drivers", "复数"), null, null, null, 1, "dri|ver", "ˈdraɪ|vər", 448, null));
+        entries.add(new VocabEntry("cook", "/kʊk/", "n.", "厨师", "👨‍🍳", WordForms.of("cooks", "复数"), null, null, null, 1, "c|ook", "k|ʊk", 448, null));
+        entries.add(new VocabEntry("cleaner", "/ˈklinər/", "n.", "清洁工", "🧹", WordForms.of("cleaners", "复数"), null, null, null, 2, "clea|ner", "ˈkli|nər", 448, null));
+        entries.add(new VocabEntry("singer", "/ˈsɪŋər/", "n.", "歌手", "🎤", WordForms.of("singers", "复数"), null, null, null, 2, "sin|ger", "ˈsɪŋ|ər", 448, null));
+        entries.add(new VocabEntry("dancer", "/ˈdænsər/", "n.", "舞蹈演员", "💃", WordForms.of("dancers", "复数"), null, null, null, 2, "dan|cer", "ˈdæn|sər", 448, null));
+        entries.add(new VocabEntry("painter", "/ˈpeɪntər/", "n.", "画家", "🎨", WordForms.of("painters", "复数"), null, null, null, 2, "pain|ter", "ˈpeɪn|tər", 448, null));
+        entries.add(new VocabEntry("writer", "/ˈraɪtər/", "n.", "作家", "✍️", WordForms.of("writers", "复数"), null, null, null, 2, "wri|ter", "ˈraɪ|tər", 448, null));
+        entries.add(new VocabEntry("pilot", "/ˈpaɪlət/", "n.", "飞行员", "✈️", WordForms.of("pilots", "复数"), null, null, null, 2, "pi|lot", "ˈpaɪ|lət", 448, null));
+        entries.add(new VocabEntry("firefighter", "/ˈfaɪərˌfaɪtər/", "n.", "消防员", "🚒", WordForms.of("firefighters", "复数"), null, null, null, 3, null, null, 3520, null));
+        entries.add(new VocabEntry("policeman", "/pəˈlismən/", "n.", "警察", "👮", WordForms.of("policemen", "复数"), null, null, null, 2, null, null, 3520, null));
+        entries.add(new VocabEntry("postman", "/ˈpoʊstmən/", "n.", "邮递员", "📮", WordForms.of("postmen", "复数"), null, null, null, 2, "post|man", "ˈpoʊst|mən", 448, null));
+        entries.add(new VocabEntry("baker", "/ˈbeɪkər/", "n.", "面包师", "🥖", WordForms.of("bakers", "复数"), null, null, null, 2, "ba|ker", "ˈbeɪ|kər", 448, null));
+        entries.add(new VocabEntry("vet", "/vɛt/", "n.", "兽医", "🐶", WordForms.of("vets", "复数"), null, null, null, 2, "v|et", "v|ɛt", 448, null));
+        entries.add(new VocabEntry("dentist", "/ˈdɛntəst/", "n.", "牙医", "🦷", WordForms.of("dentists", "复数"), null, null, null, 2, "den|tist", "ˈdɛn|təst", 448, null));
+        entries.add(new VocabEntry("student", "/ˈstudənt/", "n.", "学生", "🧑‍🎓", WordForms.of("students", "复数"), null, null, null, 1, "stu|dent", "ˈstu|dənt", 448, null));
+        entries.add(new VocabEntry("worker", "/ˈwɜrkər/", "n.", "工人", "👷", WordForms.of("workers", "复数"), null, null, null, 1, "wor|ker", "ˈwɜr|kər", 448, null));
+        entries.add(new VocabEntry("job", "/dʒɑb/", "n.", "工作；职业", "💼", WordForms.of("jobs", "复数"), null, null, null, 1, "j|ob", "dʒ|ɑb", 448, null));
+        entries.add(new VocabEntry("work", "/wɜrk/", "v.", "工作", "🛠️", ListUtils2.listOf(new WordForm[]{new WordForm("works", "三单"), new WordForm("working", "现在分词"), new WordForm("worked", "过去式"), new WordForm("worked", "过去分词")}), null, null, null, 1, "w|ork", "w|ɜrk", 448, null));
+        entries.add(new VocabEntry("uniform", "/ˈjunəˌfɔrm/", "n.", "制服", "🥼", WordForms.of("uniforms", "复数"), null, null, null, 2, "u|ni|form", "ˈju|nə|ˌfɔrm", 448, null));
+
+        return ListUtils2.of(entries.toArray(new VocabEntry[0]));
+    }
+
+    // Unit 6 How do you feel?: feelings and advice.
+    private final List<VocabEntry> w_rj_p6a_u6() {
+        List<VocabEntry> entries = new ArrayList<>();
+
+        entries.add(new VocabEntry("angry", "/ˈæŋɡri/", "adj.", "生气的", "😠", ListUtils2.listOf(new WordForm[]{new WordForm("angrier", "比较级"), new WordForm("angriest", "最高级")}), null, null, null, 1, "an|gry", "ˈæŋ|ɡri", 448, null));
+        entries.add(new VocabEntry("afraid", "/əˈfreɪd/", "adj.", "害怕的", "😨", null, null, null, null, 1, "a|fraid", "ə|ˈfreɪd", 480, null));
+        entries.add(new VocabEntry("sad", "/sæd/", "adj.", "难过的", "😢", ListUtils2.listOf(new WordForm[]{new WordForm("sadder", "比较级"), new WordForm("saddest", "最高级")}), null, null, null, 1, "s|ad", "s|æd", 448, null));
+        entries.add(new VocabEntry("worried", "/ˈwɜrid/", "adj.", "担心的", "😟", ListUtils2.listOf(new WordForm[]{new WordForm("more worried", "比较级"), new WordForm("most worried", "最高级")}), null, null, null, 2, "wor|ried", "ˈwɜ|rid", 448, null));
+        entries.add(new VocabEntry("happy", "/ˈhæpi/", "adj.", "高兴的", "😊", ListUtils2.listOf(new WordForm[]{new WordForm("happier", "比较级"), new WordForm("happiest", "最高级")}), null, null, null, 1, "ha|ppy", "ˈhæ|pi", 448, null));
+        entries.add(new VocabEntry("feel", "/fil/", "v.", "感觉", "🤗", ListUtils2.listOf(new WordForm[]{new WordForm("feels", "三单"), new WordForm("feeling", "现在分词"), new WordForm("felt", "过去式"), new WordForm("felt", "过去分词")}), null, null, null, 1, "f|eel", "f|il", 448, null));
+        entries.add(new VocabEntry("well", "/wɛl/", "adj.", "健康的", "💪", ListUtils2.listOf(new WordForm[]{new WordForm("better", "比较级"), new WordForm("best", "最高级")}), null, null, null, 1, "w|ell", "w|ɛl", 448, null));
+        entries.add(new VocabEntry("ill", "/ɪl/", "adj.", "生病的", "🤒", null, null, null, null, 1, null, null, 3552, null));
+        entries.add(new VocabEntry("hurt", "/hɜrt/", "v.", "疼痛；受伤", "🤕", ListUtils2.listOf(new WordForm[]{new WordForm("hurts", "三单"), new WordForm("hurting", "现在分词"), new WordForm("hurt", "过去式"), new WordForm("hurt", "过去分词")}), null, null, null, 2, "h|urt", "h|ɜrt", 448, null));
+        entries.add(new VocabEntry("should", "/ʃʊd/", "v.", "应该", "☝️", null, null, null, null, 2, "sh|ould", "ʃ|ʊd", 480, null));
+        entries.add(new VocabEntry("see a doctor", "/si/ /ə/ /ˈdɑktər/", "phr.", "看病", "🏥", null, null, null, null, 1, null, null, 3552, null));
+        entries.add(new VocabEntry("wear warm clothes", "/wɛr/ /wɔrm/ /kloʊðz/", "phr.", "穿暖和的衣服", "🧥", null, null, null, null, 2, null, null, 3552, null));
+        entries.add(new VocabEntry("take a deep breath", "/teɪk/ /ə/ /dip/ /brɛθ/", "phr.", "深吸一口气", "😮‍💨", null, null, null, null, 2, null, null, 3552, null));
+        entries.add(new VocabEntry("count to ten", "/kaʊnt/ /tu/ /tɛn/", "phr.", "数到十", "🔟", null, null, null, null, 2, null, null, 3552, null));
+        entries.add(new VocabEntry("chase", "/tʃeɪs/", "v.", "追赶", "🏃", ListUtils2.listOf(new WordForm[]{new WordForm("chases", "三单"), new WordForm("chasing", "现在分词"), new WordForm("chased", "过去式"), new WordForm("chased", "过去分词")}), null, null, null, 2, "ch|ase", "tʃ|eɪs", 448, null));
+        entries.add(new VocabEntry("mice", "/maɪs/", "n.", "老鼠（复数）", "🐭", null, null, null, null, 2, "m|ice", "m|aɪs", 480, null));
+        entries.add(new VocabEntry("bad", "/bæd/", "adj.", "坏的；严重的", "👎", ListUtils2.listOf(new WordForm[]{new WordForm("worse", "比较级"), new WordForm("worst", "最高级")}), null, null, null, 1, "b|ad", "b|æd", 448, null));
+        entries.add(new VocabEntry("scared", "/skɛrd/", "adj.", "害怕的；恐惧的", "😱", ListUtils2.listOf(new WordForm[]{new WordForm("more scared", "比较级"), new WordForm("most scared", "最高级")}), null, null, null, 2, "sc|ared", "sk|ɛrd", 448, null));
+        entries.add(new VocabEntry("nervous", "/ˈnɜrvəs/", "adj.", "紧张的", "😬", ListUtils2.listOf(new WordForm[]{new WordForm("more nervous", "比较级"), new WordForm("most nervous", "最高级")}), null, null, null, 2, "ner|vous", "ˈnɜr|vəs", 448, null));
+        entries.add(new VocabEntry("excited", "/ɪkˈsaɪtəd/", "adj.", "兴奋的", "🤩", ListUtils2.listOf(new WordForm[]{new WordForm("more excited", "比较级"), new WordForm("most excited", "最高级")}), null, null, null, 2, "ex|ci|ted", "ɪk|ˈsaɪ|təd", 448, null));
+        entries.add(new VocabEntry("calm", "/kɑm/", "adj.", "平静的", "😌", ListUtils2.listOf(new WordForm[]{new WordForm("calmer", "比较级"), new WordForm("calmest", "最高级")}), null, null, null, 2, "c|alm", "k|ɑm", 448, null));
+        entries.add(new VocabEntry("relax", "/rɪˈlæks/", "v.", "放松", "🛀", ListUtils2.listOf(new WordForm[]{new WordForm("relaxes", "三单"), new WordForm("relaxing", "现在分词"), new WordForm("relaxed", "过去式"), new WordForm("relaxed", "过去分词")}), null, null, null, 2, "re|lax", "rɪ|ˈlæks", 448, null));
+        entries.add(new VocabEntry("rest", "/rɛst/", "v.", "休息", "🛌", ListUtils2.listOf(new WordForm[]{new WordForm("rests", "三单"), new WordForm("resting", "现在分词"), new WordForm("rested", "过去式"), new WordForm("rested", "过去分词")}), null, null, null, 1, "r|est", "r|ɛst", 448, null));
+        entries.add(new VocabEntry("sick", "/sɪk/", "adj.", "生病的", "🤢", ListUtils2.listOf(new WordForm[]{new WordForm("sicker", "比较级"), new WordForm("sickest", "最高级")}), null, null, null, 1, "s|ick", "s|ɪk", 448, null));
+        entries.add(new VocabEntry("medicine", "/ˈmɛdəsən/", "n.", "药", "💊", null, null, null, null, 2, "me|di|cine", "ˈmɛ|də|sən", 480, null));
+        entries.add(new VocabEntry("advice", "/ədˈvaɪs/", "n.", "建议", "💡", null, null, null, null, 3, "ad|vice", "əd|ˈvaɪs", 480, null));
+        entries.add(new VocabEntry("wrong", "/rɔŋ/", "adj.", "有毛病的；错误的", "❌", null, null, null, null, 1, "wr|ong", "r|ɔŋ", 480, null));
+        entries.add(new VocabEntry("cheer up", "/tʃɪr/ /ʌp/", "phr.", "振作起来", "🎉", null, null, null, null, 2, null, null, 3552, null));
+        entries.add(new VocabEntry("smile", "/smaɪl/", "v.", "微笑", "🙂", ListUtils2.listOf(new WordForm[]{new WordForm("smiles", "三单"), new WordForm("smiling", "现在分词"), new WordForm("smiled", "过去式"), new WordForm("smiled", "过去分词")}), null, null, null, 1, "sm|ile", "sm|aɪl", 448, null));
+        entries.add(new VocabEntry("cry", "/kraɪ/", "v.", "哭", "😭", ListUtils2.listOf(new WordForm[]{new WordForm("cries", "三单"), new WordForm("crying", "现在分词"), new WordForm("cried", "过去式"), new WordForm("cried", "过去分词")}), null, null, null, 1, "cr|y", "kr|aɪ", 448, null));
+        entries.add(new VocabEntry("laugh", "/læf/", "v.", "大笑", "😂", ListUtils2.listOf(new WordForm[]{new WordForm("laughs", "三单"), new WordForm("laughing", "现在分词"), new WordForm("laughed", "过去式"), new WordForm("laughed", "过去分词")}), null, null, null, 1, "l|augh", "l|æf", 448, null));
+        entries.add(new VocabEntry("worry", "/ˈwɜri/", "v.", "担心", "😧", ListUtils2.listOf(new WordForm[]{new WordForm("worries", "三单"), new WordForm("worrying", "现在分词"), new WordForm("worried", "过去式"), new WordForm("worried", "过去分词")}), null, null, null, 2, "wor|ry", "ˈwɜ|ri", 448, null));
+        entries.add(new VocabEntry("shout", "/ʃaʊt/", "v.", "大喊", "📢", ListUtils2.listOf(new WordForm[]{new WordForm("shouts", "三单"), new WordForm("shouting", "现在分词"), new WordForm("shouted", "过去式"), new WordForm("shouted", "过去分词")}), null, null, null, 2, "sh|out", "ʃ|aʊt", 448, null));
+        entries.add(new VocabEntry("stuck", "/stʌk/", "adj.", "陷住的；卡住的", "🪤", null, null, null, null, 3, "st|uck", "st|ʌk", 480, null));
+
+        return ListUtils2.of(entries.toArray(new VocabEntry[0]));
     }
 }

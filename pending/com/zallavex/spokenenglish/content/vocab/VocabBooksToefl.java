@@ -4077,4 +4077,60 @@ public final class VocabBooksToefl {
     public final List<VocabBook> getAll() {
         return all;
     }
+
+    // Second batch of the natural-science unit: astronomy, geology and biology.
+    private final List<VocabEntry> w_ex_toefl_u2_2() {
+        return ListUtils2.listOf(new VocabEntry[]{
+                new VocabEntry("galaxy", "/ˈɡæləksi/", "n.", "星系", "🌌", WordForms.of("galaxies", "复数"), null, null, null, 2, null, null, 3520, null),
+                new VocabEntry("nebula", "/ˈnɛbjələ/", "n.", "星云", "☁️", WordForms.of("nebulae", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("asteroid", "/ˈæstəˌrɔɪd/", "n.", "小行星", "☄️", WordForms.of("asteroids", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("comet", "/ˈkɑmət/", "n.", "彗星", "💫", WordForms.of("comets", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("meteorite", "/ˈmiɾiəˌraɪt/", "n.", "陨石", "🪨", WordForms.of("meteorites", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("equinox", "/ˈikwəˌnɑks/", "n.", "春分；秋分", "🌓", WordForms.of("equinoxes", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("gravitational", "/ˌɡrævəˈteɪʃənəl/", "adj.", "引力的；重力的", "🍎", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("telescope", "/ˈtɛləˌskoʊp/", "n.", "望远镜", "🔭", WordForms.of("telescopes", "复数"), null, null, null, 2, null, null, 3520, null),
+                new VocabEntry("solar", "/ˈsoʊlər/", "adj.", "太阳的", "☀️", null, null, null, null, 2, null, null, 3552, null),
+                new VocabEntry("lunar", "/ˈlunər/", "adj.", "月球的；阴历的", "🌙", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("eclipse", "/ɪˈklɪps/", "n.", "日食；月食", "🌑", WordForms.of("eclipses", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("constellation", "/ˌkɑnstəˈleɪʃən/", "n.", "星座", "✨", WordForms.of("constellations", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("supernova", "/ˌsupərˈnoʊvə/", "n.", "超新星", "💥", WordForms.of("supernovae", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("cosmic", "/ˈkɑzmɪk/", "adj.", "宇宙的", "🪐", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("crust", "/krʌst/", "n.", "地壳；外壳", "🥧", WordForms.of("crusts", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("mantle", "/ˈmæntəl/", "n.", "地幔", "🟠", WordForms.of("mantles", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("tectonic", "/tɛkˈtɑnɪk/", "adj.", "地壳构造的", "🧱", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("sediment", "/ˈsɛdəmənt/", "n.", "沉积物", "🏜️", WordForms.of("sediments", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("sedimentary", "/ˌsɛdəˈmɛntəri/", "adj.", "沉积的", "🪨", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("igneous", "/ˈɪɡniəs/", "adj.", "火成的", "🔥", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("volcanic", "/vɑlˈkænɪk/", "adj.", "火山的", "🌋", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("magma", "/ˈmæɡmə/", "n.", "岩浆", "🫠", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("lava", "/ˈlɑvə/", "n.", "熔岩", "🌋", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("fossilize", "/ˈfɑsəˌlaɪz/", "v.", "使成化石；僵化", "🦴", ListUtils2.listOf(new WordForm[]{new WordForm("fossilizes", "三单"), new WordForm("fossilizing", "现在分词"), new WordForm("fossilized", "过去式"), new WordForm("fossilized", "过去分词")}), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("mineral", "/ˈmɪnərəl/", "n.", "矿物；矿物质", "💎", WordForms.of("minerals", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("stratum", "/ˈstreɪtəm/", "n.", "地层；阶层", "📚", WordForms.of("strata", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("seismic", "/ˈsaɪzmɪk/", "adj.", "地震的", "📳", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("continental", "/ˌkɑntəˈnɛntəl/", "adj.", "大陆的", "🗺️", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("fault", "/fɔlt/", "n.", "断层；过错", "⚡", WordForms.of("faults", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("organism", "/ˈɔrɡəˌnɪzəm/", "n.", "生物体；有机体", "🦠", WordForms.of("organisms", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("species", "/ˈspiʃiz/", "n.", "物种", "🐾", WordForms.of("species", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("evolution", "/ˌɛvəˈluʃən/", "n.", "进化；演变", "🐒", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("adaptation", "/ˌædəpˈteɪʃən/", "n.", "适应；改编", "🦎", WordForms.of("adaptations", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("mammal", "/ˈmæməl/", "n.", "哺乳动物", "🐋", WordForms.of("mammals", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("reptile", "/ˈrɛpˌtaɪl/", "n.", "爬行动物", "🐍", WordForms.of("reptiles", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("amphibian", "/æmˈfɪbiən/", "n.", "两栖动物", "🐸", WordForms.of("amphibians", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("vertebrate", "/ˈvɜrtəbrət/", "n.", "脊椎动物", "🦴", WordForms.of("vertebrates", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("invertebrate", "/ɪnˈvɜrtəbrət/", "n.", "无脊椎动物", "🐙", WordForms.of("invertebrates", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("microorganism", "/ˌmaɪkroʊˈɔrɡəˌnɪzəm/", "n.", "微生物", "🔬", WordForms.of("microorganisms", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("bacteria", "/bækˈtɪriə/", "n.", "细菌", "🧫", null, null, null, null, 3, null, null, 3552, null),
+                new VocabEntry("cellular", "/ˈsɛljələr/", "adj.", "细胞的", "🧪", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("membrane", "/ˈmɛmˌbreɪn/", "n.", "膜；细胞膜", "🫧", WordForms.of("membranes", "复数"), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("protein", "/ˈproʊˌtin/", "n.", "蛋白质", "🥚", WordForms.of("proteins", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("gene", "/dʒin/", "n.", "基因", "🧬", WordForms.of("genes", "复数"), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("extinction", "/ɪkˈstɪŋkʃən/", "n.", "灭绝", "🦣", null, null, null, null, 4, null, null, 3552, null),
+                new VocabEntry("pollination", "/ˌpɑləˈneɪʃən/", "n.", "授粉", "🐝", null, null, null, null, 5, null, null, 3552, null),
+                new VocabEntry("larva", "/ˈlɑrvə/", "n.", "幼虫", "🐛", WordForms.of("larvae", "复数"), null, null, null, 5, null, null, 3520, null),
+                new VocabEntry("migrate", "/ˈmaɪˌɡreɪt/", "v.", "迁徙；移居", "🦢", ListUtils2.listOf(new WordForm[]{new WordForm("migrates", "三单"), new WordForm("migrating", "现在分词"), new WordForm("migrated", "过去式"), new WordForm("migrated", "过去分词")}), null, null, null, 3, null, null, 3520, null),
+                new VocabEntry("hibernate", "/ˈhaɪbərˌneɪt/", "v.", "冬眠", "🐻", ListUtils2.listOf(new WordForm[]{new WordForm("hibernates", "三单"), new WordForm("hibernating", "现在分词"), new WordForm("hibernated", "过去式"), new WordForm("hibernated", "过去分词")}), null, null, null, 4, null, null, 3520, null),
+                new VocabEntry("predation", "/prɪˈdeɪʃən/", "n.", "捕食", "🦈", null, null, null, null, 5, null, null, 3552, null)
+        });
+    }
 }

@@ -2,6 +2,7 @@ package app.reading.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.keyframes
+import kotlinx.coroutines.launch
 
 private suspend fun KeyframeScaleSuspend(scale: Animatable<Float, *>) {
     scale.animateTo(
@@ -14,4 +15,22 @@ private suspend fun KeyframeScaleSuspend(scale: Animatable<Float, *>) {
             1f at 620
         }
     )
+}
+
+/**
+ * The result card's entrance as the card launches it (LaunchedEffect block): runs KeyframeScaleSuspend on
+ * its entrance value in the effect's scope. The last constructor argument is the unused completion of a
+ * suspend lambda.
+ */
+class ResultCardEntrance(
+    private val progress: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : functions.TwoArgAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            KeyframeScaleSuspend(progress as Animatable<Float, *>)
+        }
+        return Unit
+    }
 }

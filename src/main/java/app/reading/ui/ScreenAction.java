@@ -7,6 +7,8 @@ package app.reading.ui;
  */
 public final class ScreenAction {
     public final int durationMs;
+    /** The same length, as the celebration timeline reads it. */
+    public final int durationMillis;
     public final String emoji;
     public final String title;
     public final int confettiCount;
@@ -23,6 +25,7 @@ public final class ScreenAction {
     public ScreenAction(int durationMs, String emoji, String title, int confettiCount, int streamerCount,
             int burstCount, int confettiWaves, int risingCount, int count, int rays, boolean showRing, long color) {
         this.durationMs = durationMs;
+        this.durationMillis = durationMs;
         this.emoji = emoji;
         this.title = title;
         this.confettiCount = confettiCount;

@@ -13,4 +13,4 @@ data class WordBook(
     /** 主题色。 */
     val tintHex: Int,
     val words: List<WordItem> = emptyList(),
-)
+) : app.support.LoadedItem

@@ -95,4 +95,31 @@ public class h_2 {
     public static float E(Layout layout, int line, Paint paint) {
         return 0f;
     }
+
+    // ---- app composables R8 merged here (added by the app part; see look.md "Left")
+
+    /** The app's settings row: icon, title, subtitle (grey), optional trailing content; the row acts on onClick. */
+    public static void c(Object icon, String title, String subtitle, long accent, boolean selected, boolean dense,
+            Object trailing, Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            standin.LookUi.icon(c, null, icon, null);
+            standin.LookUi.text(c, null, title);
+            if (subtitle != null && subtitle.length() > 0) {
+                standin.LookUi.text(c, null, subtitle);
+            }
+            if (trailing instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (onClick != null) {
+            standin.LookUi.button(composer, null, onClick, true, null, content);
+        } else {
+            standin.LookUi.box(composer, null, content);
+        }
+    }
+
+    /** The app's divider between settings rows (draws nothing a person reads). */
+    public static void e(int changed, Object composer) {
+    }
 }

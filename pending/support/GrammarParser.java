@@ -1,0 +1,7 @@
+package support;
+
+/** app.grammar.GrammarParser under the name these files import. */
+public class GrammarParser extends app.grammar.GrammarParser {
+    protected GrammarParser() {
+    }
+}

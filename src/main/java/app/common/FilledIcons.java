@@ -1,0 +1,9 @@
+package app.common;
+
+/** Material icons the app reads under this holder's name (made by l0.f_2.named). */
+public class FilledIcons extends icons.FilledIcons {
+
+    public static final graphics.Icon resultIcon() {
+        return l0.f_2.named("Filled.EmojiEvents");
+    }
+}

@@ -1,0 +1,7 @@
+package app.drill.ui;
+
+/** The common widget kit under another name (one implementation: components.IconSet). */
+public class IconSet extends components.IconSet {
+    protected IconSet() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.zallavex.spokenenglish.content;
+
+/** The two groups of the phoneme chart: vowels and consonants. */
+public enum PhonemeCategory {
+    VOWEL,
+    CONSONANT
+}

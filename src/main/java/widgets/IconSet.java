@@ -1,0 +1,7 @@
+package widgets;
+
+/** The common widget kit under another name (one implementation: components.IconSet). */
+public class IconSet extends components.IconSet {
+    protected IconSet() {
+    }
+}
