@@ -149,7 +149,7 @@ public final class SceneListContent extends AbstractStateHolder implements Compo
                     }
                     Callback sceneCallback = (Callback) onSceneClick;
                     sceneComposer.end(false);
-                    DialogueScreensKt.SceneCard(dialogueScene, sceneCallback, sceneComposer, 0);
+                    DialogueScreensKt.SceneCard(dialogueScene, sceneCallback, (M.Composer) sceneComposer, 0);
                     sceneComposer.end(false);
                 } else {
                     sceneComposer.skipToGroupEnd();

@@ -20,7 +20,7 @@ public final class SentenceListAction implements app.functions.Function2 {
                 {
                     j2.j_2.e(sentences, "sentences");
                     j2.j_2.e(name, "title");
-                    PracticeRoute route = AppRoot.createPracticeSession$default(sentences, null, null, name, 6);
+                    PracticeState route = AppRoot.createPracticeSession(sentences, null, null, name, 6);
                     this.navStack.push(route);
                     return V1.p_2.a;
                 }
@@ -28,7 +28,7 @@ public final class SentenceListAction implements app.functions.Function2 {
                 {
                     j2.j_2.e(sentences, "sentences");
                     j2.j_2.e(name, "title");
-                    PracticeRoute route = AppRoot.createPracticeSession$default(sentences, null, null, name, 6);
+                    PracticeState route = AppRoot.createPracticeSession(sentences, null, null, name, 6);
                     this.navStack.push(route);
                     return V1.p_2.a;
                 }
@@ -36,7 +36,7 @@ public final class SentenceListAction implements app.functions.Function2 {
                 {
                     j2.j_2.e(sentences, "sentences");
                     j2.j_2.e(name, "title");
-                    PracticeRoute route = AppRoot.createPracticeSession$default(sentences, null, null, name, 6);
+                    PracticeState route = AppRoot.createPracticeSession(sentences, null, null, name, 6);
                     this.navStack.push(route);
                     return V1.p_2.a;
                 }
@@ -44,7 +44,7 @@ public final class SentenceListAction implements app.functions.Function2 {
                 {
                     j2.j_2.e(sentences, "sentences");
                     j2.j_2.e(name, "title");
-                    PracticeRoute route = AppRoot.createPracticeSession$default(sentences, null, null, name, 6);
+                    PracticeState route = AppRoot.createPracticeSession(sentences, null, null, name, 6);
                     this.navStack.push(route);
                     return V1.p_2.a;
                 }
@@ -52,7 +52,7 @@ public final class SentenceListAction implements app.functions.Function2 {
                 {
                     j2.j_2.e(sentences, "sentences");
                     j2.j_2.e(name, "name");
-                    PracticeRoute route = AppRoot.createPracticeSession$default(sentences, null, null, name, 6);
+                    PracticeState route = AppRoot.createPracticeSession(sentences, null, null, name, 6);
                     this.navStack.push(route);
                     return V1.p_2.a;
                 }

@@ -3167,7 +3167,7 @@ public abstract class AchievementScreenKt
             }
             functions.Callback onPlay = (functions.Callback) rememberedValue3;
             composer.end(false);
-            LabeledIcon(str4, buttonSize, z4, onPlay, CardIcons.play, composer, 24624, 0);
+            LabeledIcon(str4, buttonSize, z4, onPlay, CardIcons.play, (M.Composer) composer, 24624, 0);
             float spacerWidth = 24;
             foundation.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacerWidth));
             // Masking with 126 passes on both parameters' change bits (2 through 64) as they were
@@ -3186,7 +3186,7 @@ public abstract class AchievementScreenKt
             }
             functions.Callback onPlayRecording = (functions.Callback) rememberedValue4;
             composer.end(false);
-            LabeledIcon("我的录音", buttonSize, z6, onPlayRecording, CardIcons.myRecording, composer, 24630, 0);
+            LabeledIcon("我的录音", buttonSize, z6, onPlayRecording, CardIcons.myRecording, (M.Composer) composer, 24630, 0);
             composer.end(true);
             // Closes the bottom row and then the outer column opened at the top.
             composer.end(true);
@@ -3442,7 +3442,7 @@ public abstract class AchievementScreenKt
             }
             functions.Callback onListen = (functions.Callback) speak;
             composer.end(false);
-            LabeledIcon("听这个词", listenSize, false, onListen, PracticeIcons.listenIcon, composer, 24630, 4);
+            LabeledIcon("听这个词", listenSize, false, onListen, PracticeIcons.listenIcon, (M.Composer) composer, 24630, 4);
             layouts.ColumnMeasurePolicy recordColumnPolicy = Columns.measurePolicy(top, centerHorizontally, composer, 48);
             int recordKeyHash = composer.compoundKeyHash;
             CompositionLocalMap recordLocals = composer.getCurrentCompositionLocalMap();
@@ -4036,6 +4036,42 @@ public abstract class AchievementScreenKt
                 return V1.p_2.a;
             }, composer, 0, 0);
         }
+        M.r0_2 scope = composer.t();
+    }
+
+    /** Hands any throwable on unchecked (Kotlin's sneaky throw, outlined by R8). */
+    public static final RuntimeException rethrowUnchecked(Throwable thrown) {
+        AchievementScreenKt.<RuntimeException>throwUnchecked(thrown);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** The "wrong answer" mark of an answer option. */
+    public static final f_2 getWrongIcon() {
+        return l0.f_2.named("Filled.Close");
+    }
+
+    /**
+     * One achievement of a group: its icon (dimmed until unlocked), title, description and
+     * progress "x / target", or "已解锁" once unlocked.
+     */
+    public static final void AchievementRow(com.zallavex.spokenenglish.core.Achievement achievement, M.p_2 composer, int changed) {
+        composer.X(-1928340112);
+        boolean unlocked = achievement.getUnlocked();
+        long tint = unlocked ? app.hero.ui.ColorScheme.primary : app.hero.ui.ColorScheme.textSecondary();
+        J.g0_2.a(iconByName(achievement.getIconName()), achievement.getTitle(), androidx.compose.foundation.layout.c_2.l(Y.n_2.a, 36),
+                tint, composer, 0, 0);
+        J.M1_2.b(achievement.getTitle(), null, 0L, android.support.v4.media.session.h_2.K(15), null, L0.k_2.f, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        J.M1_2.b(achievement.getDesc(), null, app.hero.ui.ColorScheme.textSecondary(), android.support.v4.media.session.h_2.K(12), null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        String progress = unlocked ? "已解锁" : Math.min(achievement.getProgress(), achievement.getTarget()) + " / " + achievement.getTarget();
+        J.M1_2.b(progress, null, tint, android.support.v4.media.session.h_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131066);
         M.r0_2 scope = composer.t();
     }
 }

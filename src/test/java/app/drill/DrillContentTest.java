@@ -34,22 +34,6 @@ public class DrillContentTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /**
-     * The loaders read the app's assets; until the build hands src/main/assets to Robolectric
-     * (see requests.md) they are not visible and these tests are skipped rather than failed.
-     */
-    @org.junit.Before
-    public void assetsArePackaged() {
-        boolean visible;
-        try {
-            context.getAssets().open("drills.json").close();
-            visible = true;
-        } catch (java.io.IOException e) {
-            visible = false;
-        }
-        org.junit.Assume.assumeTrue("src/main/assets not visible to Robolectric", visible);
-    }
-
     @Test
     public void drillRepositoryLoadsEveryDrillKindOnce() {
         DrillRepository repo = DrillRepository.INSTANCE;

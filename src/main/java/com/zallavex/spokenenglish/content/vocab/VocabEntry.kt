@@ -7,20 +7,43 @@ import standin.KotlinPair as Pair
  *  [chunkEn] / [chunkIpa] 为拼块素材（竖线 "|" 分隔，各块间切分点一致）：
  *  chunkEn="pre|cious"、chunkIpa="pre|ʃəs"。
  */
-data class VocabEntry(
-        val en: String,
-        val ipa: String = "",
-        val pos: String = "",
-        val zh: String = "",
-        val emoji: String = "",
-        val forms: List<Pair<String, String>> = emptyList(),
-        val phrases: List<Pair<String, String>> = emptyList(),
-        val examples: List<Pair<String, String>> = emptyList(),
-        val tips: String = "",
-        val level: Int = 3,
-        val chunkEn: String = "",
-        val chunkIpa: String = ""
+class VocabEntry(
+        en: String,
+        ipa: String?,
+        pos: String?,
+        zh: String?,
+        emoji: String?,
+        forms: List<Pair<String, String>>?,
+        phrases: List<Pair<String, String>>?,
+        examples: List<Pair<String, String>>?,
+        tips: String?,
+        level: Int,
+        chunkEn: String?,
+        chunkIpa: String?
 ) {
+    // The word books (Java) pass null for any value left out (e.g. a null phrase list next to an
+    // example list, or a null tip), so every value but the headword may be null; null = the default.
+    val en: String = en
+    val ipa: String = ipa ?: ""
+    val pos: String = pos ?: ""
+    val zh: String = zh ?: ""
+    val emoji: String = emoji ?: ""
+    val forms: List<Pair<String, String>> = forms ?: emptyList()
+    val phrases: List<Pair<String, String>> = phrases ?: emptyList()
+    val examples: List<Pair<String, String>> = examples ?: emptyList()
+    val tips: String = tips ?: ""
+    val level: Int = level
+    val chunkEn: String = chunkEn ?: ""
+    val chunkIpa: String = chunkIpa ?: ""
+
+    private fun values(): List<Any> = listOf(en, ipa, pos, zh, emoji, forms, phrases, examples, tips, level, chunkEn, chunkIpa)
+
+    override fun equals(other: Any?): Boolean = other is VocabEntry && values() == other.values()
+
+    override fun hashCode(): Int = values().hashCode()
+
+    override fun toString(): String = "VocabEntry(en=$en, ipa=$ipa, pos=$pos, zh=$zh, level=$level)"
+
     /**
      * The word books (Java) call Kotlin's default-argument constructor: [mask] bit i set means parameter i keeps its
      * default (448 = phrases, examples and tips; +32 forms; +3072 chunkEn and chunkIpa), [marker] is always null.
@@ -44,25 +67,12 @@ data class VocabEntry(
             if (mask and 0x800 != 0) "" else chunkIpa!!
     )
 
-    /**
-     * The word books (Java) also pass all twelve values with null for phrases and examples they leave out (and for
-     * forms, tips or the splits): a null keeps the default. The ArrayList types only make Java pick this constructor
-     * over the primary one when those arguments are null.
-     */
-    constructor(
-            en: String, ipa: String, pos: String, zh: String, emoji: String, forms: List<Pair<String, String>>?,
-            phrases: ArrayList<Pair<String, String>>?, examples: ArrayList<Pair<String, String>>?, tips: String?,
-            level: Int, chunkEn: String?, chunkIpa: String?
-    ) : this(en, ipa, pos, zh, emoji, forms ?: emptyList(), phrases ?: emptyList(), examples ?: emptyList(), tips ?: "",
-            level, chunkEn ?: "", chunkIpa ?: "")
-
     /** The word books (Java) also build entries from the first ten values alone; a null value keeps its default. */
     constructor(
             en: String, ipa: String?, pos: String?, zh: String?, emoji: String?,
             forms: List<Pair<String, String>>?, phrases: List<Pair<String, String>>?, examples: List<Pair<String, String>>?,
             tips: String?, level: Int
-    ) : this(en, ipa ?: "", pos ?: "", zh ?: "", emoji ?: "", forms ?: emptyList(), phrases ?: emptyList(),
-            examples ?: emptyList(), tips ?: "", level)
+    ) : this(en, ipa, pos, zh, emoji, forms, phrases, examples, tips, level, null, null)
 
     /** 英文拼块；空表示无素材可切 */
     val enChunks: List<String>

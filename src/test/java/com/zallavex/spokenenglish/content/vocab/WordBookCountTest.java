@@ -33,4 +33,19 @@ public class WordBookCountTest {
     public void ieltsMatchesItsMetadata() {
         assertMatchesMeta(VocabBooksIelts.INSTANCE.getAll());
     }
+
+    @Test
+    public void cet6MatchesItsMetadata() {
+        assertMatchesMeta(VocabBooksCet6.INSTANCE.getAll());
+    }
+
+    @Test
+    public void toeflMatchesItsMetadata() {
+        assertMatchesMeta(VocabBooksToefl.INSTANCE.getAll());
+    }
+
+    @Test
+    public void primaryBooksMatchTheirMetadata() {
+        assertMatchesMeta(VocabBooksPrimary.INSTANCE.getAll());
+    }
 }
