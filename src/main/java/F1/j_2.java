@@ -1,7 +1,7 @@
 package F1;
 
-/** Callback that runs the function it holds: the bottom sheet's back and scrim-click dismiss (12, 13), the analysis panel's collapse (11), the vocabulary home's back (17). */
-public final class j_2 implements callbacks.Callback {
+/** Callback that runs the function it holds (also app.hero.ui.ActionLambda: the upsell sheet's scrim 3 and close 4): the bottom sheet's back and scrim-click dismiss (12, 13), the analysis panel's collapse (11), the vocabulary home's back (17). */
+public class j_2 implements callbacks.Callback {
     public final i2.a_2 target;
     public final int kind;
 

@@ -17,6 +17,15 @@ public abstract class PremiumManager {
         new VipPlan("year", "", "", "", "", N_2.d(4279150057L))
     });
 
+    /** PLANS as PurchaseCallback and ContextActionLambda read it. */
+    public static final List<VipPlan> plans = PLANS;
+    public static final List<VipPlan> items = PLANS;
+
+    /** setVipFromServer as ContextActionLambda calls it. */
+    public static void save(Context context, long vipExpireSeconds, boolean verified) {
+        setVipFromServer(context, vipExpireSeconds, verified);
+    }
+
     public static boolean isVip(Context context) {
         j2.j_2.e(context, "context");
         SharedPreferences prefs = context.getSharedPreferences("premium_prefs", 0);

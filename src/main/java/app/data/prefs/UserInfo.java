@@ -18,6 +18,9 @@ public final class UserInfo {
     public final boolean isVip;
     public final long vipExpire;
     public final String customData;
+    /** isVip / vipExpire as ContextActionLambda reads them. */
+    public final boolean premium;
+    public final long expiry;
 
     public UserInfo(String openid, String nickname, String avatar, boolean isVip, long vipExpire, String customData) {
         this.openid = openid;
@@ -26,6 +29,8 @@ public final class UserInfo {
         this.isVip = isVip;
         this.vipExpire = vipExpire;
         this.customData = customData;
+        this.premium = isVip;
+        this.expiry = vipExpire;
     }
 
     @Override
