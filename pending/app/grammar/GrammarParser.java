@@ -213,4 +213,14 @@ public class GrammarParser {
             };
         }
     }
+
+    /** Icons.Filled.Favorite (the favorites page's remove button). */
+    public static graphics.Icon favoriteIcon() {
+        return l0.f_2.named("Filled.Favorite");
+    }
+
+    /** TlsVersion.forJavaName (OkHttp's handshake helper that R8 merged into AppScreens). */
+    public static shared.TlsVersion tlsVersionOf(String javaName) {
+        return shared.TlsVersion.forJavaName(javaName);
+    }
 }

@@ -1003,7 +1003,7 @@ public abstract class SettingsScreen {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColorBrush);
                 imageVectorEmailIcon = imageVectorBuilder.build();
-                FilledIcons.emailIcon = imageVectorEmailIcon;
+                FilledIcons.emailIcon = (graphics.Icon) imageVectorEmailIcon;
             }
             long j = ColorScheme.accent;
             composer.startReplaceableGroup(1778760902);

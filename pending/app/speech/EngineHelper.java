@@ -486,6 +486,21 @@ public class EngineHelper implements OnInitEngineListener, ShaderProvider, Profi
         }
     }
 
+    /** Brush.verticalGradient(colors) (UpsellDialogs' sheet). */
+    public static app.ui.graphics.GradientShader verticalGradient(List colors) {
+        return E1.l_2.v(colors);
+    }
+
+    /** Brush.horizontalGradient(colors) (UpsellDialogs' icon badge). */
+    public static app.ui.graphics.GradientShader horizontalGradient(List colors) {
+        return E1.l_2.o(colors, 0.0f, 4);
+    }
+
+    /** The light or the dark ARGB colour as a Compose colour, as the app theme is (AppScreens' backdrop). */
+    public static long lightDark(long light, long dark) {
+        return f0.N_2.d(A1.c_2.b() ? dark : light);
+    }
+
     /** Brush.radialGradient(colors, center, radius). */
     public static app.ui.graphics.SweepGradientShader radialGradient(List colors, long center, float radius) {
         return E1.l_2.u(colors, center, radius);

@@ -334,7 +334,11 @@ public final class SpeechEngine {
     }
 
     public static Object broadcastResult(com.zallavex.spokenenglish.core.ScoreResult result, i2.e_2 onScored) {
-        return new UiActionTask(onScored, 0, result).a();
+        // onScored may be null; it gets the score and recordPath as read now (UiActionTask 0 does the same).
+        if (onScored != null) {
+            onScored.invoke(result, recordPath);
+        }
+        return V1.p_2.a;
     }
 
 }

@@ -77,6 +77,16 @@ public final class TencentTtsManager {
 
     public static final TickerTask resetTask = new TickerTask(0);
 
+    // Names the reading screens use: the object read before a call (R8 left it; TickerTask reads voiceGroups the
+    // same way), the main handler, the playback-progress ticker and the player (kept in step with player).
+    public static final Object INSTANCE = voiceGroups;
+    public static final Object instance = voiceGroups;
+    public static final Object lock = voiceGroups;
+    public static final Handler handler = mainHandler;
+    public static final TickerTask progressTask = resetTask;
+    public static final TickerTask progressRunnable = resetTask;
+    public static MediaPlayer mediaPlayer;
+
     public static void applySpeed() {
         MediaPlayer mp = player;
         if (mp == null) return;
@@ -154,7 +164,7 @@ public final class TencentTtsManager {
             mp.setOnErrorListener(new PlaybackErrorListener2(fromCache, key, appCtx, text, mp, errorCallback));
             mp.prepare();
             mp.start();
-            player = mp;
+            player = mediaPlayer = mp;
             TencentTtsManager.applySpeed();
 
             if (successCallback != null) successCallback.a();
@@ -298,7 +308,11 @@ public final class TencentTtsManager {
                 mp.release();
             }
         } catch (Exception ignored) {}
-        player = null;
+        player = mediaPlayer = null;
+    }
+
+    public static void stop() {
+        stopPlayback();
     }
 
     public static File getCacheDir(Context context) {

@@ -66,7 +66,7 @@ public final class ActionDispatcher3 implements app.functions.Function2 {
 			}
 			case 3: {
 				int flags = M.d_2.d0(this.changed | 1);
-				SettingsScreen.showOptionList((ArrayList) this.second, this.value, (Function1) this.first, composer, flags);
+				SettingsScreen.showOptionList((ArrayList) this.second, this.value, (functions.Consumer) this.first, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {

@@ -157,7 +157,7 @@ public final class ComposableThunk implements app.functions.Function2 {
                 l0.f_2 icon = (l0.f_2)this.payload;
                 Modifier modifier = (Modifier)this.extra;
                 Function0 onClick = (Function0)this.text;
-                ChallengeScreen.PreviousSentenceItem((vector.Icon) icon, this.flag, (ui.Modifier) modifier, onClick, composer, n);
+                ChallengeScreen.PreviousSentenceItem((vector.Icon) icon, this.flag, (ui.Modifier) modifier, (functions.Callback) onClick, composer, n);
                 return Unit.INSTANCE;
             }
             case 3: {

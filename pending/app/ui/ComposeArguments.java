@@ -45,7 +45,7 @@ public final class ComposeArguments implements app.functions.Function2 {
                     // The lowest bit of the captured flags is set before forwarding; a captured 8
                     // becomes 9. Every branch does the same.
                     int updatedChanged = M.d_2.d0(this.changed | 1);
-                    UpsellDialogs.UpsellDialogContent((String) this.second, (String) this.fourth, (String) this.fifth, (String) this.first, this.block, (i2.a_2) this.third, composer, updatedChanged);
+                    UpsellDialogs.UpsellDialogContent((String) this.second, (String) this.fourth, (String) this.fifth, (String) this.first, (app.functions.Callback) this.block, (app.functions.Callback) this.third, composer, updatedChanged);
                     return V1.p_2.a;
                 }
             case 1:

@@ -20,7 +20,7 @@ import java.util.List;
  * Function1 bound to a context; the kind selects the action (user data results,
  * disposable-effect cleanups, voice and cloud TTS settings, running an action).
  */
-public final class ContextActionLambda implements app.functions.Function1 {
+public class ContextActionLambda implements app.functions.Function1 {
 	public final int kind;
 	public final Context context;
 

@@ -63,7 +63,7 @@ public final class DispatchLambda implements app.functions.Function2 {
 			}
 			case 1: {
 				int flags = M.d_2.d0(this.changed | 1);
-				UpsellDialogs.VipUpsellContent((VipLockInfo) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
+				UpsellDialogs.VipUpsellContent((VipLockInfo) this.first, (app.functions.Callback) this.second, (app.functions.Callback) this.third, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -95,7 +95,7 @@ public final class DispatchLambda implements app.functions.Function2 {
 			}
 			case 7: {
 				int flags = M.d_2.d0(this.changed | 1);
-				PracticeScreens.DrillCard((LinkingDrill) this.first, (l0.f_2) this.second, (Function0) this.third, composer, flags);
+				PracticeScreens.DrillCard((LinkingDrill) this.first, (vector.Icon) this.second, (functions.Callback) this.third, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 8: {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import lifecycle.LifecycleOwner;
 import animation.AnimatedContentScope2;
-import collection.IntSetAccumulator;
+import snapshot.IntSetAccumulator;
 import com.zallavex.spokenenglish.core.StudyTimeTracker;
 import app.vocab.ui.MessageDialogState;
 import jvm.Intrinsics;

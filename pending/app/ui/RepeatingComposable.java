@@ -33,7 +33,7 @@ public final class RepeatingComposable implements app.functions.Function2 {
                 // becomes 5.
                 int n2 = this.seed | 1;
                 n2 = M.d_2.updateChangedFlags(n2);
-                UpsellDialogs.QuotaExhaustedDialog(this.first, this.second, composer, n2);
+                UpsellDialogs.QuotaExhaustedDialog((app.functions.Callback) this.first, (app.functions.Callback) this.second, composer, n2);
                 return Unit.INSTANCE;
             }
             case 0: 

@@ -32,7 +32,6 @@ import app.layout.SpacerComposable;
 import app.layout.VerticalArrangement;
 import app.layout.ViewCompat;
 import app.measure.MeasurePolicy;
-import app.misc.EmptyLambda;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
@@ -354,7 +353,7 @@ public abstract class UpsellDialogs {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillSize = SizeKt.c;
             long scrimColor = Color2.withAlpha(0.45F, colorNavy);
-            EngineHelper rectangle = GraphicsKt.shape;
+            E1.l_2 rectangle = GraphicsKt.shape;
             Modifier scrim = androidx.compose.foundation.a_2.b(fillSize, scrimColor, rectangle);
             // The replace group keeps the remembered scrim handler in a fixed slot, so the
             // remembered values after it keep their positions.
@@ -403,7 +402,7 @@ public abstract class UpsellDialogs {
             composer.startReplaceGroup(1279250725);
             Object sheetAction = composer.rememberedValue();
             if (sheetAction == empty) {
-                sheetAction = new EmptyLambda(28);
+                sheetAction = new app.data.prefs.InitTask(28);
                 composer.updateRememberedValue(sheetAction);
             }
             Callback onSheetClick = (Callback) sheetAction;
@@ -568,7 +567,7 @@ public abstract class UpsellDialogs {
                 ComposeHelper.applyCompoundKeyHash(iconHash, composer, iconHash, setCompoundKeyHash);
             }
             Updater.set(composer, setModifier, iconNode);
-            Icon premiumIcon = AppScreens.workspacePremiumIconImage();
+            Icon premiumIcon = (Icon) AppScreens.workspacePremiumIconImage();
             Modifier premiumIconSize = SizeKt.l(companion, 23);
             long textColor = colorGreen;
             IconButtonHelper.icon(premiumIcon, null, premiumIconSize, textColor, composer, 3504, 0);

@@ -854,6 +854,13 @@ public abstract class AppScreens {
         }
     }
 
+    /** FavoritesContent under the name its restart lambda (ComposeArguments) calls. */
+    public static final void LevelListScreen(Context context, i2.c_2 consumer, i2.c_2 consumer2, i2.c_2 consumer3,
+            i2.c_2 consumer4, i2.a_2 callback, Object composer, int changed) {
+        FavoritesContent(context, (Consumer) consumer, (Consumer) consumer2, (Consumer) consumer3, (Consumer) consumer4,
+                (Callback) callback, (Composer) composer, changed);
+    }
+
     /**
      * Course browser. It loads courses once, then shows a spinner while loading, an error text if
      * the load produced an empty list, or tier tabs with grouped course lists.
@@ -1105,7 +1112,7 @@ public abstract class AppScreens {
                     // selection, which may be the extra tab. With 4 tiers and selection 4,
                     // tabIndex is 4 and extraTabSelected is true, while tierIndex stays the
                     // default.
-                    int tierIndex = BorderKt.coerceIn(defaultTier, 0,
+                    int tierIndex = (int) BorderKt.coerceIn(defaultTier, 0,
                             ListUtils2.getLastIndex(LevelTierKt.getLEVEL_TIERS()));
                     Integer selectedValue = (Integer) selectedTabState.getValue();
                     int tabIndex;
@@ -1279,7 +1286,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionInvoker(context, consumer, consumer2, consumer3, consumer4, callback,
+            scope.block = new ComposeArguments(context, consumer, consumer2, consumer3, consumer4, callback,
                     changed);
         }
     }
@@ -1869,7 +1876,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeArguments(title, courses, passedCounts, isDone, onItem, changed);
+            scope.block = new ScreenActionInvoker(title, courses, passedCounts, isDone, onItem, changed);
         }
     }
 

@@ -1033,7 +1033,7 @@ public abstract class AchievementScreenKt
             M.d_2.Z(composer, nodeSetter4, materialized);
             // The callback is the second argument here and in TopBar, so its three bits (mask 112)
             // are forwarded in the same position unchanged.
-            IconSet.TopBar("成就徽章", callback, null, 0L, null, composer, (dirty & 112) | 6, 28);
+            app.common.IconSet.TopBar("成就徽章", callback, null, 0L, null, composer, (dirty & 112) | 6, 28);
             WeakHashMap insets = p0_2.v;
             q_2 contentModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.h(U0.b_2.z(s.r0_2.a(fillMaxSize,
                     s.b_2.e(composer).e), U0.b_2.t(composer)), 16), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -1944,7 +1944,7 @@ public abstract class AchievementScreenKt
             float cardPadding = 14;
             // cardPadding is the card's inner padding and also the vertical padding of the lower
             // word flow.
-            Modifier paddedCard = androidx.compose.foundation.layout.b_2.h(card, cardPadding);
+            app.modifier.Modifier paddedCard = androidx.compose.foundation.layout.b_2.h(card, cardPadding);
             app.measure.MeasurePolicy boxPolicy = app.layout.BoxPolicies.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             app.runtime.LocalValues boxLocals = composer.currentLocalMap();
@@ -2137,7 +2137,7 @@ public abstract class AchievementScreenKt
         }
         // When a scope is returned, it is given an action that re-runs this panel with the same
         // presenter and flags. Selector 1 distinguishes it from the choice panel, which uses 2.
-        RecomposeScope scope = composer.endRestartGroup();
+        app.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PracticeRecomposeAction(presenter, changed, 1);
         }
@@ -2227,7 +2227,7 @@ public abstract class AchievementScreenKt
                 app.shape.RoundedShape round = app.shape.Shapes.ROUND;
                 // The shadow is applied to the sized base first, and the clip to the same round
                 // shape comes after it. The gradient fill added next is drawn inside the circle.
-                Modifier clipped = Clips.clip(app.draw.Shadows.shadow(buttonBase, 10, round, 0L, 0L, 28), round);
+                app.modifier.Modifier clipped = Clips.clip(app.draw.Shadows.shadow(buttonBase, 10, round, 0L, 0L, 28), round);
                 app.graphics.ColorValue[] colors = new app.graphics.ColorValue[2];
                 long gradientStart = app.theme.AppColors.gradientStart;
                 colors[0] = new app.graphics.ColorValue(gradientStart);
@@ -2381,7 +2381,7 @@ public abstract class AchievementScreenKt
         }
         // When a scope is returned, it is given an action that re-runs this panel with selector 2
         // and the same presenter and flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        app.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PracticeRecomposeAction(presenter, changed, 2);
         }
@@ -2566,7 +2566,7 @@ public abstract class AchievementScreenKt
             if (recording) {
                 composer.V(-815809077);
                 long red = theme.AppColors.Danger;
-                android.support.v4.media.session.h_2.f(54, red, composer, androidx.compose.foundation.layout.c_2.l(base, outerSize));
+                app.ui.MembershipScreenKt.WaveformBars(54, red, composer, androidx.compose.foundation.layout.c_2.l(base, outerSize));
                 q_2 innerSize = androidx.compose.foundation.layout.c_2.l(base, 68);
                 z.d_2 circle = z.e_2.a;
                 q_2 clipped = V1.f_2.g(innerSize, circle);
@@ -3547,7 +3547,7 @@ public abstract class AchievementScreenKt
             if (recording) {
                 // The overlay is added after the indicator in the centered box and uses the same
                 // 68 circle, so it covers the indicator's area.
-                Modifier stopArea = CoreFunctions.clip(androidx.compose.foundation.layout.c_2.l(modifier, 68), RoundedShapes.circle);
+                ui.Modifier stopArea = CoreFunctions.clip(androidx.compose.foundation.layout.c_2.l(modifier, 68), RoundedShapes.circle);
                 composer.startReplaceGroup(1370058196);
                 boolean stopInvalid = composer.changedInstance(state) | composer.changed(selected);
                 Object stop = composer.rememberedValue();

@@ -61,7 +61,6 @@ public final class ActionLambda implements callbacks.Callback {
             case 7:
                 return ((t.y_2) this.target).c();
             default:
-                int i = ComponentActivity.a;
                 ((ComponentActivity) this.target).reportFullyDrawn();
                 return null;
         }

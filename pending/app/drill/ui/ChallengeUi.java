@@ -1877,7 +1877,7 @@ public abstract class ChallengeUi {
             long surfaceColor3 = HeroColors.getSurface();
             long highlight = Color.withAlpha(0.12F, selectedColor);
             LayoutHelpers.boxWithConstraints(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F),
-                    null, false, ComposableLambdas.rememberLambda(1220208636, new StageListContent(list, selectedColor,
+                    null, false, ComposableLambdas.rememberLambda(1220208636, new StageGridLambda(list, selectedColor,
                             track, surfaceColor, surfaceColor2, surfaceColor3, highlight, onStageClick), composer),
                     composer, 3078);
         }

@@ -1,5 +1,6 @@
 package app.drill.ui;
 
+import app.ui2.Texts;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.chat.ItemUpdater;
@@ -1509,7 +1510,7 @@ public static final void patternScreen(Context context, i2.a_2 onBack, i2.c_2 on
             }
             x0.h_2 rowSetModifier = x0.j_2.d;
             M.d_2.Z(composer, rowSetModifier, rowMaterialized);
-            AppIconKt.AppIcon("unit_l4_report", null, 48, 0, PatternScreenKt.imgMd(), group.getTintColor_0d7_KjU(),
+            app.achievement.ui.AchievementScreenKt.IconBadge("unit_l4_report", null, 48, 0, PatternScreenKt.imgMd(), group.getTintColor_0d7_KjU(),
                     composer, 390, 10);
             Y.q_2 textModifier = A.T_2.f(modifier, spacing, composer, 1.0F);
             s.t_2 textPolicy = s.r_2.a(s.j_2.c, start, composer, 0);
@@ -1680,7 +1681,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
         boolean practiceKeyChanged = practiceChanged | composer.h(group);
         Object practiceAction = composer.K();
         if (practiceKeyChanged || practiceAction == empty) {
-            practiceAction = new E1.h_2(onPractice, 11, group);
+            practiceAction = new app.speech.UiActionTask(onPractice, 11, group);
             composer.f0(practiceAction);
         }
         i2.a_2 onPracticeAll = (i2.a_2) practiceAction;
@@ -1733,7 +1734,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
             boolean sentenceChanged = (0xe000 & dirtyFlags) == 16384 | composer.h(sentence);
             Object practiceOneAction = composer.K();
             if (sentenceChanged || practiceOneAction == empty) {
-                practiceOneAction = new E1.h_2(onPracticeOne, 12, sentence);
+                practiceOneAction = new app.speech.UiActionTask(onPracticeOne, 12, sentence);
                 composer.f0(practiceOneAction);
             }
             i2.a_2 onPracticeSentence = (i2.a_2) practiceOneAction;
@@ -1989,7 +1990,7 @@ public static final void phraseGroupScreen(Context context, int groupIdx, i2.a_2
                 }
                 x0.h_2 rowSetModifier = x0.j_2.d;
                 M.d_2.Z(composer, rowSetModifier, rowModifier);
-                UnitIcons.UnitIcon("unit_l3_emergency", null, 48, 0, app.components.IconSet.iconBackground(), phraseGroup.getTintColor_0d7_KjU(), composer, 390, 10);
+                app.achievement.ui.AchievementScreenKt.IconBadge("unit_l3_emergency", null, 48, 0, app.components.IconSet.iconBackground(), phraseGroup.getTintColor_0d7_KjU(), composer, 390, 10);
                 Y.q_2 textModifier = WordForms.paddedWeight(modifierCompanion, gap, composer, 1.0F);
                 s.t_2 textPolicy = s.r_2.a(s.j_2.c, start, composer, 0);
                 int textHash = composer.P;

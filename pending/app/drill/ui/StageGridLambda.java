@@ -60,6 +60,11 @@ public final class StageGridLambda implements fn.ComposableFunction3 {
         return U0.a_2.h((leftToRight ? column : 3 - column) * columnWidth + startX + half, (row * rowHeight) + half);
     }
 
+    /** nodeCenter under the name ChallengeCanvas calls. */
+    public static final long gridOffset(float startX, float columnWidth, float nodeSize, float rowHeight, int position) {
+        return nodeCenter(startX, columnWidth, nodeSize, rowHeight, position);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.q_2 scope = (s.q_2) obj;

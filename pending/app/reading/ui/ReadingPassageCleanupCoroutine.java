@@ -48,8 +48,8 @@ public final class ReadingPassageCleanupCoroutine extends b2.i_2 implements i2.e
             // The page index goes back to 0 before playback is stopped.
             ReadingScreensKt.resetIndex(this.$pageState, 0);
             Object ttsManager = TencentTtsManager.INSTANCE;
-            // The finished callback is cleared before stopPlayback is called.
-            TencentTtsManager.onSpeechFinished = null;
+            // The playback callback (pendingCallback) is cleared before stopPlayback is called.
+            TencentTtsManager.pendingCallback = null;
             TencentTtsManager.stopPlayback();
             j2.j_2.e(this.$context, "context");
             // Both cached fields are cleared, so a second cleanup for the same id finds the flag

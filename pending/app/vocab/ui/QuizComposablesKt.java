@@ -132,4 +132,9 @@ public abstract class QuizComposablesKt {
     public static void showColoredBanner(boolean dark, long color, Object modifier, Object composer, int changed) {
         app.reading.ui.ReadingHelpers.LoadingOverlay(dark, color, (Y.q_2) modifier, (M.p_2) composer, changed);
     }
+
+    /** A subtitle line in the given colour (the composable DispatchLambda 1 restarts). */
+    public static final void showSubtitle(String text, long color, M.p_2 composer, int changed) {
+        components.IconSet.hint(text, null, color, null, (standin.RuntimeComposer) composer, changed, 0);
+    }
 }

@@ -290,6 +290,15 @@ public class IconSet {
     public static final graphics.Icon check() { return l0.f_2.named("Filled.Check"); }
     public static final graphics.Icon getBronzeIcon() { return l0.f_2.named("Filled.WorkspacePremium"); }
     public static final graphics.Icon getSilverIcon() { return l0.f_2.named("Filled.MilitaryTech"); }
-    public static final graphics.Icon groupIcon = l0.f_2.named("Filled.Group");
-    public static final graphics.Icon emailIcon = l0.f_2.named("Filled.Email");
+    public static graphics.Icon groupIcon = l0.f_2.named("Filled.Group");
+    public static graphics.Icon emailIcon = l0.f_2.named("Filled.Email");
+
+    /** Rect.roundToIntRect() (R8 outline AppScreens uses); no bounds (layout is not run) give an empty rect. */
+    public static units.IntRect toIntRect(Object rect) {
+        if (!(rect instanceof e0.d_2)) {
+            return new units.IntRect(0, 0, 0, 0);
+        }
+        e0.d_2 r = (e0.d_2) rect;
+        return new units.IntRect(Math.round(r.a), Math.round(r.b), Math.round(r.c), Math.round(r.d));
+    }
 }

@@ -98,6 +98,14 @@ object LearningStore {
         saveNow()
     }
 
+    /** clearRecords' test: the record's sentence is one of ids (MultiLambda 4). */
+    @JvmStatic
+    fun matchesRecordId(ids: Set<String>, record: PracticeRecord): Boolean = ids.contains(record.sentenceID)
+
+    /** removeFavorite's test: id is the sentence's (MultiLambda 5). */
+    @JvmStatic
+    fun matchesFavoriteId(sentenceID: String, id: String): Boolean = id == sentenceID
+
     /** StoreWarmupTask(0)'s entry: the same immediate save. */
     @JvmStatic
     fun saveNowStatic() = saveNow()

@@ -53,12 +53,12 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
     }
 
     // Public bridges to the private result handlers below.
-    public static Unit handleConfirmResult(WXPayEntryActivity activity, String token, Result payout) {
+    public static Unit onOrderConfirmed(WXPayEntryActivity activity, String token, Result payout) {
         return onPaid$lambda$2(activity, token, payout);
     }
 
-    public static Unit handleUserInfoResult(WXPayEntryActivity activity, Result payout) {
-        return pullUserInfo$lambda$5(activity, payout);
+    public static Unit onUserInfoSynced(WXPayEntryActivity activity, base.AsyncResult payout) {
+        return pullUserInfo$lambda$5(activity, (Result) payout);
     }
 
     /**

@@ -28,6 +28,11 @@ public final class FontStyle {
         return first == second;
     }
 
+    /** sameStyle under the name AppScreens' typeface helper calls. */
+    public static final boolean matches(int first, int second) {
+        return sameStyle(first, second);
+    }
+
     /**
      * Italic is value 1 and normal is 0.
      */

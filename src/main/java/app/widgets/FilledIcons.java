@@ -8,5 +8,5 @@ public class FilledIcons extends icons.FilledIcons {
     }
 
 
-    public static final graphics.Icon emailIcon = l0.f_2.named("Filled.Email");
+    public static graphics.Icon emailIcon = l0.f_2.named("Filled.Email");
 }

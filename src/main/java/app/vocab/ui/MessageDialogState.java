@@ -9,6 +9,8 @@ public abstract class MessageDialogState {
     public static final M.j0_2 ownerText;
     public static final M.j0_2 payload;
     public static final M.j0_2 visible;
+    /** ownerText under the name DisposableEffectHandler reads (the key of the dialog that is open). */
+    public static final M.j0_2 activeKey;
 
     static {
         M.W_2 emptyMarker = M.W_2.f;
@@ -18,6 +20,7 @@ public abstract class MessageDialogState {
         expanded = M.d_2.Q(bool, emptyMarker);
         ownerText = M.d_2.Q(null, emptyMarker);
         payload = M.d_2.Q(null, emptyMarker);
+        activeKey = ownerText;
     }
 
     /**

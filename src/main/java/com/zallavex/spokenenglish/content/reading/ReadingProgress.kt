@@ -24,6 +24,10 @@ object ReadingProgress {
     private fun prefs(context: Context): SharedPreferences =
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
+    /** One score entry as line 83 stores it ("id:correct/total"); LambdaDispatcher 5 calls it. */
+    @JvmStatic
+    fun mapEntry(entry: Map.Entry<*, *>): String = "${entry.key}:${entry.value}"
+
     private fun bump() {
         version++
     }
