@@ -223,4 +223,30 @@ public class GrammarParser {
     public static shared.TlsVersion tlsVersionOf(String javaName) {
         return shared.TlsVersion.forJavaName(javaName);
     }
+
+    /** A tappable link in the consent text (《用户协议》 / 《隐私政策》): its text in the accent colour; a tap runs onClick. */
+    public static final void LinkText(String text, i2.a_2 onClick, M.p_2 composer, int changed) {
+        Object link = androidx.compose.foundation.a_2.f(Y.n_2.a, true, null, onClick, 0);
+        J.M1_2.b(text, link, ColorScheme.accent(), android.support.v4.media.session.h_2.K(13), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    /** One accent chip of the read-aloud accent row: its label, in the accent colour while selected; a tap runs onClick. */
+    public static final void AccentOption(app.speech.Accent accent, boolean selected, Y.q_2 modifier, i2.a_2 onClick,
+            M.p_2 composer, int changed) {
+        Object chip = androidx.compose.foundation.a_2.f(modifier, true, null, onClick, 0);
+        J.M1_2.b(accent.label, chip, selected ? ColorScheme.accent() : ColorScheme.textSecondary(),
+                android.support.v4.media.session.h_2.K(14), null, selected ? L0.k_2.f : null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    /** The brand mark before the sign-in button's text: a square of the given size (a drawing only, nothing to read). */
+    public static final void BrandIcon(int size, long primaryColor, long secondaryColor, M.p_2 composer, int changed) {
+        s.n_2.a(androidx.compose.foundation.layout.c_2.l(Y.n_2.a, size), composer, 0);
+    }
+
+    /** The WeChat mark before 微信一键登录 (ContentSlot): drawn like BrandIcon, in one colour. */
+    public static final void draw(int size, long color, Object colors, Object composer, int changed) {
+        BrandIcon(size, color, color, (M.p_2) composer, changed);
+    }
 }

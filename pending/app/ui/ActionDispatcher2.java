@@ -22,7 +22,7 @@ import java.util.List;
  * No-argument callback that writes one MutableState, with index choosing the write. Many indexes
  * share a write and differ only by call site.
  */
-public final class ActionDispatcher2 implements callbacks.Callback {
+public class ActionDispatcher2 implements callbacks.Callback {
    public final int index;
    public final MutableState state;
 
