@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated name l2.a_2 in this build): Material icon getters (handing on to the look
-// part's named vectors) and the app's grammar JSON parser H (handing on to app.reading.ui.ReadingGrammar). Its other
-// app members (the composables f and q) belong to app code missing from the first commit and are not written here.
+// part's named vectors), the app's grammar JSON parser H (handing on to app.reading.ui.ReadingGrammar) and the app's
+// sentence result sheet q (missing from the first commit; written plainly on the look part's composables). Its other
+// app member f belongs to app code missing from the first commit and is not written here.
 package l2;
 
 public final class a_2 {
@@ -39,5 +40,29 @@ public final class a_2 {
     // the reading grammar JSON parser
     public static app.reading.ui.ReadingGrammar H(org.json.JSONObject json) {
         return app.reading.ui.ReadingGrammar.parse(json);
+    }
+
+    // sentence result sheet (practice): score, sentence and translation, then retry / favourite / next / play;
+    // an action passed as null shows no button
+    public static void q(com.zallavex.spokenenglish.core.ScoreResult result, String en, String zh, Object p3, boolean favorite,
+            boolean p5, Object p6, Object p7, Object p8, boolean p9, i2.a_2 onRetry, i2.a_2 onFavorite, i2.a_2 onNext,
+            Object p13, i2.a_2 onPlay, M.p_2 composer, int changed, int changed1, int defaults) {
+        standin.LookUi.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            standin.LookUi.text(c, null, result.getScore() + " 分");
+            standin.LookUi.text(c, null, en);
+            if (zh != null) standin.LookUi.text(c, null, zh);
+            if (!result.getFeedback().isEmpty()) standin.LookUi.text(c, null, result.getFeedback());
+            action(c, onRetry, "再练一次");
+            action(c, onFavorite, favorite ? "已收藏" : "收藏");
+            action(c, onNext, "下一句");
+            action(c, onPlay, "播放");
+            return null;
+        });
+    }
+
+    private static void action(Object composer, i2.a_2 onClick, String label) {
+        if (onClick == null) return;
+        standin.LookUi.button(composer, null, onClick, true, "button",
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> standin.LookUi.text(c, null, label));
     }
 }
