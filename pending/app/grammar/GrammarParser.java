@@ -37,6 +37,25 @@ public class GrammarParser {
     /** Icon cache filled by the settings page (accent row). */
     public static vector.ImageVector recordVoiceOverIcon;
 
+    /** The player's pause icon (PlayerControlBar while a passage plays). */
+    public static graphics.Icon pauseIcon() {
+        return l0.f_2.named("Filled.Pause");
+    }
+
+    /** The practice card's 播放 icon (the read-aloud speaker; replay uses AppScreens.playArrowIconImage). */
+    public static graphics.Icon playIcon() {
+        return components.IconSet.readAloudIcon();
+    }
+
+    /** Achievement icons "abc" / "letterA" and "heart". */
+    public static graphics.Icon getLetterIcon() {
+        return l0.f_2.named("Filled.Abc");
+    }
+
+    public static graphics.Icon getHeartIcon() {
+        return l0.f_2.named("Filled.Favorite");
+    }
+
     /** The theme row's icon (dark mode). */
     public static graphics.Icon getThemeIcon() {
         return l0.f_2.named("Filled.DarkMode");
@@ -248,5 +267,15 @@ public class GrammarParser {
     /** The WeChat mark before 微信一键登录 (ContentSlot): drawn like BrandIcon, in one colour. */
     public static final void draw(int size, long color, Object colors, Object composer, int changed) {
         BrandIcon(size, color, color, (M.p_2) composer, changed);
+    }
+
+    /** A titled action (ActionDispatcher kind 0; no caller in the tree builds that kind): a button with the title; a tap runs onAction. */
+    public static final void ActionButton(String title, Function0 onAction, runtime.Composer composer, int changed) {
+        J2.l_2.n(title, null, false, null, onAction, composer, 0, 0);
+    }
+
+    /** The same action as a row (ActionDispatcher kind 1). */
+    public static final void ActionRow(String title, Function0 onAction, runtime.Composer composer, int changed) {
+        ActionButton(title, onAction, composer, changed);
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public final class ActionHandler implements app.functions.Function1 {
+public class ActionHandler implements app.functions.Function1 {
     public final int id;
     public final Object first;
     public final Object second;

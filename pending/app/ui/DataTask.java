@@ -51,7 +51,7 @@ public final class DataTask implements callbacks.Callback {
         this.subject = shown;
         this.callback = onDone;
     }
-    public DataTask(Object drillState, M.c0_2 savedStateHandle, M.c0_2 phase, int kind, boolean marker) {
+    public DataTask(Object drillState, Object savedStateHandle, Object phase, int kind, boolean marker) {
         this.kind = kind;
         this.flag = drillState;
         this.callback = savedStateHandle;

@@ -238,8 +238,11 @@ public abstract class AppScreens {
     public static Icon iconAfterSpeed;
     public static Icon workspacePremiumIcon;
     public static Icon iconAfterWorkspacePremium;
-    public static volatile String sharedValue;
-    public static volatile boolean sharedFlag;
+    /** The passage being read aloud (its id) and whether it plays; ReadingPassageCleanupCoroutine clears both. */
+    public static volatile String cachedString;
+    public static volatile boolean cachedFlag;
+    /** Filled.Repeat, built once by PlayerControlBar. */
+    public static vector.VectorIcon cachedRepeat;
     public static Method cachedMethod;
 
     /**
@@ -2355,6 +2358,22 @@ public abstract class AppScreens {
     /**
      * Built once and cached in playArrowIcon as a single triangle.
      */
+    public static final graphics.Icon playArrowIconImage() {
+        return (graphics.Icon) getPlayArrow();
+    }
+
+    public static final graphics.Icon getKeyboardArrowUpIconImage() {
+        return (graphics.Icon) getKeyboardArrowUp();
+    }
+
+    public static final Icon speedIconImage() {
+        return speedIcon();
+    }
+
+    public static final Icon flagIconImage() {
+        return getFlag();
+    }
+
     public static final Icon getPlayArrow() {
         Icon cached = playArrowIcon;
         if (cached != null) {

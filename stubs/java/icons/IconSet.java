@@ -21,4 +21,13 @@ public class IconSet {
     public static graphics.Icon checkIcon() {
         return l0.f_2.named("Filled.Check");
     }
+
+    /** App composables of ActionDispatcher kinds 4 / default (no caller builds those kinds): a button with the title; a tap runs onAction. */
+    public static void IconEntry(String title, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
+        J2.l_2.n(title, null, false, null, onAction, composer, 0, 0);
+    }
+
+    public static void IconAction(String title, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
+        J2.l_2.n(title, null, false, null, onAction, composer, 0, 0);
+    }
 }

@@ -13,6 +13,8 @@ public class p0_2 {
     public final standin.UiInsets f = new standin.UiInsets("statusBars");
     public final standin.UiInsets navigationBars = e;
     public final standin.UiInsets statusBars = f;
+    /** navigationBars as UpsellDialogs reads it (the bottom sheet's insetsPadding, like the other sheets). */
+    public final standin.UiInsets insets = e;
     public final standin.UiInsets systemBars = new standin.UiInsets("systemBars");
     public final standin.UiInsets ime = new standin.UiInsets("ime");
 }

@@ -534,7 +534,7 @@ public final class DispatchTask implements Runnable {
                         // On a throw, the inner and outer catches end them in turn. A throw before
                         // the inner begin ends only the outer one.
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        EngineHelper fontProviderHelper = emojiCompatState.fontProviderHelper;
+                        EngineHelper fontProviderHelper = (EngineHelper) emojiCompatState.fontProviderHelper;
                         Context context = emojiCompatState.context;
                         fontProviderHelper.getClass();
                         FontResult[] fontResults = {fontResult};

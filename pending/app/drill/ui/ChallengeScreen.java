@@ -1962,4 +1962,9 @@ public abstract class ChallengeScreen {
         }
         M.d_2.Z(composer, x0.j_2.d, materialized);
     }
+
+    /** The R8-merged boolean setter (= AppRoot.setAgreed): writes value into state. */
+    public static final void updateState(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -110,6 +110,8 @@ public abstract class AppScreensKt {
     public static f_2 iconCacheL;
     public static f_2 iconCacheM;
     public static f_2 iconCacheN;
+    /** Filled.FlagCircle, built once by the achievement icons. */
+    public static vector.Icon flagCircleIconCache;
 
     /**
      * The icon is built on the first call and then returned from the static field.

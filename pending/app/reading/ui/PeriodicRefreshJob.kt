@@ -3,6 +3,7 @@ package app.reading.ui
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.reading.ui.ReadingScreensKt.updateNotification
 import com.zallavex.spokenenglish.content.reading.ReadingPassage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -25,7 +26,7 @@ internal class PeriodicRefreshJob(
             if (step.intValue != 1) {
                 return
             }
-            updateNotification(pageIndex, repository, step, loadingState, readTracker, session, context, passage)
+            updateNotification(pageIndex, repository as M.c0_2, step as M.g0_2, loadingState as M.g0_2, readTracker, session, context, passage)
             delay(800L)
         }
     }

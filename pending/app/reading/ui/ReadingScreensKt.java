@@ -360,6 +360,32 @@ public abstract class ReadingScreensKt {
         return null;
     }
 
+    /**
+     * Keeps the ongoing "now reading" notification in step with the read-aloud playback: the passage title,
+     * the paragraph being read (of how many) and the position within it.
+     */
+    public static final void updateNotification(int passageIndex, M.c0_2 paragraphs, M.g0_2 stepState,
+            M.g0_2 paragraphIndex, M.h0_2 position, Map durations, Context context, ReadingPassage passage) {
+        android.app.NotificationManager manager =
+                (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        android.app.Notification.Builder builder;
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new android.app.NotificationChannel("reading_playback", "Reading",
+                    android.app.NotificationManager.IMPORTANCE_LOW));
+            builder = new android.app.Notification.Builder(context, "reading_playback");
+        } else {
+            builder = new android.app.Notification.Builder(context);
+        }
+        String text = (paragraphIndex.g() + 1) + "/" + ((List) paragraphs.getValue()).size() + "  "
+                + formatDuration(position.g());
+        manager.notify(passageIndex, builder.setSmallIcon(android.R.drawable.ic_media_play)
+                .setContentTitle(passage.getTitle()).setContentText(text).setOngoing(stepState.g() == 1)
+                .setOnlyAlertOnce(true).build());
+    }
+
     /** m:ss */
     public static final String formatDuration(long ms) {
         long seconds = Math.max(0L, ms) / 1000L;

@@ -15,8 +15,8 @@ internal class ReadingSessionJob(
         scope.detectDragGestures(
             onDragStart = ReadingSessionFirst(scope, scoreState, progressState, 7),
             onDragEnd = ReadingSessionSecond(layoutState, progressState, scoreState, 8, false),
-            onDragCancel = ReadingSessionThird(scoreState, 27),
-            onDrag = ReadingSessionFourth(scope, progressState)
+            onDragCancel = ReadingSessionThird(scoreState as app.compose.MutableState, 27),
+            onDrag = ReadingSessionFourth(scope as r0.D_2, progressState)
         )
     }
 }

@@ -15,4 +15,9 @@ public class FilledIcons {
         }
         android.widget.Toast.makeText(context, "", 0).show();
     }
+
+    /** The R8-merged boolean setter (= AppRoot.setAgreed; ActionDispatcher2 kinds 28 / default): writes value into state. */
+    public static void updateState(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

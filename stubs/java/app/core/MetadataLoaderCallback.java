@@ -1,0 +1,8 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoaderCallback (invented name app.core.MetadataLoaderCallback in this build).
+package app.core;
+
+public abstract class MetadataLoaderCallback {
+    public abstract void onLoaded(Object metadataRepo);
+
+    public abstract void onFailed(Throwable throwable);
+}
