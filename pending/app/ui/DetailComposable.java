@@ -37,7 +37,7 @@ public final class DetailComposable implements app.functions.Function2 {
                 // set.
                 int n2 = this.seed | 1;
                 n2 = M.d_2.updateChangedFlags(n2);
-                AchievementScreenKt.AchievementBadge((Achievement)this.detail, composer, n2);
+                AchievementScreenKt.AchievementRow((Achievement)this.detail, composer, n2);
                 return Unit.INSTANCE;
             }
             case 1: {

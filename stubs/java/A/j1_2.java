@@ -2,5 +2,6 @@
 package A;
 
 public class j1_2 {
-    public Object a;
+    /** The text layout result (look's G0.F; its b is the MultiParagraph). */
+    public G0.F a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (obfuscated name l2.a_2 in this build): Material icon getters (handing on to the look
 // part's named vectors), the app's grammar JSON parser H (handing on to app.reading.ui.ReadingGrammar) and the app's
 // sentence result sheet q (missing from the first commit; written plainly on the look part's composables). Its other
-// app member f belongs to app code missing from the first commit and is not written here.
+// app member f (the basic-skills topic list, missing from the first commit) is written by the app part on the same composables.
 package l2;
 
 public final class a_2 {
@@ -58,6 +58,16 @@ public final class a_2 {
             action(c, onPlay, "播放");
             return null;
         });
+    }
+
+    /** The basic-skills topic list (AppScreensKt.showHomeScreen): one row per DrillKind, titled as its screen; a tap opens it. */
+    public static void f(i2.c_2 onOpenDrill, M.p_2 composer, int changed) {
+        String[] titles = {"连读弱读", "辨音练习", "影子跟读", "应急短句", "句型模板", "数字日期时间", "重音与节奏", "易错发音", "动词短语", "升级表达"};
+        for (app.drill.ui.DrillKind kind : app.drill.ui.DrillKind.values()) {
+            String title = titles[kind.ordinal()];
+            standin.LookUi.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> onOpenDrill.invoke(kind), true, "button",
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> standin.LookUi.text(c, null, title));
+        }
     }
 
     private static void action(Object composer, i2.a_2 onClick, String label) {
