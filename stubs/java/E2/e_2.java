@@ -10,7 +10,7 @@ public class e_2 {
     public static final Logger j = Logger.getLogger("okhttp3.internal.concurrent.TaskRunner");
 
     public final A.r0_2 a;
-    /** tasks due to run (tasks.Task, which the first commit's pending code defines) */
+    /** tasks due to run (tasks.Task) */
     public final List<Object> ready = new ArrayList<>();
 
     public e_2(A.r0_2 backend) {
@@ -25,20 +25,10 @@ public class e_2 {
 
     /** runTask(runner, task): runs the task once; a task that asks to run again is queued again. */
     public static void a(e_2 runner, Object task) {
-        try {
-            long delayNanos = (Long) task.getClass().getMethod("runOnce").invoke(task);
-            if (delayNanos != -1L) {
-                synchronized (runner) {
-                    runner.ready.add(task);
-                }
+        if (((tasks.Task) task).runOnce() != -1L) {
+            synchronized (runner) {
+                runner.ready.add(task);
             }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            if (e.getCause() instanceof RuntimeException) {
-                throw (RuntimeException) e.getCause();
-            }
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -19,12 +19,8 @@ public class d_2 {
     /** A passage row: its title as text (the row's other parts are drawing only). */
     public static void p(Object passage, long accent, boolean completed, boolean locked, java.util.Map scores,
             Y.q_2 modifier, standin.RuntimeComposer composer, int changed) {
-        String title = String.valueOf(passage);
-        try {
-            title = String.valueOf(passage.getClass().getMethod("getTitle").invoke(passage));
-        } catch (ReflectiveOperationException ignored) {
-            // not a passage with a title: its text stays
-        }
+        String title = passage instanceof com.zallavex.spokenenglish.content.reading.ReadingPassage
+                ? ((com.zallavex.spokenenglish.content.reading.ReadingPassage) passage).getTitle() : String.valueOf(passage);
         standin.LookUi.text(composer, modifier, (locked ? "🔒 " : completed ? "✓ " : "") + title);
     }
 }
