@@ -7,4 +7,14 @@ public interface t0_2 {
             Object onClick, Object composer, int changed, int mask) {
         standin.UiFoundation.text(composer, modifier, text, onClick);
     }
+
+    /**
+     * BasicText's layout of an AnnotatedString (modifier, text, onTextLayout, hasInlineContent, inlineContent, style,
+     * overflow, softWrap, maxLines, minLines, fontFamilyResolver, color, onShowTranslation).
+     */
+    static void g(Object modifier, Object text, Object onTextLayout, boolean hasInlineContent, java.util.Map inlineContent,
+            Object style, int overflow, boolean softWrap, int maxLines, int minLines, Object fontFamilyResolver, Object color,
+            Object onShowTranslation, Object composer, int changed, int changed1) {
+        standin.UiFoundation.text(composer, modifier, text, null);
+    }
 }

@@ -12,13 +12,21 @@ public class B_2 implements Closeable {
     }
 
     /** string() */
-    public String f() throws IOException {
-        return a.string();
+    public String f() {
+        try {
+            return a.string();
+        } catch (IOException e) {
+            throw W1.A_2.sneaky(e);
+        }
     }
 
     /** bytes() */
-    public byte[] a() throws IOException {
-        return a.bytes();
+    public byte[] a() {
+        try {
+            return a.bytes();
+        } catch (IOException e) {
+            throw W1.A_2.sneaky(e);
+        }
     }
 
     @Override

@@ -59,6 +59,6 @@ public class c_2 {
 
     /** toAnnotatedString(). */
     public f_2 h() {
-        return new f_2(text.toString(), new ArrayList<>(styles), annotations.isEmpty() ? null : new ArrayList<>(annotations));
+        return new text.AnnotatedString(text.toString(), new ArrayList<>(styles), annotations.isEmpty() ? null : new ArrayList<>(annotations));
     }
 }

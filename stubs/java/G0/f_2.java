@@ -44,6 +44,19 @@ public class f_2 implements CharSequence {
         return a;
     }
 
+    /** getStringAnnotations(tag, start, end): the string annotations with this tag that overlap start..end. */
+    public List<d_2> c(String tag, int start, int end) {
+        List<d_2> out = new ArrayList<>();
+        if (d != null) {
+            for (d_2 r : d) {
+                if (tag.equals(r.d) && r.a instanceof String && g_2.c(start, end, r.b, r.c)) {
+                    out.add(r);
+                }
+            }
+        }
+        return out;
+    }
+
     @Override
     public String toString() {
         return a;

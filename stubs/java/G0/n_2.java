@@ -25,6 +25,11 @@ public class n_2 {
         return 0f;
     }
 
+    /** getOffsetForPosition(position). */
+    public int e(long position) {
+        return 0;
+    }
+
     /** getRangeForRect(rect, granularity, inclusionStrategy). */
     public long f(e0.d_2 rect, int granularity, C2.a_2 inclusionStrategy) {
         return H.b;

@@ -42,8 +42,13 @@ public class f_2 {
     }
 
     /** readString(byteCount, charset) */
-    public String k(long byteCount, Charset charset) throws EOFException {
-        String s = a.readString(byteCount, charset);
+    public String k(long byteCount, Charset charset) {
+        String s;
+        try {
+            s = a.readString(byteCount, charset);
+        } catch (EOFException e) {
+            throw W1.A_2.sneaky(e);
+        }
         sync();
         return s;
     }

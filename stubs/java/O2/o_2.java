@@ -39,22 +39,34 @@ public class o_2 implements t_2 {
     }
 
     /** emitCompleteSegments */
-    public o_2 a() throws IOException {
-        real.emitCompleteSegments();
+    public o_2 a() {
+        try {
+            real.emitCompleteSegments();
+        } catch (IOException e) {
+            throw W1.A_2.sneaky(e);
+        }
         b.sync();
         return this;
     }
 
     /** writeUtf8 */
-    public o_2 q(String s) throws IOException {
-        real.writeUtf8(s);
+    public o_2 q(String s) {
+        try {
+            real.writeUtf8(s);
+        } catch (IOException e) {
+            throw W1.A_2.sneaky(e);
+        }
         b.sync();
         return this;
     }
 
     @Override
-    public void x(f_2 source, long byteCount) throws IOException {
-        real.write(source.a, byteCount);
+    public void x(f_2 source, long byteCount) {
+        try {
+            real.write(source.a, byteCount);
+        } catch (IOException e) {
+            throw W1.A_2.sneaky(e);
+        }
         source.sync();
         b.sync();
     }

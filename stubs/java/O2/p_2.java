@@ -41,8 +41,12 @@ public class p_2 implements v_2 {
     }
 
     /** readUtf8LineStrict(limit) */
-    public String l(long limit) throws IOException {
-        return real.readUtf8LineStrict(limit);
+    public String l(long limit) {
+        try {
+            return real.readUtf8LineStrict(limit);
+        } catch (IOException e) {
+            throw W1.A_2.sneaky(e);
+        }
     }
 
     /** readHexadecimalUnsignedLong */

@@ -120,7 +120,7 @@ public class A_2 {
         return toMap(pairs);
     }
 
-    private static RuntimeException sneaky(Throwable exception) {
+    public static RuntimeException sneaky(Throwable exception) {
         A_2.<RuntimeException>throwAs(exception);
         return null;
     }

@@ -37,6 +37,11 @@ public class N_2 {
         return new i_2();
     }
 
+    /** Paint(). */
+    public static M1.C1 g() {
+        return new M1.C1(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
     /** Value-class equality of StrokeCap, StrokeJoin, BlendMode, FilterQuality. */
     public static boolean t(int a, int b) {
         return a == b;

@@ -15,6 +15,11 @@ public interface d_2 {
         return dp * new standin.LookDensity().a();
     }
 
+    /** density (Density.getDensity). */
+    default float a() {
+        return new standin.LookDensity().a();
+    }
+
     /** drawContext. */
     M.Q0_2 h0();
 

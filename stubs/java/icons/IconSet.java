@@ -27,6 +27,11 @@ public class IconSet {
         J2.l_2.n(title, null, false, null, onAction, composer, 0, 0);
     }
 
+    /** The kit's themed modifier (components.IconSet.themed) under the name the hero card calls. */
+    public static Y.q_2 resolve(standin.RuntimeComposer composer, Object modifier) {
+        return components.IconSet.themed(composer, modifier);
+    }
+
     public static void IconAction(String title, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
         J2.l_2.n(title, null, false, null, onAction, composer, 0, 0);
     }

@@ -6,7 +6,13 @@ public class D_2 {
         return null;
     }
 
-    public Object w;
+    /** The node chain; its head f is the tail sentinel, as no modifier node is attached in this build. */
+    public final Chain w = new Chain();
+
+    public static final class Chain {
+        public Y.p_2 f = new Y.p_2() {
+        };
+    }
 
     /** The layout node's density. */
     public S0.b_2 r = standin.UiDensity.INSTANCE;

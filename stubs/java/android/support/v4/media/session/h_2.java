@@ -98,6 +98,28 @@ public class h_2 {
 
     // ---- app composables R8 merged here (added by the app part; see look.md "Left")
 
+    /**
+     * A passage's picture (the reading cards): null until app.reading.ui.BitmapStateLoader has it from the cache, the
+     * disk or the download (thumbnail or full size); loaded again when the name changes.
+     */
+    public static android.graphics.Bitmap T(String name, boolean thumbnail, M.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.V(-1289402563);
+        boolean changed = composer.f(name) | composer.g(thumbnail);
+        Object state = composer.K();
+        if (changed || state == M.l_2.a) {
+            state = M.d_2.Q(null, M.W_2.f);
+            composer.f0(state);
+        }
+        composer.p(false);
+        M.c0_2 bitmap = (M.c0_2) state;
+        M.d_2.h(name, thumbnail, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.reading.ui.BitmapStateLoader(context, name, thumbnail, (androidx.compose.runtime.MutableState) bitmap)
+                        .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer);
+        return (android.graphics.Bitmap) bitmap.getValue();
+    }
+
     /** The app's settings row: icon, title, subtitle (grey), optional trailing content; the row acts on onClick. */
     public static void c(Object icon, String title, String subtitle, long accent, boolean selected, boolean dense,
             Object trailing, Object onClick, Object composer, int changed, int defaults) {
@@ -119,7 +141,36 @@ public class h_2 {
         }
     }
 
+    /** The app's listening indicator above "正在听你读…" while speech is heard (an animation: draws nothing a person reads). */
+    public static void d(Object modifier, Object composer, int changed) {
+    }
+
     /** The app's divider between settings rows (draws nothing a person reads). */
     public static void e(int changed, Object composer) {
+    }
+
+    /** A small mark drawn in color (restart: app.ui.ScreenRenderer kind 1, which no file builds; draws nothing a person reads). */
+    public static void f(int changed, long color, Object composer, Object modifier) {
+    }
+
+    /** The list's items in a row (restart: app.ui.ActionDispatcher3 kind 4, which no file builds), the one at current selected. */
+    public static void h(java.util.ArrayList items, int current, Object modifier, Object composer, int changed) {
+        standin.LookUi.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                standin.LookUi.tab(c, null, i == current, null, false,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> standin.LookUi.text(cc, null, item));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's score ring (restart: app.practice.ComposableInvoker; its drawing is app.practice.ProgressArcDraw): a ring of
+     *  the given size swept to score (0–100) in color, the score in its middle. */
+    public static void g(int score, float size, long color, Object composer, int changed, int defaults) {
+        Object ring = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.l(Y.n_2.a, size),
+                new app.practice.ProgressArcDraw(score, color));
+        standin.LookUi.box(composer, ring,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> standin.LookUi.text(c, null, String.valueOf(score)));
     }
 }

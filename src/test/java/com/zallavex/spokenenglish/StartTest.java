@@ -1,0 +1,35 @@
+package com.zallavex.spokenenglish;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import device.Device;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start as a new user sees it: the privacy consent first, then sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void consentAgreeLeadsToSignInAndIsKept() {
+        Device d = Device.start();
+        assertTrue(d.screen(), d.screen().contains("个人信息保护指引"));
+        String next = d.command("tap 同意并继续");
+        assertFalse(next, next.contains("个人信息保护指引"));
+        assertTrue(next, next.contains("[button] 微信一键登录"));
+        d.quit();
+        Device again = Device.start();
+        assertTrue(again.screen(), again.screen().contains("[button] 微信一键登录"));
+        again.quit();
+    }
+
+    @Test
+    public void consentDisagreeFinishes() {
+        Device d = Device.start();
+        d.command("tap 不同意，退出应用");
+        assertNull(d.activity());
+        d.quit();
+    }
+}
