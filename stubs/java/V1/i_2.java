@@ -2,7 +2,7 @@
 // a/b and first/second). Kotlin files use it as their Pair (standin.KotlinPair).
 package V1;
 
-public class i_2 extends Pair {
+public class i_2 extends base.WordForm {
     public i_2(Object first, Object second) {
         super(first, second);
     }

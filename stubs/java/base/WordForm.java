@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Pair (invented name base.WordForm; obfuscated V1.i_2 in this build). kotlin.Pair is final, so
 // this class is the pair under every name: one chain of subclasses, each extending the one before, with the names the
-// code only READS first (base.WordForm, then V1.Pair and V1.i_2, which are also made directly) and the last one,
+// code only READS first (base.WordForm, then V1.i_2 and V1.Pair, which are also made directly) and the last one,
 // words.WordForm, made by the factories (PairFactory.of, WordForms.of ...): a pair is an instance of every name above
 // the one it was made as. Fields a/b and first/second hold the same values.
 package base;

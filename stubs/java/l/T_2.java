@@ -14,7 +14,8 @@ public class T_2 {
     /** content(changed), then end the node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(int changed, Object content, M.p_2 composer, boolean isNode) {
-        if (content instanceof Function3) {
+        Object inner = content instanceof standin.RuntimeLambda ? ((standin.RuntimeLambda) content).lambda : content;
+        if (inner instanceof Function3) {
             ((Function3) content).invoke(standin.UiScope.INSTANCE, composer, changed);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, changed);

@@ -23,7 +23,7 @@ import com.zallavex.spokenenglish.core.LearningStore
 import com.zallavex.spokenenglish.core.WordStore
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import standin.withContext
 import java.util.concurrent.TimeUnit
 
 /** The startup effect AppContent launches once: a suspend block over AppStartupTask below. */
