@@ -31,6 +31,8 @@ public final class Device {
 
     /** Open activities, oldest first. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The app's speech engine already told it is ready. */
+    private android.speech.tts.TextToSpeech tts;
 
     private Device() {
     }
@@ -48,6 +50,10 @@ public final class Device {
     public static Device start(Class<? extends Activity> activity) {
         if ("local".equals(System.getProperty(server.StandInServer.PROPERTY))) server.StandInServer.start();
         RuntimeHost.disposeAll();
+        // the person allows what the app asks for on the system's permission dialog
+        RuntimeActivity.asked = p -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(p);
+        // the phone's player plays any audio file it is given (a take, a voice): one second, ready at once
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         Device d = new Device();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), activity.getName());
@@ -136,6 +142,12 @@ public final class Device {
     /** Runs the main looper until idle, opens activities the app started and closes finished ones. */
     public void settle() {
         for (int i = 0; i < 20; i++) {
+            // a phone's speech engine answers the app's new TextToSpeech once it is bound
+            android.speech.tts.TextToSpeech t = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (t != null && t != tts && Shadows.shadowOf(t).getOnInitListener() != null) {
+                tts = t;
+                Shadows.shadowOf(t).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+            }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             if (!settleActivities()) break;
         }
@@ -160,7 +172,7 @@ public final class Device {
             if (c.get().isFinishing()) {
                 stack.remove(i);
                 c.pause().stop().destroy();
-                if (i == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).start().resume();
+                if (i == stack.size() && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume();
                 changed = true;
             }
         }

@@ -39,7 +39,9 @@ public interface T_2 {
         return standin.UiFoundation.inert(p3, "background(gradient)", p0, p1, p2);
     }
 
+    /** ends the group open before, starts group p0, then rememberedValue */
     static Object j(int p0, Object p1) {
+        ((standin.RuntimeComposer) p1).s();
         ((standin.RuntimeComposer) p1).V(p0);
         return ((standin.RuntimeComposer) p1).K();
     }

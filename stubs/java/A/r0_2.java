@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (name A.r0_2 in this build): androidx.core's WindowInsetsControllerCompat, an OkHttp
-// callback of the app's order request, a font-loader / paragraph-style holder and a draw-transform rotate, by constructor.
+// callback of the app's order request (the app-pay order's answer into PrepayParams), a font-loader / paragraph-style holder and a draw-transform rotate, by constructor.
 package A;
 
 import java.io.IOException;
@@ -53,8 +53,22 @@ public final class r0_2 extends app.forms.SoftKeyboardController implements B2.e
 
     @Override
     public void onResponse(B2.d_2 call, B2.A_2 response) throws IOException {
-        // The order's answer is not turned into the app's PrepayParams here (see the runtime report): the target hears a failure.
-        deliver(new IOException("order answer not read: HTTP " + response.d));
+        // The app-pay order's answer: {code, message, data: the WeChat pay parameters} becomes the app's PrepayParams
+        B2.B_2 responseBody = response.g;
+        String body = responseBody != null ? responseBody.f() : null;
+        try {
+            org.json.JSONObject result = new org.json.JSONObject(body == null ? "{}" : body);
+            if (!response.b() || result.optInt("code", -1) != 0) {
+                deliver(new Exception(result.optString("message", null)));
+                return;
+            }
+            org.json.JSONObject d = result.has("data") ? result.getJSONObject("data") : result;
+            ((kotlin.jvm.functions.Function1) target).invoke(new V1.l_2(new app.data.prefs.PrepayParams(d.optString("appid"),
+                    d.optString("partnerid"), d.optString("prepayid"), d.optString("package"), d.optString("noncestr"),
+                    d.optString("timestamp"), d.optString("sign"), d.optString("out_trade_no"))));
+        } catch (org.json.JSONException e) {
+            deliver(e);
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

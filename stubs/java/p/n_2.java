@@ -1,7 +1,7 @@
 // Stand-in for Compose UI/foundation: draggable/gestures (name p.n_2 in this build).
 package p;
 
-public class n_2 {
+public class n_2 implements Z_2 {
     /** The constructor arguments. */
     public final Object[] args;
 

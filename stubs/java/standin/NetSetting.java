@@ -23,8 +23,9 @@ public final class NetSetting {
         if (base.endsWith("/")) {
             base = base.substring(0, base.length() - 1);
         }
-        if (url == null || url.trim().isEmpty()) {
-            return base + "/";
+        if (url == null || url.trim().isEmpty() || url.startsWith("?")) {
+            // a blank address, or a blank address with a query
+            return base + "/" + (url == null ? "" : url.trim());
         }
         HttpUrl parsed = HttpUrl.parse(url);
         if (parsed == null || !(parsed.host().equals("api.leaderboard.example") || parsed.host().equals("api.chat-backend.example"))) {

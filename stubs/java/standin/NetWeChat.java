@@ -43,6 +43,8 @@ public final class NetWeChat implements IWXAPI {
     /** Like WeChat, answers by starting the app's wxapi entry activity; its handleIntent delivers the response. */
     @Override
     public boolean sendReq(BaseReq req) {
+        // the app in front: a host that starts the app anew (tests) keeps the first-made api in the app's static field
+        Context context = RuntimeHost.current() != null ? RuntimeHost.current().activity.getApplicationContext() : this.context;
         Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (req instanceof SendAuth.Req) {
             intent.setClassName(context, context.getPackageName() + ".wxapi.WXEntryActivity");

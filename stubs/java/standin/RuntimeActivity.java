@@ -79,8 +79,12 @@ public final class RuntimeActivity {
         return (c.i_2) v;
     }
 
+    /** The person's answer to the system's permission request (the device stand-in allows it); null: no answer. */
+    public static java.util.function.Consumer<String> asked;
+
     /** What a permission request answers: granted as Robolectric's (or the device's) permission state says. */
     static boolean granted(String permission) {
+        if (asked != null) asked.accept(permission);
         RuntimeHost host = RuntimeHost.current();
         android.content.Context context = host != null ? host.activity : null;
         return context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;

@@ -93,7 +93,7 @@ public final class UiFoundation {
         UiModifier m = UiModifier.of(modifier).then(new UiModifier.Text(String.valueOf(text)));
         if (onClickOffset instanceof Function1) {
             Function1<Object, ?> f = (Function1<Object, ?>) onClickOffset;
-            m = m.then(new UiModifier.Click(() -> f.invoke(0), true, null, null));
+            m = m.then(new UiModifier.ClickAt(f));
         }
         return UiEmit.leaf(composer, m);
     }

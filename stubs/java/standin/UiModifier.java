@@ -89,6 +89,16 @@ public class UiModifier implements Y.q_2, androidx.compose.foundation.layout.Fil
         }
     }
 
+    /** ClickableText's click at a character offset of its text (a tap on the whole text taps offset 0). */
+    public static class ClickAt extends Click {
+        public final Function1<Object, ?> onClickAt;
+
+        public ClickAt(Function1<Object, ?> onClickAt) {
+            super(() -> onClickAt.invoke(0), true, null, null);
+            this.onClickAt = onClickAt;
+        }
+    }
+
     /** toggleable (onValueChange gets !value) or selectable (onClick); role Switch, Checkbox, RadioButton, Tab ... */
     public static class Toggle extends UiModifier {
         public final boolean value;

@@ -80,6 +80,9 @@ public final class UiScreen {
             String label = label(n, null);
             if (label.isEmpty() && click.label != null) label = click.label;
             if (label.isEmpty()) label = iconName(n);
+            // a bare tap area (a stop square ...) goes by the text shown beside it
+            if (label.isEmpty() && n.children.isEmpty()) label = siblingLabel(n);
+            if (label.isEmpty() && n.children.isEmpty() && n.parent != null) label = siblingLabel(n.parent);
             return "[" + kind(click.role, "button") + (click.enabled ? "" : " disabled") + "] " + label;
         }
         UiModifier.Text text = n.element(UiModifier.Text.class);
@@ -180,6 +183,13 @@ public final class UiScreen {
     /** Taps the clickable / toggle holding TEXT; false when there is none or it is disabled. */
     public static boolean click(UiNode root, String text) {
         UiNode n = find(root, text);
+        UiModifier.Click at = n == null ? null : n.element(UiModifier.Click.class);
+        int offset = at instanceof UiModifier.ClickAt ? lineLabel(n).indexOf(text) : -1;
+        if (offset > 0) {
+            // a tap on TEXT inside a clickable text: at TEXT's offset in it
+            ((UiModifier.ClickAt) at).onClickAt.invoke(offset);
+            return true;
+        }
         return n != null && click(n);
     }
 

@@ -3,8 +3,8 @@ package M1;
 import android.content.Context;
 
 /**
- * Loads the analysis of a paragraph for the sentence-analysis panel. No analysis source ships with the app, so the
- * result stays empty and the panel shows its empty text once loading is done.
+ * Loads the analysis of a paragraph for the sentence-analysis panel (GrammarCacheLoader: reading_grammar/<md5>.json;
+ * null when there is none, which the panel shows as its empty text), then marks loading done.
  */
 public final class C_2 extends b2.i_2 implements i2.e_2<Object, Object, Object> {
     public final Context context;
@@ -33,7 +33,7 @@ public final class C_2 extends b2.i_2 implements i2.e_2<Object, Object, Object> 
     @Override
     public final Object invokeSuspend(Object obj) {
         W1.A_2.u(obj);
-        this.analysis.setValue(null);
+        this.analysis.setValue(new app.reading.ui.GrammarCacheLoader(this.context, this.para, null).invokeSuspend(V1.p_2.a));
         this.loaded.setValue(Boolean.TRUE);
         return V1.p_2.a;
     }

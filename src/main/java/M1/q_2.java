@@ -2,8 +2,8 @@ package M1;
 
 import java.util.List;
 
-/** One grammar part of a sentence analysis: title (a), description (b) and labelled notes (c, V1.i_2 pairs). */
-public final class q_2 {
+/** One grammar part of a sentence analysis (app.reading.ui.ReadingGrammarClause is the one that is made): title (a), description (b) and labelled notes (c, V1.i_2 pairs). */
+public class q_2 {
     public final String a;
     public final String b;
     public final List c;

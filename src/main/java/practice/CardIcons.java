@@ -1,10 +1,10 @@
 package practice;
 
-/** Icon contents of the sentence card's action buttons (translation toggle, listen, my recording). */
+/** Icon contents of the sentence card's action buttons (translation toggle, listen, my recording): the app's own holders. */
 public final class CardIcons {
-    public static final U.a_2 translation = new U.a_2(-1183208251, new IconContent("Filled.Translate"), false);
-    public static final U.a_2 play = new U.a_2(-1183205307, new IconContent("Filled.PlayArrow"), false);
-    public static final U.a_2 myRecording = new U.a_2(-1183202363, new IconContent("Filled.Headphones"), false);
+    public static final U.a_2 translation = app.practice.ActionLambdaHolderTwo.introLambda;
+    public static final U.a_2 play = app.practice.ActionLambdaHolderTwo.playLambda;
+    public static final U.a_2 myRecording = app.practice.ActionLambdaHolderTwo.replayLambda;
 
     private CardIcons() {
     }

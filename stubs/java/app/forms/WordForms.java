@@ -148,7 +148,7 @@ public class WordForms {
 
     // ── Compose outlines of A.T_2 called under readable names here (the ui part's A.T_2 implements them) ──
 
-    // start group key, then rememberedValue (A.T_2.j)
+    // end the open group, start group key, then rememberedValue (A.T_2.j)
     public static Object rememberKeyed(int key, Object composer) {
         return A.T_2.j(key, composer);
     }
@@ -380,6 +380,7 @@ public class WordForms {
     // two nested groups, then rememberedValue
     public static Object rememberKeyedPair(int outerKey, int innerKey, Object composer) {
         ((standin.RuntimeComposer) composer).V(outerKey);
-        return A.T_2.j(innerKey, composer);
+        ((standin.RuntimeComposer) composer).V(innerKey);
+        return ((standin.RuntimeComposer) composer).K();
     }
 }

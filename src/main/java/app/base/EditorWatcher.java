@@ -47,7 +47,7 @@ public final class EditorWatcher implements B2.e_2 {
                 consumer.e(new V1.l_2(new NativeOrderParams(data.optString("out_trade_no", ""), data.optString("code_url", ""))));
                 return;
             }
-            consumer.e(new V1.l_2(W1.A_2.j(new Exception(result.optString("message", "下单失败")))));
+            consumer.e(new V1.l_2(W1.A_2.j(new Exception(result.optString("message", null)))));
         } catch (Exception e) {
             consumer.e(new V1.l_2(W1.A_2.j(e)));
         }

@@ -82,13 +82,13 @@ public final class RoleplayComposables {
 
     // ---- cards
 
-    /** A line of the script: who says it, the text, and "听" to hear it. */
+    /** A line of the script: who says it, the text (null in blind mode: only heard), and the listen button. */
     public static final void renderRoleBubble(String role, String text, boolean mine, kotlin.jvm.functions.Function0 onSpeak,
             standin.RuntimeComposer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-906413329);
-        text(composer, (mine ? "我（" + role + "）" : role) + "：" + text, 15);
-        button(composer, "听", true, onSpeak);
+        text(composer, text == null ? role : role + "：" + text, 15);
+        listen(composer, onSpeak);
         M.r0_2 scope = composer.t();
     }
 
@@ -101,7 +101,7 @@ public final class RoleplayComposables {
         M.r0_2 scope = composer.t();
     }
 
-    /** The round's prompt with its translation, the record button and "跳过". */
+    /** The learner's line with its translation, the listen and record buttons and a skip. */
     public static final void renderPromptCard(String text, String zh, int index, boolean recording,
             kotlin.jvm.functions.Function0 onSpeak, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onSkip,
             standin.RuntimeComposer composer0, int changed) {
@@ -109,8 +109,8 @@ public final class RoleplayComposables {
         composer.X(-1179513210);
         text(composer, text, 17);
         text(composer, zh, 13);
-        button(composer, "听一遍", true, onSpeak);
-        button(composer, recording ? "停止录音" : "开始录音", true, onRecord);
+        listen(composer, onSpeak);
+        button(composer, recording ? "停止录音" : "录音", true, onRecord);
         button(composer, "跳过", !recording, onSkip);
         M.r0_2 scope = composer.t();
     }
@@ -125,7 +125,7 @@ public final class RoleplayComposables {
         for (int i = 0; i < options.size(); i++) {
             ReplyOptionData option = (ReplyOptionData) options.get(i);
             int index = i;
-            button(composer, (i == selected ? "✓ " : "") + option.en, enabled,
+            button(composer, option.en, enabled && i != selected,
                     (i2.a_2) () -> onChoose.invoke(Integer.valueOf(index), option));
         }
         M.r0_2 scope = composer.t();
@@ -135,18 +135,7 @@ public final class RoleplayComposables {
     public static final void renderSpeedToggle(int changed, standin.RuntimeComposer composer0, Y.q_2 modifier, boolean slow) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(1797236548);
-        text(composer, slow ? "慢速" : "常速", 13);
-        M.r0_2 scope = composer.t();
-    }
-
-    /** A page that could not be shown: a message and the way back. */
-    public static final void showErrorState(kotlin.jvm.functions.Function0 onBack, int kind, Object detail,
-            standin.RuntimeComposer composer0, int changed) {
-        M.p_2 composer = (M.p_2) composer0;
-        composer.X(-360203446);
-        J2.l_2.w("", onBack, null, 0L, null, composer, 0, 28);
-        text(composer, detail != null ? String.valueOf(detail) : "内容暂时无法打开", 15);
-        button(composer, "返回", true, onBack);
+        text(composer, (slow ? com.zallavex.spokenenglish.core.SpeechSpeed.SLOW : com.zallavex.spokenenglish.core.SpeechSpeed.NORMAL).getTitle(), 13);
         M.r0_2 scope = composer.t();
     }
 
@@ -160,6 +149,11 @@ public final class RoleplayComposables {
     static void text(M.p_2 composer, String text, int sizeSp) {
         J.M1_2.b(text, null, 0L, android.support.v4.media.session.h_2.K(sizeSp), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The listen button: an icon button whose content is the shared 听这句 icon (DialogComposables). */
+    static void listen(M.p_2 composer, Object onClick) {
+        J.r0_2.d(onClick, null, true, null, null, DialogComposables.listenLambda, composer, 0, 0);
     }
 
     static void button(M.p_2 composer, String label, boolean enabled, Object onClick) {

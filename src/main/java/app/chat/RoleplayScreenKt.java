@@ -17,10 +17,15 @@ import com.zallavex.spokenenglish.core.VocabLevel;
 import java.util.List;
 
 /**
- * The role-play session of one scene: round by round the counterpart's line, then the learner's
- * line, recorded and scored (RoleplayComposables.startRecording: microphone and daily evaluation
- * checks). After the last round the learner rates how well they know the scene, which
- * DialogueMarks records before the screen closes.
+ * The role-play session of one scene. The learner first picks the role to play (ChoiceAction →
+ * WebViewLambda kind 4, which reads the learner's first line aloud). Then round by round: the
+ * counterpart's line (text hidden in blind mode; it follows the learner's line when the learner plays the
+ * counterpart), the learner's line with its Chinese, recorded
+ * and scored (RoleplayComposables.startRecording: microphone and daily evaluation checks); the
+ * score sheet leads on to the next round, whose counterpart line is read aloud when the profile
+ * says so. Done rounds stay above as the transcript (ChatTurn). Leaving, or the end of the
+ * rounds, asks for the exit rating (ResultHandler kind 1; dismissed: ViewModelAction kind 4),
+ * which DialogueMarks records before the screen closes.
  */
 public final class RoleplayScreenKt {
 
@@ -51,8 +56,9 @@ public final class RoleplayScreenKt {
             slot = new Object[] {
                 M.d_2.N(0), M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(null, M.W_2.f), M.d_2.Q(RecordState.NONE, M.W_2.f),
                 M.d_2.Q(null, M.W_2.f), M.d_2.Q(null, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f), roundScores, roundResults,
-                M.d_2.N(0), recordingPaths, M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(ChatRole.YOUR_ROLE, M.W_2.f),
-                M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(Boolean.TRUE, M.W_2.f)
+                M.d_2.N(0), recordingPaths, M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(null, M.W_2.f),
+                M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f),
+                M.d_2.Q(Boolean.FALSE, M.W_2.f)
             };
             composer.f0(slot);
         }
@@ -73,78 +79,80 @@ public final class RoleplayScreenKt {
         M.c0_2 role = (M.c0_2) s[12];
         M.c0_2 hasPermission = (M.c0_2) s[13];
         M.c0_2 open = (M.c0_2) s[14];
+        M.c0_2 started = (M.c0_2) s[15];
+        M.c0_2 playing = (M.c0_2) s[16];
 
         M.d_2.f(composer, new PermissionCheckCoroutine(hasPermission, null, context), scene);
         c.i_2 launcher = standin.RuntimeActivity.permissionLauncher(composer, granted -> {
             hasPermission.setValue(granted);
             return V1.p_2.a;
         });
+        i2.a_2 leave = () -> {
+            open.setValue(Boolean.TRUE);
+            return V1.p_2.a;
+        };
+        V1.c_2.a(!RoleplayComposables.isOn(open), leave, composer, 0, 0);
 
         app.practice.PracticeScreens.beginColumn(composer, androidx.compose.foundation.layout.c_2.c);
-        J2.l_2.w(scene.getEmoji() + " " + scene.getTitle(), onBack, null, 0L, null, composer, 0, 28);
+        J2.l_2.w(scene.getEmoji() + " " + scene.getTitle(), leave, null, 0L, null, composer, 0, 28);
         RoleplayComposables.button(composer, "对话设置", true, onSettings);
-        boolean mine = role.getValue() == ChatRole.YOUR_ROLE;
-        String myRole = mine ? scene.getYourRole() : scene.getCounterpart();
-        String otherRole = mine ? scene.getCounterpart() : scene.getYourRole();
-        RoleplayComposables.text(composer, "你演" + myRole + "，和" + otherRole + "对话", 13);
-        RoleplayComposables.button(composer, "换个角色", !RoleplayComposables.isOn(loading), (i2.a_2) () -> {
-            role.setValue(mine ? ChatRole.COUNTERPART : ChatRole.YOUR_ROLE);
-            return V1.p_2.a;
-        });
-        int index = round.g();
-        if (index < rounds.size()) {
-            DialogueRound r = rounds.get(index);
-            String theirs = mine ? r.getPrompt() : r.getAnswer();
-            String myLine = mine ? r.getAnswer() : r.getPrompt();
-            String myZh = mine ? r.getAnswerZh() : r.getPromptZh();
-            RoleplayComposables.text(composer, "第 " + (index + 1) + " / " + rounds.size() + " 轮", 13);
-            RoleplayComposables.renderRoleBubble(otherRole, theirs, false, (i2.a_2) () -> {
-                TtsManager.speak(theirs);
-                return V1.p_2.a;
-            }, composer, 0);
-            ReplyOptionData option = new ReplyOptionData(myLine, myZh, level.name());
-            RoleplayComposables.renderPromptCard(myLine, myZh, index, SpeechEngine.isReady(),
-                    (i2.a_2) () -> { TtsManager.speak(myLine); return V1.p_2.a; },
-                    new RecordingStarter(launcher, context, option, loading, message, status, audioPath, round, result,
-                            limitReached, roundScores, roundResults, evalsLeft, recordingPaths, showSheet),
-                    (i2.a_2) () -> { nextRound(round, result, message); return V1.p_2.a; }, composer, 0);
-            if (mine) {
-                for (DialogueChunk chunk : r.getChunks()) {
-                    RoleplayComposables.renderChunkCard(new ReplyOptionData(chunk.getEn(), chunk.getZh(), ""), false,
-                            (i2.a_2) () -> { TtsManager.speak(chunk.getEn()); return V1.p_2.a; },
-                            (i2.a_2) () -> V1.p_2.a, composer, 0);
-                }
-            }
-            ScoreResult score = (ScoreResult) result.getValue();
-            if (score != null) {
-                RoleplayComposables.text(composer, score.getScore() + " 分 · " + score.getFeedback(), 15);
-                String take = (String) audioPath.getValue();
-                if (take != null) {
-                    RoleplayComposables.button(composer, "听我的录音", true, (i2.a_2) () -> {
-                        SpeechEngine.playRecording(take);
-                        return V1.p_2.a;
-                    });
-                }
-                RoleplayComposables.button(composer, index + 1 < rounds.size() ? "下一轮" : "完成", true, (i2.a_2) () -> {
-                    nextRound(round, result, message);
-                    return V1.p_2.a;
-                });
-            }
+        if (!RoleplayComposables.isOn(started)) {
+            app.data.prefs.WebViewLambda pick = new app.data.prefs.WebViewLambda(started, rounds, role, 4);
+            RoleplayComposables.button(composer, scene.getYourRole(), true, new ChoiceAction(1, pick));
+            RoleplayComposables.button(composer, scene.getCounterpart(), true, new ChoiceAction(2, pick));
         } else {
-            int sum = 0;
-            int scored = 0;
-            for (Object v : roundScores) {
-                if (v != null) {
-                    sum += (Integer) v;
-                    scored++;
+            boolean mine = role.getValue() == ChatRole.YOUR_ROLE;
+            String myRole = mine ? scene.getYourRole() : scene.getCounterpart();
+            String otherRole = mine ? scene.getCounterpart() : scene.getYourRole();
+            int index = round.g();
+            for (int i = 0; i < index && i < rounds.size(); i++) {
+                DialogueRound r = rounds.get(i);
+                ChatTurn turn = new ChatTurn(mine ? r.getPrompt() : r.getAnswer(), mine ? r.getAnswer() : r.getPrompt(),
+                        (Integer) roundScores.get(i), i, null, roundScores.get(i) == null, 16);
+                if (mine) {
+                    RoleplayComposables.renderRoleBubble(otherRole, turn.prompt, false, speak(turn.prompt), composer, 0);
+                }
+                RoleplayComposables.renderRoleBubble(myRole, turn.myEn, true, speak(turn.myEn), composer, 0);
+                if (turn.score != null) {
+                    RoleplayComposables.text(composer, turn.score + " 分", 13);
+                }
+                if (!mine) {
+                    RoleplayComposables.renderRoleBubble(otherRole, turn.prompt, false, speak(turn.prompt), composer, 0);
                 }
             }
-            RoleplayComposables.text(composer, "本场完成" + (scored > 0 ? "，平均 " + sum / scored + " 分" : ""), 17);
-            RoleplayComposables.text(composer, "这个场景你练得怎么样？", 14);
-            app.speech.ResultHandler exit = new app.speech.ResultHandler(context, scene, (i2.a_2) onBack::invoke, open, 1);
-            for (Object entry : MarkLevel.getEntries()) {
-                MarkLevel mark = (MarkLevel) entry;
-                RoleplayComposables.button(composer, mark.getLabel(), true, (i2.a_2) () -> exit.e(mark));
+            if (index < rounds.size()) {
+                DialogueRound r = rounds.get(index);
+                String theirs = mine ? r.getPrompt() : r.getAnswer();
+                String myLine = mine ? r.getAnswer() : r.getPrompt();
+                String myZh = mine ? r.getAnswerZh() : r.getPromptZh();
+                boolean last = index + 1 == rounds.size();
+                // the counterpart's reply that follows the learner's line: the next round's prompt, or this round's answer
+                String reply = !mine ? theirs : last ? null : rounds.get(index + 1).getPrompt();
+                i2.a_2 onNext = () -> {
+                    nextRound(round, result, message, open, last, reply);
+                    return V1.p_2.a;
+                };
+                if (mine) {
+                    RoleplayComposables.renderRoleBubble(otherRole, LearningStore.INSTANCE.getProfile().getBlindMode() ? null : theirs,
+                            false, speak(theirs), composer, 0);
+                }
+                ReplyOptionData option = new ReplyOptionData(myLine, myZh, level.name());
+                RecordingStarter record = new RecordingStarter(launcher, context, option, loading, message, status, audioPath,
+                        round, result, limitReached, roundScores, roundResults, evalsLeft, recordingPaths, showSheet);
+                RoleplayComposables.renderPromptCard(myLine, myZh, index, RoleplayComposables.isOn(loading), speak(myLine),
+                        record, onNext, composer, 0);
+                if (mine) {
+                    for (DialogueChunk chunk : r.getChunks()) {
+                        RoleplayComposables.renderChunkCard(new ReplyOptionData(chunk.getEn(), chunk.getZh(), ""), false,
+                                speak(chunk.getEn()), (i2.a_2) () -> V1.p_2.a, composer, 0);
+                    }
+                }
+                ScoreResult score = (ScoreResult) result.getValue();
+                if (score != null) {
+                    app.grammar.GrammarParser.ResultSheet(score, myLine, myZh, null, false, RoleplayComposables.isOn(playing),
+                            new app.ui.StateResetAction(playing, audioPath, 3), null, null, false, record, null, onNext, null, null,
+                            composer, 0, 0, 0);
+                }
             }
         }
         String text = (String) message.getValue();
@@ -152,19 +160,49 @@ public final class RoleplayScreenKt {
             RoleplayComposables.text(composer, text, 13);
         }
         if (RoleplayComposables.isOn(limitReached)) {
-            RoleplayComposables.text(composer, "今日免费测评次数已用完（每天 5 次），开通会员不限次", 14);
-            RoleplayComposables.button(composer, "开通会员", true, onShowDialog);
+            app.ui.UpsellDialogs.QuotaExhaustedDialog(new app.ui.StateResetAction(limitReached, message, 0), () -> {
+                limitReached.setValue(Boolean.FALSE);
+                onShowDialog.invoke();
+                return V1.p_2.a;
+            }, (app.runtime.Composer) composer, 0);
+        }
+        if (RoleplayComposables.isOn(open)) {
+            app.speech.ResultHandler rate = new app.speech.ResultHandler(context, scene, (i2.a_2) onBack::invoke, open, 1);
+            V.a_2.a(new app.ui.ViewModelAction(context, scene, open, (i2.a_2) onBack::invoke, 4), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        for (Object entry : MarkLevel.getEntries()) {
+                            MarkLevel mark = (MarkLevel) entry;
+                            RoleplayComposables.button((M.p_2) c, mark.getLabel(), true, (i2.a_2) () -> rate.e(mark));
+                        }
+                        return V1.p_2.a;
+                    }, composer, 0, 0);
         }
         composer.p(true);
         M.r0_2 scope = composer.t();
     }
 
-    /** Moves to the next round, clearing the shown score and message. */
-    private static void nextRound(M.g0_2 round, M.c0_2 result, M.c0_2 message) {
+    private static i2.a_2 speak(String text) {
+        return () -> {
+            TtsManager.speak(text);
+            return V1.p_2.a;
+        };
+    }
+
+    /**
+     * Moves to the next round, clearing the shown score and message; reads the counterpart's reply aloud when the
+     * profile says so (自动朗读对方回复). After the last round the exit rating is asked for.
+     */
+    private static void nextRound(M.g0_2 round, M.c0_2 result, M.c0_2 message, M.c0_2 open, boolean last, String reply) {
         TtsManager.stop();
         SpeechEngine.stopPlayback();
         result.setValue(null);
         message.setValue(null);
         round.h(round.g() + 1);
+        if (reply != null && LearningStore.INSTANCE.getProfile().getAutoSpeakAI()) {
+            TtsManager.speak(reply);
+        }
+        if (last) {
+            open.setValue(Boolean.TRUE);
+        }
     }
 }

@@ -1,23 +1,17 @@
 package app.device;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import java.util.UUID;
-
-/** A random id made once per install and kept in the app's preferences (device_prefs/device_id). */
+/**
+ * The token the star ranking sends (RankService.report: "未登录时直接回调 false"): the sign-in token, i.e.
+ * WeChatAuth.getToken under the name the ranking screen calls.
+ */
 public final class DeviceIdentity {
 
     private DeviceIdentity() {
     }
 
-    public static synchronized String getDeviceId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("device_prefs", Context.MODE_PRIVATE);
-        String id = prefs.getString("device_id", null);
-        if (id == null || id.isEmpty()) {
-            id = UUID.randomUUID().toString();
-            prefs.edit().putString("device_id", id).apply();
-        }
-        return id;
+    public static String getDeviceId(Context context) {
+        return app.data.prefs.WeChatAuth.getToken(context);
     }
 }

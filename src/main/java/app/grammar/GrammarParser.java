@@ -90,8 +90,8 @@ public class GrammarParser {
         runtime.MutableState qrImage = (runtime.MutableState) M.d_2.R(null);
         runtime.MutableState qrMessage = (runtime.MutableState) M.d_2.R("");
         WeChatAuth.loginSession = new session.QrLoginSession(qrStatus, qrImage, qrMessage, result -> {
-            handler.post(new LoginResultRunnable((base.AsyncResult) result, busy, consumer(onLogin), qrMessage, null));
-            if (core.Outcome.exceptionOrNull(((core.Outcome) result).value) == null) {
+            handler.post(new LoginResultRunnable(new base.AsyncResult(result), busy, consumer(onLogin), qrMessage, null));
+            if (core.Outcome.exceptionOrNull(result) == null) {
                 handler.post(() -> qrVisible.setValue(Boolean.FALSE));
             } else {
                 handler.post(() -> qrStatus.setValue(LoadState.Failed));
@@ -134,7 +134,6 @@ public class GrammarParser {
         error.setValue("");
         if (WeChatAuth.wxApi == null || !WeChatAuth.isWeChatInstalled()) {
             busy.setValue(Boolean.FALSE);
-            error.setValue("\u672a\u5b89\u88c5\u5fae\u4fe1\uff0c\u8bf7\u4f7f\u7528\u626b\u7801\u767b\u5f55");
             return;
         }
         busy.setValue(Boolean.TRUE);
@@ -168,19 +167,16 @@ public class GrammarParser {
                         null, null, cardComposer, 0, 0, 131056);
                 if (status == LoadState.Ready || status == LoadState.Scanned) {
                     cardComposer.V(-2134061650);
-                    image.PairFactory.Image(qrImage, "\u767b\u5f55\u4e8c\u7ef4\u7801", null, null, cardComposer, 48, 12);
+                    image.PairFactory.Image(qrImage, "\u5fae\u4fe1\u626b\u7801\u767b\u5f55", null, null, cardComposer, 48, 12);
                     cardComposer.p(false);
                 } else {
                     cardComposer.V(-2133858741);
                     cardComposer.p(false);
                 }
-                String line = status == LoadState.Scanned ? "\u5df2\u626b\u7801\uff0c\u8bf7\u5728\u624b\u673a\u4e0a\u786e\u8ba4\u767b\u5f55"
-                        : status == LoadState.Ready ? "\u8bf7\u4f7f\u7528\u5fae\u4fe1\u626b\u63cf\u4e8c\u7ef4\u7801"
-                        : status == LoadState.Failed ? message : "\u6b63\u5728\u83b7\u53d6\u4e8c\u7ef4\u7801...";
-                J.M1_2.b(line == null ? "" : line, null, ColorScheme.textSecondary(), android.support.v4.media.session.h_2.K(14),
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131058);
                 if (status == LoadState.Failed) {
                     cardComposer.V(-2133402291);
+                    J.M1_2.b(message == null ? "" : message, null, ColorScheme.textSecondary(), android.support.v4.media.session.h_2.K(14),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131058);
                     J.r0_2.g(onRefresh, null, false, null, null, null, null, null, null, DialogLambdas.refreshQrButton, cardComposer, 805306368);
                     cardComposer.p(false);
                 } else {
@@ -213,11 +209,13 @@ public class GrammarParser {
         app.screens.IconSet.page(composer, "\u6211\u7684", null, (c) -> {
             app.screens.IconSet.text(c, nickname == null || nickname.length() == 0 ? "\u5fae\u4fe1\u7528\u6237" : nickname, 17,
                     ColorScheme.textPrimary(), true);
-            app.screens.IconSet.text(c, vip ? "VIP \u4f1a\u5458" : "\u666e\u901a\u7528\u6237", 13, ColorScheme.textSecondary(), false);
-            app.screens.IconSet.button(c, vip ? "\u4f1a\u5458\u7eed\u8d39" : "\u5f00\u901a\u4f1a\u5458", onVip, true);
+            c.V(-1138590001);
+            if (vip) app.screens.IconSet.text(c, "VIP", 13, ColorScheme.textSecondary(), false);
+            c.p(false);
+            app.screens.IconSet.button(c, "VIP \u4f1a\u5458", onVip, true);
             app.screens.IconSet.button(c, "\u6210\u5c31\u5899", onAchievements, true);
             app.screens.IconSet.button(c, "\u80cc\u5355\u8bcd", onVocab, true);
-            app.screens.IconSet.button(c, "\u5206\u7ea7\u9605\u8bfb", onReading, true);
+            app.screens.IconSet.button(c, "\u5206\u7ea7\u9605\u8bfb\u4e66\u67b6", onReading, true);
             app.screens.IconSet.button(c, "\u661f\u661f\u6392\u884c\u699c", onRank, true);
             app.screens.IconSet.button(c, "\u5206\u4eab\u9886\u4f1a\u5458", onShare, true);
             app.screens.IconSet.button(c, "\u8bbe\u7f6e", onSettings, true);

@@ -72,7 +72,7 @@ public abstract class LoginGate {
                     m.d_2.o(m.d_2.r(1000, 0, null, 6), 1, 4), "spin", composer, 0, 0);
             J.r0_2.c(null, null, null, null, null, U.f_2.b(-1153262917, (i2.f_2) (scope, c, ch) -> {
                 M.p_2 body = (M.p_2) c;
-                J.M1_2.b("\u767b\u5f55", null, ColorScheme.textPrimary(), android.support.v4.media.session.h_2.K(22), null,
+                J.M1_2.b("\u82f1\u8bed\u53e3\u8bed\u901a", null, ColorScheme.textPrimary(), android.support.v4.media.session.h_2.K(22), null,
                         L0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, body, 0, 0, 131056);
                 J.r0_2.b(onWeChatLogin, null, !Boolean.TRUE.equals(busy.getValue()), null, null, null, null, null, null,
                         U.f_2.b(-1874522063, new ContentSlot(spinner, 0, busy), body), body, 805306368, 506);

@@ -158,7 +158,7 @@ public final class PracticePresenter extends practice.PracticeState {
         List b = this.sentences;
         // An empty list yields a placeholder sentence with id "empty" instead of throwing. An
         // index past the end reads the last sentence, so a stale index never goes out of bounds.
-        return b.isEmpty() ? new Sentence("empty", "暂无内容", "This unit has no sentences yet.", null, 8, null)
+        return b.isEmpty() ? new Sentence("empty", "This unit has no sentences yet.", "暂无内容", null, 8, null)
                 : (Sentence) b.get(Math.min(this.sentenceIndex.g(), b.size() - 1));
     }
 

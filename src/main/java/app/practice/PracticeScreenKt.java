@@ -451,6 +451,7 @@ public abstract class PracticeScreenKt {
         Object slot = composer.K();
         if (invalid || slot == M.l_2.a) {
             slot = new PracticePresenter(context, sentences, course, initialMode, initialIndex);
+            ((PracticePresenter) slot).loadState();
             composer.f0(slot);
         }
         PracticePresenter presenter = (PracticePresenter) slot;
@@ -460,9 +461,10 @@ public abstract class PracticeScreenKt {
         c.i_2 launcher = standin.RuntimeActivity.permissionLauncher(composer, new PracticeScreenLambda(presenter, 1));
         functions.Callback onRequestMic = (callbacks.Callback) new RecordPermissionLambda(launcher, 0)::a;
 
+        M.c0_2 rulesShown = (M.c0_2) standin.LookUi.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
         PracticeScreens.beginColumn(composer, androidx.compose.foundation.layout.c_2.c);
-        PracticeScreens.TopBar(context, presenter, title, callback(onBack), (callbacks.Callback) () -> {
-            presenter.setResultVisible(true);
+        PracticeScreens.TopBar(context, presenter, (title == null || title.isEmpty()) && course != null ? course.getTitle() : title, callback(onBack), (callbacks.Callback) () -> {
+            rulesShown.setValue(Boolean.TRUE);
             return V1.p_2.a;
         }, composer, 0);
         if ((Boolean) presenter.finishedState.getValue()) {
@@ -493,16 +495,35 @@ public abstract class PracticeScreenKt {
                 PracticeScreens.text(composer, prompt, 13);
             }
             if ((Boolean) presenter.limitReachedState.getValue()) {
-                PracticeScreens.text(composer, "今日免费测评次数已用完（每天 5 次），开通会员不限次", 14);
-                PracticeScreens.button(composer, "开通会员", true, onShowDialog);
-                PracticeScreens.button(composer, "知道了", true, new PracticeCommand(presenter, 15));
+                app.ui.UpsellDialogs.QuotaExhaustedDialog(new PracticeCommand(presenter, 15), (callbacks.Callback) () -> {
+                    presenter.limitReachedState.setValue(Boolean.FALSE);
+                    onShowDialog.invoke();
+                    return V1.p_2.a;
+                }, (app.runtime.Composer) composer, 0);
             }
-            if ((Boolean) presenter.revealedState.getValue()) {
-                PracticeScreens.PracticeSummary(presenter, presenter.sentenceScores(), composer, 0);
+            com.zallavex.spokenenglish.core.ScoreResult result = presenter.scoreResult();
+            if ((Boolean) presenter.revealedState.getValue() && result != null) {
+                com.zallavex.spokenenglish.content.Sentence sentence = presenter.currentSentence();
+                app.grammar.GrammarParser.PracticeCard(result, sentence.getEn(), sentence.getZh(), null, false, false, null, null,
+                        null, false, new PracticeCommand(presenter, 11), null,
+                        presenter.isLastSentence() ? null : new PracticeCommand(presenter, 14), null, new PracticeCommand(presenter, 5),
+                        composer, 0, 0, 0);
             }
             SentenceCardKt.PracticeFooter(presenter, composer, 0);
         }
         composer.p(true);
+        if ((Boolean) rulesShown.getValue()) {
+            callbacks.Callback close = () -> {
+                rulesShown.setValue(Boolean.FALSE);
+                return V1.p_2.a;
+            };
+            V.a_2.a(close, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                app.drill.ui.ScoringSlotHolder.scoringRulesStyle.invoke(c, 0);
+                app.drill.ui.ScoringSlotHolder.scoringSummaryStyle.invoke(c, 0);
+                J.r0_2.g(close, null, false, null, null, null, null, null, null, ScoreLambdaHolder.speakLambda, c, 805306374);
+                return V1.p_2.a;
+            }, composer, 0, 0);
+        }
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PracticeModeLambda(sentences, course, initialMode, initialIndex, chainLocked, title,

@@ -18,13 +18,13 @@ public final class PracticeScreens {
     private PracticeScreens() {
     }
 
-    /** Back, the session title, the sentence counter and a "评分规则" entry. */
+    /** Back, the session title, the sentence counter and the scoring rules entry. */
     public static final void TopBar(Context context, PracticePresenter presenter, String title, functions.Callback onBack,
             functions.Callback onRules, standin.RuntimeComposer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-1660324751);
         J2.l_2.w(title, onBack, null, 0L, null, composer, 0, 28);
-        text(composer, "第 " + (presenter.sentenceIndex.g() + 1) + " / " + presenter.sentences.size() + " 句", 13);
+        text(composer, (presenter.sentenceIndex.g() + 1) + "/" + presenter.sentences.size(), 13);
         if (onRules != null) {
             button(composer, "评分规则", true, onRules);
         }
@@ -44,29 +44,31 @@ public final class PracticeScreens {
             Integer best = com.zallavex.spokenenglish.core.LearningStore.INSTANCE.bestScore(((Sentence) s).getId(), mode);
             if (best != null && best >= 60) passed++;
         }
-        button(composer, "题型：" + mode.getTitle() + " · 已过 " + passed + " / " + sentences.size(), true, onOpenModes);
+        button(composer, mode.getTitle() + " " + (passed >= sentences.size() ? "已通关" : "已过关 " + passed + "/" + sentences.size() + " 句"),
+                true, onOpenModes);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.DispatchLambda(sentences, mode, (callbacks.Callback) onOpenModes::invoke, changed, 11);
         }
     }
 
-    /** Shown once every sentence has passed in the last mode: the average score and the way on. */
+    /** Shown once every sentence has passed in the last mode: the course, the average score, each sentence's best, and the way on. */
     public static final void LevelCompleteScreen(PracticePresenter presenter, Course course, kotlin.jvm.functions.Function0 onNext,
             standin.RuntimeComposer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-95315823);
-        text(composer, course != null ? "「" + course.getTitle() + "」全部通过！" : "全部通过！", 20);
-        text(composer, "平均分 " + presenter.averageScore(), 15);
+        text(composer, course != null ? course.getTitle() + " · 已通关" : "已通关", 20);
+        text(composer, String.valueOf(presenter.averageScore()), 15);
+        PracticeSummary(presenter, presenter.sentenceScores(), composer, 0);
         button(composer, "继续", true, onNext);
-        button(composer, "再练一遍", true, new PracticeCommand(presenter, 7));
+        button(composer, "再练一轮", true, new PracticeCommand(presenter, 7));
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.DispatchLambda(presenter, course, (callbacks.Callback) onNext::invoke, changed, 10);
         }
     }
 
-    /** One line per sentence with its best score in the current mode ("未练" where none). */
+    /** One line per sentence with its best score in the current mode (none where it has no score). */
     public static final void PracticeSummary(PracticePresenter presenter, ArrayList scores, standin.RuntimeComposer composer0,
             int changed) {
         M.p_2 composer = (M.p_2) composer0;
@@ -74,7 +76,7 @@ public final class PracticeScreens {
         List sentences = presenter.sentences;
         for (int i = 0; i < sentences.size(); i++) {
             Object score = i < scores.size() ? scores.get(i) : null;
-            text(composer, (i + 1) + ". " + ((Sentence) sentences.get(i)).getEn() + "  " + (score == null ? "未练" : score + " 分"), 13);
+            text(composer, (i + 1) + ". " + ((Sentence) sentences.get(i)).getEn() + (score == null ? "" : "  " + score), 13);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {

@@ -1,7 +1,5 @@
 package app.practice;
 
-import com.zallavex.spokenenglish.core.PracticeMode;
-
 /** Header and footer of the practice session: where the learner is, and previous / next. */
 public final class SentenceCardKt {
 
@@ -11,9 +9,7 @@ public final class SentenceCardKt {
     public static final void PracticeHeader(PracticePresenter presenter, standin.RuntimeComposer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-263581262);
-        PracticeMode mode = presenter.currentMode();
-        PracticeScreens.text(composer, mode.getTitle() + " · 第 " + (presenter.sentenceIndex.g() + 1) + " / "
-                + presenter.sentences.size() + " 句 · 已过 " + presenter.passedCount(), 14);
+        PracticeScreens.text(composer, presenter.currentMode().getTitle(), 14);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PracticeRecomposeAction(presenter, changed, 3);

@@ -26,7 +26,7 @@ public final class WordChipContent implements fn.ComposableFunction3 {
             for (int position = 0; position < picked.size(); position++) {
                 int at = position;
                 String word = (String) words.get(((Number) picked.get(position)).intValue());
-                app.achievement.ui.AchievementScreenKt.ChipItem(word, false, false, false, (i2.a_2) () -> {
+                app.achievement.ui.AchievementScreenKt.ChipItem(word, false, false, false, (callbacks.Callback) () -> {
                     if (presenter.scoreResult() == null && at < picked.size()) picked.remove(at);
                     return V1.p_2.a;
                 }, Y.n_2.a, c, 0);
@@ -35,7 +35,7 @@ public final class WordChipContent implements fn.ComposableFunction3 {
             for (int i = 0; i < words.size(); i++) {
                 Integer index = Integer.valueOf(i);
                 boolean used = picked.contains(index);
-                app.achievement.ui.AchievementScreenKt.ChipItem((String) words.get(i), used, true, false, (i2.a_2) () -> {
+                app.achievement.ui.AchievementScreenKt.ChipItem((String) words.get(i), used, true, false, (callbacks.Callback) () -> {
                     if (presenter.scoreResult() == null && !picked.contains(index)) picked.add(index);
                     return V1.p_2.a;
                 }, Y.n_2.a, c, 0);

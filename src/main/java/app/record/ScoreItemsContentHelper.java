@@ -16,12 +16,12 @@ import com.zallavex.spokenenglish.core.UsageLimit;
  */
 public abstract class ScoreItemsContentHelper {
 
-    /** The record button: "点击录音", or "停止录音" while recording; disabled while busy. */
+    /** The record button: "录音", or "停止录音" while recording; disabled while busy. */
     public static final void RecordButton(boolean recording, boolean busy, app.function.Callback onClick,
             app.compose.Composer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-1536208474);
-        app.screens.IconSet.button(composer, recording ? "\u505c\u6b62\u5f55\u97f3" : "\u70b9\u51fb\u5f55\u97f3", onClick, !busy);
+        app.screens.IconSet.button(composer, recording ? "\u505c\u6b62\u5f55\u97f3" : "\u5f55\u97f3", onClick, !busy);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeWrapperContent(recording, busy, onClick, changed);

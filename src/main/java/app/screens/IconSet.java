@@ -33,12 +33,11 @@ public class IconSet {
         List weak = WeakBook.INSTANCE.weakSentences(context);
         List points = WeakBook.INSTANCE.points(weak);
         IconSet.page(composer, "\u5f31\u9879", null, (c) -> {
-            IconSet.text(c, "\u5f85\u590d\u4e60 " + due.size() + " \u53e5", 15, ColorScheme.textPrimary(), true);
-            IconSet.button(c, "\u5f00\u59cb\u590d\u4e60", onReviewDue, !due.isEmpty());
-            IconSet.button(c, "\u667a\u80fd\u590d\u4e60", onSmartReview, true);
-            if (points.isEmpty()) {
-                IconSet.text(c, "\u6682\u65e0\u5f31\u9879\uff0c\u7ee7\u7eed\u7ec3\u4e60\u5427", 14, ColorScheme.textSecondary(), false);
-            }
+            // 待复习 (due, else the weak sentences, ReviewSessionTask) and 智能复习 (the weak sentences) open a practice of them
+            IconSet.text(c, "\u5f85\u590d\u4e60", 15, ColorScheme.textPrimary(), true);
+            IconSet.text(c, String.valueOf(due.size()), 15, ColorScheme.textPrimary(), true);
+            IconSet.button(c, "\u5f00\u59cb\u590d\u4e60", onReviewDue, !due.isEmpty() || !weak.isEmpty());
+            IconSet.button(c, "\u667a\u80fd\u590d\u4e60", onSmartReview, !weak.isEmpty());
             for (Object item : points) {
                 WeakPoint point = (WeakPoint) item;
                 IconSet.button(c, point.getName(), () -> onPracticeWeak.invoke(weak, point.getName()), true);
@@ -81,12 +80,6 @@ public class IconSet {
     public static final void ErrorPanel(Context context, Function0 onBack, Function0 onLogout, M.p_2 composer, int changed) {
         composer.X(1386210552);
         IconSet.page(composer, "\u5173\u4e8e", onBack, (c) -> {
-            String version = "";
-            try {
-                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            } catch (Exception ignored) {
-            }
-            IconSet.text(c, "\u7248\u672c " + (version == null ? "" : version), 14, ColorScheme.textSecondary(), false);
             IconSet.button(c, "\u300a\u7528\u6237\u534f\u8bae\u300b", new app.ui.ClickAction2(context, 6), true);
             IconSet.button(c, "\u300a\u9690\u79c1\u653f\u7b56\u300b", new app.ui.ClickAction2(context, 7), true);
             IconSet.button(c, "\u9000\u51fa\u767b\u5f55", onLogout, true);

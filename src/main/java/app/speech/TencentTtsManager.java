@@ -245,7 +245,7 @@ public final class TencentTtsManager {
             }
             return result;
         } catch (Throwable t) {
-            throw sneakyThrow(t);
+            return null;
         }
     }
 

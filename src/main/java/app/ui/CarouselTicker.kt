@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import M.g0_2 as MutableIntState
 
 /** The paywall's social-proof ticker effect: a suspend block over CarouselTicker below. */
 class CarouselTicker(

@@ -1824,7 +1824,7 @@ public abstract class MembershipScreenKt {
             if (messagesChanged || tickerValue == empty) {
                 // CarouselTicker gets the list and the index holder. Because messages is created
                 // once, composer.h(messages) should not cause a rebuild after the first pass.
-                tickerValue = new CarouselTicker(messages, (androidx.compose.runtime.MutableIntState) currentIndex, null);
+                tickerValue = new CarouselTicker(messages, currentIndex, null);
                 composer.f0(tickerValue);
             }
             Function2 ticker = (Function2) tickerValue;

@@ -23,8 +23,9 @@ public abstract class ScreenFrameParts {
                 for (int i = 0; i < TABS.length; i++) {
                     int tab = i;
                     bar.V(-829152226 + i);
+                    boolean changedTab = bar.h(onTab);
                     Object click = bar.K();
-                    if (bar.h(onTab) || click == M.l_2.a) {
+                    if (changedTab || click == M.l_2.a) {
                         click = (i2.a_2) () -> {
                             onTab.invoke(Integer.valueOf(tab));
                             return V1.p_2.a;

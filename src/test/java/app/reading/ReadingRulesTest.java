@@ -1,39 +1,67 @@
 package app.reading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.reading.ui.ReadingCovers;
-import app.reading.ui.ReadingGrammar;
-import app.reading.ui.ReadingGrammarClause;
+import android.content.Context;
+import app.reading.ui.MarkPassageRead;
+import app.reading.ui.ReadingHelpers;
+import app.reading.ui.ReadingScreensKt;
+import app.reading.ui.ScoreSaver;
 import app.reading.ui.ToneGenerator;
-
-import org.json.JSONObject;
+import com.zallavex.spokenenglish.SignedIn;
+import com.zallavex.spokenenglish.content.reading.ReadingLibraryKt;
+import com.zallavex.spokenenglish.content.reading.ReadingPassage;
+import com.zallavex.spokenenglish.core.ScoreResult;
+import device.Device;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Rules graded reading rests on: the paragraph analysis file, cover keys and the result tones. */
+/** Rules graded reading rests on: passage locks, the word lookup, best scores and the result tones. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingRulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ReadingPassage first = ReadingLibraryKt.READING_BOOKS.get(0).getPassages().get(0);
+
     @Test
-    public void grammarFileIsReadIntoSummaryClausesAndPhrases() throws Exception {
-        ReadingGrammar g = ReadingGrammar.parse(new JSONObject("{\"summary\":\"S V O\",\"clauses\":[{\"part\":\"I have a kite\","
-                + "\"role\":\"主句\",\"items\":[\"I\",\"have\"]}]}"));
-        assertEquals("S V O", g.summary);
-        assertEquals(1, g.clauses.size());
-        ReadingGrammarClause clause = (ReadingGrammarClause) g.clauses.get(0);
-        assertEquals("主句", clause.role);
-        assertEquals(2, clause.items.size());
-        assertTrue(g.phrases.isEmpty());
+    public void passagesOpenUpToOnePastTheReadCountAndReadOnesStayOpen() {
+        context.getSharedPreferences("grade_reading", 0).edit().putString("read", "prim_low_3").apply();
+        Device d = SignedIn.start();
+        d.command("tap 我的");
+        d.command("tap 分级阅读");
+        String s = d.command("tap 启蒙读物");
+        assertTrue(s, s.contains("[button] 📖 2 My Family") && s.contains("[button] 📚 3 On the Way to School"));
+        assertFalse(d.tap("A Rainy Day"));
+        d.quit();
     }
 
     @Test
-    public void coverKeyUsesTheTopicThenTheTitle() {
-        assertEquals("自然", ReadingCovers.coverKey("自然", "Why Bees Matter"));
-        assertEquals("my red kite", ReadingCovers.coverKey("", "My Red Kite"));
-        assertNull(ReadingCovers.coverKey("", ""));
+    public void aWordIsLookedUpAsItIsThenWithoutItsEnding() {
+        Map dictionary = ReadingScreensKt.loadAssetMap(context, "dictionary.json");
+        assertEquals("小的", ReadingScreensKt.lookupWithStemming("Small", dictionary));
+        assertEquals("喜欢；像", ReadingScreensKt.lookupWithStemming("likes", dictionary));
+        assertEquals("跑", ReadingScreensKt.lookupWithStemming("running", dictionary));
+        assertEquals("改变", ReadingScreensKt.lookupWithStemming("changed", dictionary));
+        assertEquals("故事", ReadingScreensKt.lookupWithStemming("stories", dictionary));
+        assertNull(ReadingScreensKt.lookupWithStemming("xylophones", dictionary));
+    }
+
+    @Test
+    public void onlyAHigherScoreReplacesTheBest() {
+        i2.a_2 none = () -> V1.p_2.a;
+        new MarkPassageRead(context, first, 4, none, M.d_2.Q(false, M.W_2.f)).a();
+        new MarkPassageRead(context, first, 2, none, M.d_2.Q(false, M.W_2.f)).a();
+        assertEquals(4, ReadingHelpers.getScore(context, first.getId()));
+        assertTrue(ReadingHelpers.getReadIds(context).contains(first.getId()));
+        M.c0_2 scores = M.d_2.Q(null, M.W_2.f);
+        new ScoreSaver(context, first, 1, scores).invoke(score(80));
+        new ScoreSaver(context, first, 1, scores).invoke(score(60));
+        assertEquals(80, ReadingHelpers.loadFollowResults(context, first.getId()).get(1));
     }
 
     @Test
@@ -43,5 +71,9 @@ public class ReadingRulesTest {
         assertEquals(70560, fanfare.length);
         short[] soft = ToneGenerator.buildTone(ToneGenerator.thirdToneA, ToneGenerator.thirdToneB, 0.46);
         assertEquals(ToneGenerator.softDurationMs * 44100 / 1000, soft.length);
+    }
+
+    private static ScoreResult score(int score) {
+        return new ScoreResult(score, "", null, score, 0, 0, 0, 0, null, null, 820, null);
     }
 }

@@ -4024,7 +4024,8 @@ public abstract class AchievementScreenKt
         composer.X(-1171204467);
         com.zallavex.spokenenglish.core.Achievement toast = com.zallavex.spokenenglish.core.AchievementCenter.INSTANCE.getToast();
         if (toast != null) {
-            J.M1_2.b("🏅 解锁成就：" + toast.getTitle(), null, 0L, android.support.v4.media.session.h_2.K(15), null, null, null, 0L,
+            J.g0_2.a(iconByName(toast.getIconName()), toast.getTitle(), null, app.hero.ui.ColorScheme.primary, composer, 0, 4);
+            J.M1_2.b(toast.getTitle(), null, 0L, android.support.v4.media.session.h_2.K(15), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             J.M1_2.b(toast.getDesc(), null, 0L, android.support.v4.media.session.h_2.K(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -4057,7 +4058,7 @@ public abstract class AchievementScreenKt
 
     /**
      * One achievement of a group: its icon (dimmed until unlocked), title, description and
-     * progress "x / target", or "已解锁" once unlocked.
+     * progress "x / target".
      */
     public static final void AchievementRow(com.zallavex.spokenenglish.core.Achievement achievement, M.p_2 composer, int changed) {
         composer.X(-1928340112);
@@ -4069,7 +4070,7 @@ public abstract class AchievementScreenKt
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
         J.M1_2.b(achievement.getDesc(), null, app.hero.ui.ColorScheme.textSecondary(), android.support.v4.media.session.h_2.K(12), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        String progress = unlocked ? "已解锁" : Math.min(achievement.getProgress(), achievement.getTarget()) + " / " + achievement.getTarget();
+        String progress = Math.min(achievement.getProgress(), achievement.getTarget()) + " / " + achievement.getTarget();
         J.M1_2.b(progress, null, tint, android.support.v4.media.session.h_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131066);
         M.r0_2 scope = composer.t();

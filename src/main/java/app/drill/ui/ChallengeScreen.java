@@ -1812,6 +1812,7 @@ public abstract class ChallengeScreen {
      * microphone permission and the daily evaluation quota are checked before each take.
      * The states handed to startRecording hold: feedback = the take's audio path, result = the
      * ScoreResult, trainingRound = evaluations left today, isEvaluating = show the score sheet.
+     * onReturn is the membership offer AppRoot hands in (ActionDispatcher2 kind 4); 返回路线 goes back.
      */
     public static final void ChallengeStageContent(Context context, ChallengeStage stage, Callback onBack, Consumer onOpenStage,
             Callback onReturn, Composer composer0, int changed) {
@@ -1861,16 +1862,13 @@ public abstract class ChallengeScreen {
                 app.theme.AppColors.backgroundColor(), f0.N_2.a);
         beginColumn(composer, rootModifier);
         J2.l_2.w(stage.getTitle(), onBack, null, 0L, null, composer, 0, 28);
-        M1_2.b("第 " + stage.getIndex() + " 关 · " + stage.getCefr() + " · 已过 " + ChallengeProgress.INSTANCE.clearedCount(stage)
-                + " / " + sentences.size() + " 句", null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         java.util.ArrayList bests = new java.util.ArrayList(sentences.size());
         for (Object s : sentences) bests.add(ChallengeProgress.INSTANCE.bestOf((Sentence) s));
         ItemList(sentences.size(), index, bests, composer, 0);
         if (sentence != null) {
             Integer best = ChallengeProgress.INSTANCE.bestOf(sentence);
             int shown = score != null ? score.getScore() : (best != null ? best : 0);
-            ReadingResultCard(index + 1, sentences.size(), sentence.getEn(), stage.getCefr(), shown >= 60, shown,
+            ReadingResultCard(index, sentences.size(), sentence.getEn(), stage.getCefr(), shown >= 60, shown,
                     ChallengeProgress.INSTANCE.starsOf(score != null ? Integer.valueOf(score.getScore()) : best),
                     score != null ? (Callback) () -> { showSheet.setValue(Boolean.TRUE); return V1.p_2.a; } : null,
                     (Callback) () -> { TtsManager.speak(sentence.getEn()); return V1.p_2.a; }, composer, 0);
@@ -1878,10 +1876,10 @@ public abstract class ChallengeScreen {
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             boolean recording = SpeechEngine.isReady();
             J.r0_2.b((i2.a_2) () -> {
-                startRecording(isRecording, context, sentences, permLauncher, audioPath, result, showSheet, selectedIndex,
+                startRecording(isRecording, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
                         progressBest, errorMsg, permissionGranted, limitReached, stage, evalsLeft);
                 return V1.p_2.a;
-            }, modifier, true, null, null, null, null, null, null, label(recording ? "停止录音" : "开始录音"), composer, 0, 0);
+            }, modifier, true, null, null, null, null, null, null, label(recording ? "停止录音" : "录音"), composer, 0, 0);
             if (score != null) {
                 M1_2.b(score.getFeedback(), null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1901,12 +1899,13 @@ public abstract class ChallengeScreen {
                 M1_2.b(error, null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
+            evalsLeft.g();
+            M1_2.b(UsageLimit.INSTANCE.evalLeftText(context), null, app.hero.ui.AppColors.subtleText(), h_2.K(12), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if ((Boolean) limitReached.getValue()) {
-                M1_2.b("今日免费测评次数已用完，明天再来或开通会员", null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            } else {
-                M1_2.b("今日测评剩 " + evalsLeft.g() + " 次", null, app.hero.ui.AppColors.subtleText(), h_2.K(12), null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                app.ui.UpsellDialogs.QuotaExhaustedDialog((callbacks.Callback) () -> { limitReached.setValue(Boolean.FALSE); return V1.p_2.a; },
+                        (callbacks.Callback) () -> { limitReached.setValue(Boolean.FALSE); onReturn.invoke(); return V1.p_2.a; },
+                        (app.runtime.Composer) composer, 0);
             }
             J.r0_2.b((i2.a_2) () -> {
                 resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, isRecording, showSheet, errorMsg,
@@ -1923,11 +1922,11 @@ public abstract class ChallengeScreen {
         // The summary appears once the stage has passed after a take in this visit, until it is closed.
         if (score != null && ChallengeProgress.INSTANCE.stagePassed(stage) && !(Boolean) summaryClosed.getValue()) {
             int next = stage.getIndex() + 1;
-            StageSummary(stage, stage.getIndex(), 100, (Callback) () -> {
+            StageSummary(stage, ChallengeProgress.INSTANCE.stageStars(stage), ChallengeProgress.INSTANCE.stageMaxStars(stage), (Callback) () -> {
                 summaryClosed.setValue(Boolean.TRUE);
-                if (next <= 100) onOpenStage.invoke(Integer.valueOf(next)); else onReturn.invoke();
+                if (next <= 100) onOpenStage.invoke(Integer.valueOf(next)); else onBack.invoke();
                 return V1.p_2.a;
-            }, (Callback) () -> { summaryClosed.setValue(Boolean.TRUE); onReturn.invoke(); return V1.p_2.a; }, composer, 0);
+            }, (Callback) () -> { summaryClosed.setValue(Boolean.TRUE); onBack.invoke(); return V1.p_2.a; }, composer, 0);
         }
         M.r0_2 scope = composer.t();
         if (scope != null) {

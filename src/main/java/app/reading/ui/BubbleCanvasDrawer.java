@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one frame of the burst animation from progress. The timings below assume progress runs
  * from 0 to 1.
  */
-public final class BubbleCanvasDrawer implements i2.c_2 {
+public final class BubbleCanvasDrawer implements function.Consumer {
     public final float $progress;
     public final ScreenAction $tier;
     public final float $speedMul;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * This handler runs when a new index is chosen. It resets the reading state first and then stores
  * the index.
  */
-public final class IndexChangeHandler implements Function1 {
+public final class IndexChangeHandler implements function.Consumer {
     public final M.g0_2 indexState;
     public final Context context;
     public final M.g0_2 countState;

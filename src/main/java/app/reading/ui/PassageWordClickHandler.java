@@ -3,7 +3,7 @@ package app.reading.ui;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import com.example.read.util.TtsCenter;
+import app.speech.TencentTtsManager;
 import com.zallavex.spokenenglish.content.reading.ReadingPassage;
 
 import java.util.LinkedHashMap;
@@ -82,9 +82,9 @@ public final class PassageWordClickHandler implements function.Consumer {
             if (mutableIntState.getIntValue() == 1) {
                 // The progress task is removed before the try, so it stays stopped even when
                 // pausing throws.
-                TtsCenter.handler.removeCallbacks(TtsCenter.progressTask);
+                TencentTtsManager.handler.removeCallbacks(TencentTtsManager.progressTask);
                 try {
-                    MediaPlayer player = TtsCenter.mediaPlayer;
+                    MediaPlayer player = TencentTtsManager.mediaPlayer;
                     if (player != null) {
                         // pause is called only on a player that reports playing; a null or idle
                         // player is left alone.

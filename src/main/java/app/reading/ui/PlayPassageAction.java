@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * This click action discards the current speech before speaking the given text at index.
  */
-public final class PlayPassageAction implements Function0 {
+public final class PlayPassageAction implements function.Callback {
     // 所有模式的行为相同
     public final int mode;
     public final Context context;

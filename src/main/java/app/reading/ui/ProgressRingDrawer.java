@@ -8,7 +8,7 @@ import java.util.List;
  * Draws a 3-unit track centred vertically, a gradient fill up to midY of the width, an optional
  * halo, and a thumb with an outline.
  */
-public final class ProgressRingDrawer implements i2.c_2 {
+public final class ProgressRingDrawer implements function.Consumer {
     public final S0.b_2 density;
     public final float progress;
     public final long trackColor;

@@ -5,12 +5,13 @@
  */
 package app.reading.ui;
 
-public final class ReadingGrammar implements GrammarResult {
+public final class ReadingGrammar extends M1.p_2 implements GrammarResult {
     public final String summary;
     public final X1.b_2 clauses;
     public final X1.b_2 phrases;
 
     public ReadingGrammar(String summary, X1.b_2 clauses, X1.b_2 phrases) {
+        super(summary, clauses, phrases);
         j2.j_2.e(clauses, "clauses");
         j2.j_2.e(phrases, "phrases");
         this.summary = summary;
@@ -42,27 +43,29 @@ public final class ReadingGrammar implements GrammarResult {
     }
 
     /**
-     * Reads the analysis JSON: {"summary": "...", "clauses": [{"part", "role", "items": [...]}],
-     * "phrases": [{"part", "role", "items": [...]}]}; missing lists are empty.
+     * Reads the analysis JSON: {"summary": "...", "clauses": [{"part": "...", "role": "...", "items": [["label",
+     * "note"], ...]}], "phrases": [["phrase", "meaning"], ...]}; missing lists are empty.
      */
     public static ReadingGrammar parse(org.json.JSONObject json) {
-        return new ReadingGrammar(json.optString("summary", ""), clauses(json.optJSONArray("clauses")),
-                clauses(json.optJSONArray("phrases")));
-    }
-
-    private static X1.b_2 clauses(org.json.JSONArray array) {
-        X1.b_2 list = V1.f_2.m();
+        X1.b_2 clauses = V1.f_2.m();
+        org.json.JSONArray array = json.optJSONArray("clauses");
         for (int i = 0; array != null && i < array.length(); i++) {
             org.json.JSONObject o = array.optJSONObject(i);
-            if (o == null) {
-                continue;
+            if (o != null) {
+                clauses.add(new ReadingGrammarClause(o.optString("part", ""), o.optString("role", ""),
+                        pairs(o.optJSONArray("items"))));
             }
-            X1.b_2 items = V1.f_2.m();
-            org.json.JSONArray itemArray = o.optJSONArray("items");
-            for (int j = 0; itemArray != null && j < itemArray.length(); j++) {
-                items.add(itemArray.optString(j));
+        }
+        return new ReadingGrammar(json.optString("summary", ""), clauses, pairs(json.optJSONArray("phrases")));
+    }
+
+    private static X1.b_2 pairs(org.json.JSONArray array) {
+        X1.b_2 list = V1.f_2.m();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONArray pair = array.optJSONArray(i);
+            if (pair != null) {
+                list.add(new V1.i_2(pair.optString(0), pair.optString(1)));
             }
-            list.add(new ReadingGrammarClause(o.optString("part", ""), o.optString("role", ""), items));
         }
         return list;
     }

@@ -7,12 +7,13 @@ package app.reading.ui;
 
 import app.forms.WordForms;
 
-public final class ReadingGrammarClause {
+public final class ReadingGrammarClause extends M1.q_2 {
     public final String part;
     public final String role;
     public final X1.b_2 items;
 
     public ReadingGrammarClause(String part, String role, X1.b_2 items) {
+        super(part, role, items);
         j2.j_2.e(items, "items");
         this.part = part;
         this.role = role;

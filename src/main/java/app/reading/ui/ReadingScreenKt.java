@@ -9,10 +9,9 @@ import java.util.Set;
 
 /** The reader's font-size and speed choices, and a book's overview card. */
 public abstract class ReadingScreenKt {
-    /** Font scale and its label, smallest first. */
-    public static final List fontSizeOptions = Arrays.asList(
-            new V1.i_2(0.9F, "\u5c0f"), new V1.i_2(1.0F, "\u6807\u51c6"), new V1.i_2(1.15F, "\u5927"),
-            new V1.i_2(1.3F, "\u7279\u5927"));
+    /** Body font scale and its label (the body's size in sp at that scale), smallest first. */
+    public static final List fontSizeOptions = Arrays.asList(new kotlin.Pair(0.875F, "14"), new kotlin.Pair(1.0F, "16"),
+            new kotlin.Pair(1.125F, "18"), new kotlin.Pair(1.25F, "20"));
 
     /** Read-aloud speeds, slowest first. */
     public static final List speedOptions = Arrays.asList(0.75F, 1.0F, 1.25F, 1.5F);
@@ -29,7 +28,7 @@ public abstract class ReadingScreenKt {
                 read++;
             }
         }
-        app.vocab.ui.UnitLayout.button(composer, (highlighted ? "\u25b8 " : "") + book.getName() + " \u00b7 "
+        app.vocab.ui.UnitLayout.button(composer, book.getName() + " \u00b7 "
                 + book.getAudience() + "  " + read + "/" + book.getPassages().size()
                 + (label != null ? "  " + label : ""), onClick, true);
         M.r0_2 scope = composer.t();

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.qr.encode.AppScreensKt;
+import app.ranking.ui.IntSetterAction;
+import app.ui.PassageTask;
 import app.vocab.ui.UnitLayout;
 
 import com.zallavex.spokenenglish.content.reading.ReadingBook;
@@ -31,12 +34,13 @@ public abstract class ReadingScreensKt {
     /** Read only to force class initialisation; holds nothing. */
     public static final LinkedHashMap cache = new LinkedHashMap();
     public static final LinkedHashMap passageTopic = new LinkedHashMap();
-    /** Illustration drawables by key; the build ships none, so covers fall back to emoji. */
+    /** Illustration drawables by key (illustrationKey); ReadingScreen fills it with placeholders. */
     public static final Map<String, Integer> illustrationsByKey = new LinkedHashMap<>();
 
     /**
-     * The reading route. passageId (may be null) opens that passage's book and the passage itself,
-     * as PassageSelector does.
+     * The reading route (分级阅读书架): the shelf of books, a book's tabs and passage list, the open passage
+     * (PassageAnimatedContent → showPassage) and its questions. passageId (may be null) opens that passage
+     * (PassageSelector). Back closes the questions, then the passage, then the book, then leaves (PassageTask).
      */
     public static final void ReadingScreen(kotlin.jvm.functions.Function0 onBack, int changed0, String passageId,
             Object composerArg, int changed) {
@@ -44,230 +48,172 @@ public abstract class ReadingScreensKt {
         composer.X(-1848437208);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         boolean dark = ReadingHelpers.isDarkMode();
-        long textColor = UnitLayout.textColor(dark);
-        long subColor = UnitLayout.subColor(dark);
         long accent = ReadingHelpers.accentColor();
         composer.V(-1848436000);
-        M.g0_2 bookIndex = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(initialBook(passageId)));
-        M.c0_2 passage = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(findPassage(passageId), M.W_2.f));
-        // 0 reading, 1 questions, 2 result
-        M.g0_2 mode = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
-        M.g0_2 question = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
-        M.g0_2 chosen = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(-1));
-        M.g0_2 correct = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
-        M.c0_2 translation = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
-        M.g0_2 progressVersion = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        // book: the open book (-1 the shelf); quiz: the open passage's questions show; version: bumped when a
+        // passage closes or its result is saved, so the progress below is read again; step: the last step between
+        // passages (+1 / -1); progress and position: with version and step, the read-aloud state the book tabs reset.
+        M.g0_2 book = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(-1));
+        M.c0_2 passage = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
+        M.c0_2 quiz = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.c0_2 autoPlay = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.g0_2 version = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        M.g0_2 step = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        M.f0_2 progress = (M.f0_2) UnitLayout.remember(composer, () -> runtime.Updater.mutableFloat(0.0F));
+        M.h0_2 position = (M.h0_2) UnitLayout.remember(composer, () -> M.d_2.O(0L));
         composer.p(false);
-        progressVersion.g();
-        ReadingScreenAction back = new ReadingScreenAction(0, context, bookIndex, passage, mode, question, chosen,
-                correct, translation, onBack);
-        V1.c_2.a(true, back, composer, 0, 0);
-
-        UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.c);
-        ReadingPassage current = (ReadingPassage) passage.getValue();
-        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
-        int book = bookIndex.g();
-        if (current != null) {
-            UnitLayout.row(composer, Y.n_2.a);
-            UnitLayout.button(composer, "\u2039 \u8fd4\u56de", back, true);
-            UnitLayout.text(composer, current.getTitle(), textColor, 18);
-            UnitLayout.endNode(composer);
-            int at = mode.g();
-            if (at == 0) {
-                showReader(composer, context, current, dark, translation, mode, question, chosen, correct);
-            } else if (at == 1) {
-                showQuestion(composer, current, dark, question, chosen, correct, mode, context, passage);
-            } else {
-                showResultPage(composer, context, current, dark, bookIndex, passage, mode, question, chosen, correct,
-                        translation, progressVersion);
-            }
-        } else if (book >= 0 && book < books.size()) {
-            ReadingBook readingBook = books.get(book);
-            Set readIds = ReadingHelpers.getReadIds(context);
-            List<ReadingPassage> passages = readingBook.getPassages();
-            int read = 0;
-            for (ReadingPassage p : passages) {
-                if (readIds.contains(p.getId())) {
-                    read++;
+        M.d_2.f(composer, new PassageSelector(passageId, passage, book, null), passageId);
+        PassageTask back = new PassageTask((i2.a_2) onBack, quiz, version, passage, context, book);
+        ReadingHelpers.ReadingBackHandler(back, composer, 0);
+        version.g();
+        Set readIds = ReadingHelpers.getReadIds(context);
+        List<ReadingBook> books = ReadingLibraryKt.getREADING_BOOKS();
+        boolean fill = illustrationsByKey.isEmpty();
+        for (int i = 0; fill && i < books.size(); i++) {
+            // placeholders: a passage's illustration is its book's art
+            int art = context.getResources().getIdentifier(books.get(i).getArt(), "drawable", context.getPackageName());
+            for (ReadingPassage p : books.get(i).getPassages()) {
+                if (art != 0) {
+                    illustrationsByKey.put(illustrationKey(p.getTopic(), p.getTitle()), art);
                 }
             }
-            UnitLayout.row(composer, Y.n_2.a);
-            UnitLayout.button(composer, "\u2039 \u4e66\u67b6", back, true);
-            UnitLayout.text(composer, readingBook.getName() + "  " + read + "/" + passages.size(), textColor, 18);
-            UnitLayout.endNode(composer);
-            UnitLayout.text(composer, readingBook.getAudience(), subColor, 13);
-            // A passage opens once every passage before it is read; read passages stay open.
-            int unlockedCount = 0;
-            while (unlockedCount < passages.size() && readIds.contains(passages.get(unlockedCount).getId())) {
-                unlockedCount++;
-            }
-            unlockedCount++;
-            for (int i = 0; i < passages.size(); i++) {
-                ReadingPassage p = passages.get(i);
-                boolean done = readIds.contains(p.getId());
-                boolean locked = i >= unlockedCount && !done;
-                int best = ReadingHelpers.getScore(context, p.getId());
-                String label = (i + 1) + ". " + p.getTitle() + "  " + p.getTitleZh() + "  \u00b7 \u7ea6 " + p.getWordCount()
-                        + " \u8bcd \u00b7 " + p.getQuestions().size() + " \u9898"
-                        + (done && best >= 0 ? " \u00b7 \u5bf9 " + best : "") + (locked ? "  \ud83d\udd12" : done ? "  \u2713" : "  \u203a");
-                UnitLayout.button(composer, label, new ReadingScreenAction(1, context, bookIndex, passage, mode,
-                        question, chosen, correct, translation, p), !locked);
+        }
+        int open = book.g();
+        ReadingPassage current = (ReadingPassage) passage.getValue();
+        UnitLayout.column(composer, Y.n_2.a);
+        if (current != null && open >= 0) {
+            List passages = books.get(open).getPassages();
+            int index = passages.indexOf(current);
+            if ((Boolean) quiz.getValue()) {
+                composer.V(-1848435000);
+                PassageStepAction next = new PassageStepAction(index, passages, context, book, autoPlay, step, passage, 0);
+                showQuiz(composer, context, current, accent, dark, back, version, () -> {
+                    quiz.setValue(Boolean.FALSE);
+                    return next.invoke(Boolean.FALSE);
+                });
+                composer.p(false);
+            } else {
+                composer.V(-1848434000);
+                V1.f_2.a(current, null, null, null, "", null, new PassageAnimatedContent(accent, dark, 0, index, context,
+                        passages, autoPlay, passage, version, quiz, book, step), composer, 0, 0);
+                composer.p(false);
             }
         } else {
-            UnitLayout.row(composer, Y.n_2.a);
-            UnitLayout.button(composer, "\u2039 \u8fd4\u56de", back, true);
-            UnitLayout.text(composer, "\u5206\u7ea7\u9605\u8bfb\u4e66\u67b6", textColor, 20);
-            UnitLayout.endNode(composer);
-            Set readIds = ReadingHelpers.getReadIds(context);
-            LastRead last = ReadingHelpers.getLastPosition(context);
-            ReadingPassage lastPassage = last == null ? null : findPassage(last.passageId);
-            if (lastPassage != null) {
-                UnitLayout.button(composer, "\u4e0a\u6b21\u5b66\u5230\uff1a" + lastPassage.getTitle(),
-                        new ReadingScreenAction(1, context, bookIndex, passage, mode, question, chosen, correct,
-                                translation, lastPassage), true);
-            }
-            for (int i = 0; i < books.size(); i++) {
-                ReadingBook b = books.get(i);
-                int read = 0;
-                for (ReadingPassage p : b.getPassages()) {
-                    if (readIds.contains(p.getId())) {
-                        read++;
-                    }
+            composer.V(-1848433000);
+            ReadingBook readingBook = open >= 0 ? books.get(open) : null;
+            int read = 0;
+            Map scores = new LinkedHashMap();
+            List<ReadingPassage> passages = readingBook != null ? readingBook.getPassages() : new ArrayList<>();
+            for (ReadingPassage p : passages) {
+                read += readIds.contains(p.getId()) ? 1 : 0;
+                int score = ReadingHelpers.getScore(context, p.getId());
+                if (score >= 0) {
+                    scores.put(p.getId(), score);
                 }
-                UnitLayout.button(composer, b.getName() + " \u00b7 " + b.getAudience() + "  " + read + "/"
-                        + b.getPassages().size(), new ReadingScreenAction(2, context, bookIndex, passage, mode,
-                        question, chosen, correct, translation, i), true);
             }
+            J2.l_2.w(readingBook != null ? readingBook.getName() : "\u5206\u7ea7\u9605\u8bfb\u4e66\u67b6", back,
+                    readingBook != null ? new app.ranking.ui.StatsLambda(read, 1, readingBook) : null, accent, null,
+                    composer, 0, 28);
+            composer.V(readingBook == null ? -1848432000 : -1848431000);
+            if (readingBook == null) {
+                W1.A_2.a(null, null, null, null, false, null, null, null, true, new BookGridContent(dark, open,
+                        new function.Consumer() {
+                            @Override
+                            public Object e(Object i) {
+                                book.h((Integer) i);
+                                return V1.p_2.a;
+                            }
+                        }, readIds), composer, 0);
+            } else {
+                List names = new ArrayList();
+                for (ReadingBook b : books) {
+                    names.add(b.getName());
+                }
+                new PassageNavigationContent(false, names, accent, context, book, version, step, step, step, progress,
+                        position, position).invoke(composer, 0);
+                LastRead last = ReadingHelpers.getLastPosition(context);
+                int lastIndex = -1;
+                for (int i = 0; last != null && last.bookIndex == open && i < passages.size(); i++) {
+                    lastIndex = passages.get(i).getId().equals(last.passageId) ? i : lastIndex;
+                }
+                // A passage opens when it is read, or when no more passages than the book's read ones come before it.
+                V.c_2.c(null, null, null, false, null, null, null, true, new PassageListContent(readingBook, accent, true,
+                        readIds, scores, lastIndex, new function.Consumer() {
+                            @Override
+                            public Object e(Object p) {
+                                new app.ui.DataTask(context, p, book, 6).a();
+                                autoPlay.setValue(Boolean.FALSE);
+                                passage.setValue(p);
+                                return V1.p_2.a;
+                            }
+                        }, false, read + 1, readIds), composer, 0);
+            }
+            composer.p(false);
+            composer.p(false);
         }
         UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingScreenRestart(onBack, changed0, passageId, changed);
+            scope.d = new app.ui.ActionDispatcher3((Object) onBack, changed0, passageId, changed, 5);
         }
     }
 
-    private static void showReader(M.p_2 composer, Context context, ReadingPassage p, boolean dark,
-            M.c0_2 translation, M.g0_2 mode, M.g0_2 question, M.g0_2 chosen, M.g0_2 correct) {
-        long textColor = UnitLayout.textColor(dark);
-        long subColor = UnitLayout.subColor(dark);
-        boolean showZh = (Boolean) translation.getValue();
-        UnitLayout.text(composer, p.getTitleZh(), subColor, 14);
-        UnitLayout.text(composer, p.getTopic() + " \u00b7 \u7ea6 " + p.getWordCount() + " \u8bcd", subColor, 12);
-        UnitLayout.button(composer, showZh ? "\u9690\u85cf\u8bd1\u6587" : "\u770b\u8bd1\u6587",
-                new ReadingScreenAction(3, context, null, null, mode, question, chosen, correct, translation, null), true);
-        String[] paragraphs = p.getText().split("\n");
-        String[] zh = p.getZh().split("\n");
-        for (int i = 0; i < paragraphs.length; i++) {
-            UnitLayout.row(composer, Y.n_2.a);
-            UnitLayout.button(composer, String.valueOf(i + 1),
-                    new ReadingScreenAction(4, context, null, null, null, null, null, null, null, paragraphs[i]), true);
-            UnitLayout.text(composer, paragraphs[i], textColor, 15);
-            UnitLayout.endNode(composer);
-            if (showZh && i < zh.length) {
-                UnitLayout.text(composer, zh[i], subColor, 13);
-            }
-        }
-        UnitLayout.text(composer, "\u91cd\u70b9\u8bcd", textColor, 15);
-        for (Object o : p.getWords()) {
-            V1.i_2 word = (V1.i_2) o;
-            UnitLayout.button(composer, "\ud83d\udd0a " + word.a + "  " + word.b,
-                    new ReadingScreenAction(4, context, null, null, null, null, null, null, null, String.valueOf(word.a)),
-                    true);
-        }
-        int best = ReadingHelpers.getScore(context, p.getId());
-        UnitLayout.text(composer, "\u4e60\u9898 " + p.getQuestions().size() + " \u9053"
-                + (best >= 0 ? " \u00b7 \u4e0a\u6b21 " + best + "/" + p.getQuestions().size() : ""), subColor, 13);
-        UnitLayout.button(composer, best >= 0 ? "\u518d\u505a\u4e00\u904d" : "\u5f00\u59cb\u505a\u9898",
-                new ReadingScreenAction(5, context, null, null, mode, question, chosen, correct, translation, null),
-                !p.getQuestions().isEmpty());
-    }
-
-    private static void showQuestion(M.p_2 composer, ReadingPassage p, boolean dark, M.g0_2 question, M.g0_2 chosen,
-            M.g0_2 correct, M.g0_2 mode, Context context, M.c0_2 passage) {
-        long textColor = UnitLayout.textColor(dark);
-        long subColor = UnitLayout.subColor(dark);
+    /**
+     * A passage's questions, one at a time: the question card (QuestionCardContent), its options (OptionCardContent;
+     * a tap answers once), the explanation once answered (ReadingQuestionContent), 上一题 / 下一题 / 查看结果
+     * (PassageOptionsRow). 查看结果 saves the passage as read with its best score (MarkPassageRead) and shows the
+     * result (PassageResult).
+     */
+    private static void showQuiz(M.p_2 composer, Context context, ReadingPassage p, long color, boolean dark,
+            i2.a_2 back, M.g0_2 version, i2.a_2 onNext) {
+        composer.V(-1441071000);
+        M.g0_2 index = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        W.x_2 answers = (W.x_2) UnitLayout.remember(composer, W.x_2::new);
+        M.c0_2 done = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        composer.p(false);
         List<ReadingQuestion> questions = p.getQuestions();
-        int at = Math.min(question.g(), questions.size() - 1);
+        int right = 0;
+        for (int i = 0; i < questions.size(); i++) {
+            right += Integer.valueOf(questions.get(i).getCorrect()).equals(answers.get(i)) ? 1 : 0;
+        }
+        int at = Math.min(index.g(), questions.size() - 1);
+        boolean finished = (Boolean) done.getValue();
+        J2.l_2.w(p.getTitle(), back, finished ? null : new ProgressLabel(at + 1, questions.size(), color), color, null,
+                composer, 0, 28);
+        composer.V(finished ? -1441070600 : -1441070500);
+        if (finished) {
+            PassageResult(p, new P.d_2(answers, right), color, () -> {
+                index.h(0);
+                answers.clear();
+                done.setValue(Boolean.FALSE);
+                return V1.p_2.a;
+            }, onNext, composer, 0);
+            composer.p(false);
+            return;
+        }
         ReadingQuestion q = questions.get(at);
-        UnitLayout.text(composer, "\u7b2c " + (at + 1) + " / " + questions.size() + " \u9898 \u00b7 " + q.getKind(),
-                subColor, 13);
-        UnitLayout.text(composer, q.getQ(), textColor, 16);
-        int picked = chosen.g();
+        Integer chosen = (Integer) answers.get(at);
+        boolean answered = chosen != null;
+        J.r0_2.c(Y.n_2.a, null, null, null, null, new U.a_2(-1441070900, new QuestionCardContent(q, color, dark, index),
+                true), composer, 0, 30);
         for (int i = 0; i < q.getOptions().size(); i++) {
-            String mark = picked < 0 ? "" : i == q.getCorrect() ? "  \u2713" : i == picked ? "  \u2717" : "";
-            UnitLayout.button(composer, (char) ('A' + i) + ". " + q.getOptions().get(i) + mark,
-                    new ReadingScreenAction(6, context, null, null, mode, question, chosen, correct, null,
-                            new int[]{i, q.getCorrect()}), picked < 0);
+            int option = i;
+            i2.a_2 pick = () -> {
+                answers.put(at, option);
+                return V1.p_2.a;
+            };
+            boolean right0 = i == q.getCorrect();
+            J.r0_2.c(answered ? Y.n_2.a : androidx.compose.foundation.a_2.f(Y.n_2.a, false, null, pick, 7), null, null,
+                    null, null, new U.a_2(-1441070800 + i, new OptionCardContent(answered && (right0 || i == chosen), right0,
+                            dark, answered && i == chosen && !right0, color, q.getOptions().get(i), i), true),
+                    composer, 0, 30);
         }
-        if (picked >= 0) {
-            UnitLayout.text(composer, "\ud83d\udca1 " + q.getWhy(), subColor, 13);
-            boolean last = at + 1 >= questions.size();
-            UnitLayout.button(composer, last ? "\u67e5\u770b\u7ed3\u679c" : "\u4e0b\u4e00\u9898",
-                    new ReadingScreenAction(7, context, null, passage, mode, question, chosen, correct, null, last), true);
-        }
-    }
-
-    private static void showResultPage(M.p_2 composer, Context context, ReadingPassage p, boolean dark,
-            M.g0_2 bookIndex, M.c0_2 passage, M.g0_2 mode, M.g0_2 question, M.g0_2 chosen, M.g0_2 correct,
-            M.c0_2 translation, M.g0_2 progressVersion) {
-        int total = p.getQuestions().size();
-        int right = correct.g();
-        int score = total == 0 ? 0 : right * 100 / total;
-        String emoji = score >= 90 ? "\ud83c\udfc6" : score >= 70 ? "\ud83c\udf89" : score >= 60 ? "\ud83d\udc4d" : "\ud83d\udcaa";
-        String praise = score >= 90 ? "\u592a\u68d2\u4e86\uff01" : score >= 70 ? "\u505a\u5f97\u4e0d\u9519" : score >= 60
-                ? "\u53ca\u683c\u4e86\uff0c\u7ee7\u7eed\u52a0\u6cb9" : "\u518d\u8bfb\u4e00\u904d\u8bd5\u8bd5";
-        UnitLayout.text(composer, emoji + " " + score + " \u5206", ReadingHelpers.accentColor(), 26);
-        UnitLayout.text(composer, praise, UnitLayout.textColor(dark), 16);
-        UnitLayout.text(composer, "\u7b54\u5bf9 " + right + " / " + total + " \u9898", UnitLayout.subColor(dark), 14);
-        UnitLayout.button(composer, "\u518d\u505a\u4e00\u904d",
-                new ReadingScreenAction(5, context, null, null, mode, question, chosen, correct, translation, null), true);
-        ReadingPassage next = nextPassage(bookIndex.g(), p);
-        if (next != null) {
-            UnitLayout.button(composer, "\u4e0b\u4e00\u7bc7 \u203a", new ReadingScreenAction(1, context, bookIndex,
-                    passage, mode, question, chosen, correct, translation, next), true);
-        }
-        UnitLayout.button(composer, "\u8fd4\u56de\u5217\u8868", new ReadingScreenAction(8, context, bookIndex,
-                passage, mode, question, chosen, correct, translation, null), true);
-    }
-
-    /** The passage after p in its book, or null on the last one. */
-    static ReadingPassage nextPassage(int book, ReadingPassage p) {
-        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
-        if (book < 0 || book >= books.size()) {
-            return null;
-        }
-        List<ReadingPassage> passages = books.get(book).getPassages();
-        int index = passages.indexOf(p);
-        return index >= 0 && index + 1 < passages.size() ? passages.get(index + 1) : null;
-    }
-
-    static int bookOf(ReadingPassage p) {
-        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
-        for (int i = 0; i < books.size(); i++) {
-            if (books.get(i).getPassages().contains(p)) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    static ReadingPassage findPassage(String id) {
-        if (id == null) {
-            return null;
-        }
-        for (ReadingBook book : ReadingLibraryKt.READING_BOOKS) {
-            for (ReadingPassage p : book.getPassages()) {
-                if (p.getId().equals(id)) {
-                    return p;
-                }
-            }
-        }
-        return null;
-    }
-
-    static int initialBook(String passageId) {
-        ReadingPassage p = findPassage(passageId);
-        return p == null ? -1 : bookOf(p);
+        androidx.compose.animation.a_2.c(answered, null, null, null, null, new U.a_2(-1441070700,
+                new ReadingQuestionContent(dark, q), true), composer, 0, 30);
+        new PassageOptionsRow(questions.size(), color, new app.ranking.ui.CounterAction(index, 4), answered,
+                new MarkPassageRead(context, p, right, new app.ranking.ui.CounterAction(version, 4), done), index)
+                .invoke(composer, 0);
+        composer.p(false);
     }
 
     // ── helpers other reading files call ──
@@ -277,14 +223,20 @@ public abstract class ReadingScreensKt {
         app.vocab.ui.SpeechHelper.stop();
     }
 
-    /**
-     * Resets the read-aloud state: stops speaking, bumps the start token (a, so callbacks of the stopped start do
-     * nothing), sets the other three int states and the progress to 0 and both times to 0 (keepPlaying is passed
-     * through by the callers and changes nothing here).
-     */
+    /** Resets the read-aloud state as finishPassage does, after stopping the speech. */
     public static final void resetReading(Context context, M.g0_2 a, M.g0_2 b, M.g0_2 c, M.g0_2 d, M.f0_2 progress,
             M.h0_2 position, M.h0_2 duration, boolean keepPlaying) {
         resetReaderState(context);
+        finishPassage(context, a, b, c, d, progress, position, duration, keepPlaying);
+    }
+
+    /**
+     * A passage's read-aloud ended (or failed): bumps the start token (a, so callbacks of that start do nothing),
+     * sets the other three int states, the progress and both times to 0. The speech itself is left alone, so a
+     * fallback voice that took over goes on. done changes nothing here.
+     */
+    public static final void finishPassage(Context context, M.g0_2 a, M.g0_2 b, M.g0_2 c, M.g0_2 d,
+            M.f0_2 progress, M.h0_2 position, M.h0_2 duration, boolean done) {
         a.h(a.g() + 1);
         b.h(0);
         c.h(0);
@@ -294,15 +246,9 @@ public abstract class ReadingScreensKt {
         duration.h(0L);
     }
 
-    /** A passage's read-aloud ended: the same reset. */
-    public static final void finishPassage(Context context, M.g0_2 a, M.g0_2 b, M.g0_2 c, M.g0_2 d,
-            M.f0_2 progress, M.h0_2 position, M.h0_2 duration, boolean done) {
-        resetReading(context, a, b, c, d, progress, position, duration, done);
-    }
-
-    /** Prepares the reading part (progress store, context). */
+    /** Readies reading aloud before a play action (ContextActionLambda 9): Android's TTS, the fallback voice. */
     public static final void prepare(Context context) {
-        ReadingHelpers.init(context);
+        app.speech.TtsManager.init(context);
     }
 
     public static final boolean isOn(M.S0_2 state) {
@@ -362,29 +308,13 @@ public abstract class ReadingScreensKt {
     }
 
     /**
-     * Keeps the ongoing "now reading" notification in step with the read-aloud playback: the passage title,
-     * the paragraph being read (of how many) and the position within it.
+     * Keeps the now-reading holder (AppScreens.cachedFlag / cachedString, which ReadingPassageCleanupCoroutine reads)
+     * in step with the read-aloud: set while a passage is being read, with its id.
      */
     public static final void updateNotification(int passageIndex, M.c0_2 paragraphs, M.g0_2 stepState,
             M.g0_2 paragraphIndex, M.h0_2 position, Map durations, Context context, ReadingPassage passage) {
-        android.app.NotificationManager manager =
-                (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (manager == null) {
-            return;
-        }
-        android.app.Notification.Builder builder;
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new android.app.NotificationChannel("reading_playback", "Reading",
-                    android.app.NotificationManager.IMPORTANCE_LOW));
-            builder = new android.app.Notification.Builder(context, "reading_playback");
-        } else {
-            builder = new android.app.Notification.Builder(context);
-        }
-        String text = (paragraphIndex.g() + 1) + "/" + ((List) paragraphs.getValue()).size() + "  "
-                + formatDuration(position.g());
-        manager.notify(passageIndex, builder.setSmallIcon(android.R.drawable.ic_media_play)
-                .setContentTitle(passage.getTitle()).setContentText(text).setOngoing(stepState.g() == 1)
-                .setOnlyAlertOnce(true).build());
+        app.ui3.AppScreens.cachedFlag = stepState.g() == 1;
+        app.ui3.AppScreens.cachedString = passage.getId();
     }
 
     /** m:ss */
@@ -417,25 +347,19 @@ public abstract class ReadingScreensKt {
         state.h(value);
     }
 
-    /** The passage list's row under its restart lambda's name. */
-    static List<ReadingPassage> passagesOf(int book) {
-        List<ReadingBook> books = ReadingLibraryKt.READING_BOOKS;
-        return book >= 0 && book < books.size() ? books.get(book).getPassages() : new ArrayList<>();
-    }
-
     // ── read-aloud: one paragraph after another, each spoken by TextSpeaker ──
     // The states (roles as the callers use them): paragraphs (the passage's paragraph texts), progress (0..1 within
     // the paragraph), token (bumped by every new start, so callbacks of an older start do nothing), play (0 idle,
     // 1 playing, 2 paused), paragraph (the one being read), repeat (0 stop at the end, 2 one paragraph, 3 the list),
     // position / duration / lastNotif (ms), durations (paragraph -> its duration, for seeking by time).
 
-    /** Refreshes the notification after a pause. */
+    /** Refreshes the now-reading holder after a pause. */
     public static final void onPlaybackPaused(int passageIndex, M.c0_2 paragraphs, M.g0_2 play, M.g0_2 paragraph,
             M.h0_2 position, Map durations, Context context, ReadingPassage passage) {
         updateNotification(passageIndex, paragraphs, play, paragraph, position, durations, context, passage);
     }
 
-    /** Refreshes the notification once the last paragraph has been read. */
+    /** Refreshes the now-reading holder once the last paragraph has been read. */
     public static final void showResult(int passageIndex, M.c0_2 paragraphs, M.g0_2 play, M.g0_2 paragraph,
             M.h0_2 position, Map durations, Context context, ReadingPassage passage) {
         updateNotification(passageIndex, paragraphs, play, paragraph, position, durations, context, passage);
@@ -475,20 +399,17 @@ public abstract class ReadingScreensKt {
 
     /**
      * Starts reading at paragraph start (-1: the current one, or the first after a finished read) under a new
-     * token; asks for the notification permission first where it is needed.
+     * token; y keeps the paragraph started (the follow-read page), which a stop leaves as it is.
      */
     public static final void startPlaylist(int passageIndex, int tier, int start, M.c0_2 c1, M.c0_2 c2,
             M.c0_2 paragraphs, M.f0_2 progress, M.g0_2 tokenState, M.g0_2 y, M.g0_2 play, M.g0_2 x,
             M.g0_2 paragraph, M.g0_2 repeat, M.h0_2 position, M.h0_2 duration, M.h0_2 lastNotif, W.x_2 durations,
             Context context, c.i_2 launcher, ReadingPassage passage, kotlin.jvm.functions.Function1 onNext,
             List texts) {
-        if (android.os.Build.VERSION.SDK_INT >= 33 && launcher != null
-                && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
-            launcher.a("android.permission.POST_NOTIFICATIONS");
-        }
         int from = start >= 0 ? start : play.g() == 0 && progress.g() >= 1.0F ? 0 : paragraph.g();
         tokenState.h(tokenState.g() + 1);
-        moveToQuestion(tier, passageIndex, tokenState.g(), from < texts.size() ? from : 0, paragraphs, progress,
+        y.h(from < texts.size() ? from : 0);
+        moveToQuestion(tier, passageIndex, tokenState.g(), y.g(), paragraphs, progress,
                 tokenState, play, x, paragraph, repeat, position, duration, lastNotif, durations, context, passage,
                 onNext == null ? null : (i2.c_2) onNext::invoke, texts);
     }
@@ -540,12 +461,17 @@ public abstract class ReadingScreensKt {
     /** The reader's states for one passage (their roles are those of the read-aloud section above). */
     private static final class Reader {
         final List texts;
+        final List zh;
         final M.c0_2 paragraphs;
         final M.c0_2 translation = M.d_2.Q(Boolean.FALSE, M.W_2.f);
         final M.c0_2 hint;
         final M.c0_2 current;
+        final M.c0_2 word = M.d_2.Q(null, M.W_2.f);
+        final M.c0_2 fontScale = M.d_2.Q(1.0F, M.W_2.f);
+        final M.c0_2 phonetic = M.d_2.Q(new LinkedHashMap(), M.W_2.f);
+        final M.c0_2 dictionary = M.d_2.Q(new LinkedHashMap(), M.W_2.f);
+        final M.c0_2 follow;
         final M.f0_2 progress = runtime.Updater.mutableFloat(0.0F);
-        final M.f0_2 fontScale = runtime.Updater.mutableFloat(1.0F);
         final M.f0_2 speed = runtime.Updater.mutableFloat(TextSpeaker.speechRate);
         final M.g0_2 token = M.d_2.N(0);
         final M.g0_2 play = M.d_2.N(0);
@@ -553,32 +479,41 @@ public abstract class ReadingScreensKt {
         final M.g0_2 paragraph = M.d_2.N(0);
         final M.g0_2 repeat = M.d_2.N(0);
         final M.g0_2 y = M.d_2.N(0);
-        final M.g0_2 mode = M.d_2.N(0);
-        final M.g0_2 question = M.d_2.N(0);
-        final M.g0_2 chosen = M.d_2.N(-1);
-        final M.g0_2 correct = M.d_2.N(0);
+        final M.g0_2 grammar = M.d_2.N(-1);
         final M.h0_2 position = M.d_2.O(0L);
         final M.h0_2 duration = M.d_2.O(0L);
         final M.h0_2 lastNotif = M.d_2.O(0L);
         final W.x_2 durations = new W.x_2();
+        final Map words = new LinkedHashMap();
+        final Map layouts = new LinkedHashMap();
+        final Map lines = new LinkedHashMap();
 
         Reader(ReadingPassage passage, Context context) {
             texts = java.util.Arrays.asList(passage.getText().split("\n"));
+            zh = java.util.Arrays.asList(passage.getZh().split("\n"));
             paragraphs = M.d_2.Q(texts, M.W_2.f);
             hint = M.d_2.Q(!context.getSharedPreferences("grade_reading", 0).getBoolean("para_hint_dismissed", false),
                     M.W_2.f);
             current = M.d_2.Q(passage, M.W_2.f);
+            follow = M.d_2.Q(ReadingHelpers.loadFollowResults(context, passage.getId()), M.W_2.f);
+            for (Object o : passage.getWords()) {
+                V1.i_2 pair = (V1.i_2) o;
+                words.put(String.valueOf(pair.a).toLowerCase(Locale.ROOT), String.valueOf(pair.b));
+            }
         }
     }
 
     /**
-     * A passage's reader: its paragraphs (a number reads from there), the tip, the translation, the read-aloud bar
+     * A passage's reader: the passage card (ReadingPassageCard3: illustration, translation toggle, tip, numbered
+     * paragraphs whose words open the lookup sheet and whose 语法 opens the grammar sheet), the read-aloud bar
      * (PassageHeaderBar; 上一篇 / 下一篇 stop reading and step with onPrevious / onNext, which get whether it was
-     * reading), the quiz and its result. autoPlay starts reading at once (ReadingPlaybackCoroutine); number is the
-     * passage's place in its book. padding, onProgress, onReset and gate are kept by the restart only.
+     * reading), the follow-read of the paragraph read last (ReadingProgressCard and its PassagePageContent page) and
+     * the questions' card (PassageViews.passageCard; onQuiz opens them). autoPlay starts reading at once
+     * (ReadingPlaybackCoroutine); number is the passage's place in its book; gate runs the play action after
+     * ReadingScreensKt.prepare. padding and onProgress are kept by the restart only.
      */
     public static final void showPassage(ReadingPassage passage, long color, boolean dark, int padding,
-            boolean autoPlay, int number, i2.a_2 onClose, i2.a_2 onProgress, i2.a_2 onReset,
+            boolean autoPlay, int number, i2.a_2 onClose, i2.a_2 onProgress, i2.a_2 onQuiz,
             kotlin.jvm.functions.Function1 gate, kotlin.jvm.functions.Function1 onNext,
             kotlin.jvm.functions.Function1 onPrevious, Object composerArg, int changed, int defaults) {
         M.p_2 composer = (M.p_2) composerArg;
@@ -599,76 +534,71 @@ public abstract class ReadingScreensKt {
         M.d_2.f(composer, new ReadingPlaybackCoroutine(autoPlay, false, context, launcher, r.texts, id, passage,
                 r.translation, r.token, r.hint, r.y, r.play, r.paragraphs, r.x, 0, r.paragraph, r.progress, r.position,
                 r.duration, r.durations, onNext, r.lastNotif, r.repeat, null), passage);
+        M.d_2.f(composer, (scope, continuation) -> {
+            r.phonetic.setValue(new PhoneticLoader(context, null).invokeSuspend(V1.p_2.a));
+            r.dictionary.setValue(new DictionaryLoader(context, null).invokeSuspend(V1.p_2.a));
+            return V1.p_2.a;
+        }, context);
         long textColor = UnitLayout.textColor(dark);
-        long subColor = UnitLayout.subColor(dark);
-        int sp = Math.round(15 * r.fontScale.g());
-        UnitLayout.column(composer, Y.n_2.a);
-        UnitLayout.row(composer, Y.n_2.a);
-        UnitLayout.button(composer, "\u2039 \u8fd4\u56de", onClose, true);
-        UnitLayout.text(composer, number + ". " + passage.getTitle(), textColor, 18);
-        UnitLayout.endNode(composer);
-        int at = r.mode.g();
-        if (at == 0) {
-            boolean showZh = (Boolean) r.translation.getValue();
-            UnitLayout.text(composer, passage.getTitleZh(), subColor, 14);
-            UnitLayout.text(composer, passage.getTopic() + " \u00b7 \u7ea6 " + passage.getWordCount() + " \u8bcd", subColor, 12);
-            UnitLayout.button(composer, showZh ? "\u9690\u85cf\u8bd1\u6587" : "\u770b\u8bd1\u6587",
-                    new ReadingScreenAction(3, context, null, null, null, null, null, null, r.translation, null), true);
-            if (isOn(r.hint)) {
-                UnitLayout.text(composer, "\u70b9\u6bb5\u843d\u5de6\u8fb9\u7684\u5e8f\u53f7\uff0c\u5c31\u80fd\u6717\u8bfb\u8fd9\u4e00\u6bb5",
-                        subColor, 12);
-                UnitLayout.button(composer, "\u77e5\u9053\u4e86", new app.ui.SettingsAction(context, r.hint, 8), true);
-            }
-            String[] zh = passage.getZh().split("\n");
-            for (int i = 0; i < r.texts.size(); i++) {
-                UnitLayout.row(composer, Y.n_2.a);
-                UnitLayout.button(composer, String.valueOf(i + 1),
-                        new ReviewLauncher(i, id, 0, r.translation, r.paragraphs, r.hint, r.progress, r.token, r.play,
-                                r.x, r.paragraph, r.repeat, r.y, r.position, r.duration, r.lastNotif, r.durations,
-                                context, launcher, passage, onNext, r.texts), true);
-                UnitLayout.text(composer, (String) r.texts.get(i), textColor, sp);
-                UnitLayout.endNode(composer);
-                if (showZh && i < zh.length) {
-                    UnitLayout.text(composer, zh[i], subColor, sp - 2);
-                }
-            }
-            int best = ReadingHelpers.getScore(context, passage.getId());
-            UnitLayout.text(composer, "\u4e60\u9898 " + passage.getQuestions().size() + " \u9053"
-                    + (best >= 0 ? " \u00b7 \u4e0a\u6b21 " + best + "/" + passage.getQuestions().size() : ""), subColor, 13);
-            UnitLayout.button(composer, best >= 0 ? "\u518d\u505a\u4e00\u904d" : "\u5f00\u59cb\u505a\u9898",
-                    new ReadingScreenAction(5, context, null, null, r.mode, r.question, r.chosen, r.correct, null, null),
-                    !passage.getQuestions().isEmpty());
-            i2.c_2 onSeek = new PassageSeekLambda(r.paragraphs, r.paragraph, r.token, r.play, context, id, passage,
-                    r.durations, r.position, 0, r.x, r.progress, r.duration, next, r.lastNotif, r.repeat);
-            PassageHeaderBar(color, true, r.play.g(), r.repeat.g(), 0, r.progress.g(), r.duration.g(), r.position.g(),
-                    r.fontScale.g(), onSeek, r.speed.g(), 0, v -> setFloat(r.fontScale, v), v -> {
-                        r.repeat.h(((Number) v).intValue());
-                        return V1.p_2.a;
-                    }, () -> step(context, r.play, onPrevious), new PassagePlaybackLambda(r.play, context, id, passage,
-                            r.durations, r.paragraphs, r.paragraph, r.position, r.y, 0, r.x, r.progress, r.duration,
-                            next, r.lastNotif, r.repeat, launcher, r.texts, r.translation, r.token, r.hint),
-                    () -> step(context, r.play, onNext), v -> {
-                        TextSpeaker.speechRate = ((Number) v).floatValue();
-                        return setFloat(r.speed, v);
-                    }, composer, 0, 0);
-        } else if (at == 1) {
-            showQuestion(composer, passage, dark, r.question, r.chosen, r.correct, r.mode, context, r.current);
-        } else {
-            PassageResult(passage, new P.d_2(r.correct.g()), color,
-                    new ReadingScreenAction(5, context, null, null, r.mode, r.question, r.chosen, r.correct, null, null),
-                    () -> step(context, r.play, onNext), composer, 0);
+        int playing = r.play.g();
+        J2.l_2.w(passage.getTitle(), onClose, null, color, null, composer, 0, 28);
+        J.r0_2.c(Y.n_2.a, null, null, null, null, new U.a_2(1717899200, new ReadingPassageCard3(passage, textColor,
+                context, r.texts, dark, r.translation, r.hint, playing != 0 ? r.paragraph.g() : -1, null, r.zh,
+                r.progress, id, r.durations, 0, next, launcher, r.texts, r.layouts, r.token, r.play, r.current, r.x,
+                r.position, r.paragraph, r.duration, r.lastNotif, r.repeat, r.paragraphs, r.y, r.lines, r.fontScale,
+                r.word, r.grammar), true), composer, 0, 30);
+        i2.c_2 onSeek = new PassageSeekLambda(r.paragraphs, r.paragraph, r.token, r.play, context, id, passage,
+                r.durations, r.position, 0, r.x, r.progress, r.duration, next, r.lastNotif, r.repeat);
+        i2.a_2 playPause = new PassagePlaybackLambda(r.play, context, id, passage, r.durations, r.paragraphs,
+                r.paragraph, r.position, r.y, 0, r.x, r.progress, r.duration, next, r.lastNotif, r.repeat, launcher,
+                r.texts, r.translation, r.token, r.hint);
+        PassageHeaderBar(color, true, playing, r.repeat.g(), 0, r.progress.g(), r.duration.g(), r.position.g(),
+                ((Number) r.fontScale.getValue()).floatValue(), onSeek, r.speed.g(), 0, v -> {
+                    r.fontScale.setValue(((Number) v).floatValue());
+                    return V1.p_2.a;
+                }, v -> {
+                    r.repeat.h(((Number) v).intValue());
+                    return V1.p_2.a;
+                }, () -> step(context, r.play, onPrevious), () -> gate.invoke((i2.Function0) playPause::a),
+                () -> step(context, r.play, onNext), v -> {
+                    TextSpeaker.speechRate = ((Number) v).floatValue();
+                    r.speed.h(TextSpeaker.speechRate);
+                    return V1.p_2.a;
+                }, composer, 0, 0);
+        Map follow = (Map) r.follow.getValue();
+        int sum = 0;
+        for (Object score : follow.values()) {
+            sum += ((Number) score).intValue();
         }
-        UnitLayout.endNode(composer);
+        J.r0_2.c(Y.n_2.a, null, null, null, null, new U.a_2(1717899300, new ReadingProgressCard(follow.size(),
+                follow.isEmpty() ? 0 : sum / follow.size(), r.texts.size(), dark), true), composer, 0, 30);
+        int page = r.y.g();
+        standin.UiFoundation.pager(composer, null, page, new PassagePageContent(r.texts, r.texts.size(), page, color,
+                true, false, 0, r.follow, context, passage));
+        PassageViews.passageCard(passage, color, onQuiz, onProgress, composer, 0);
+        String word = (String) r.word.getValue();
+        composer.V(word != null ? 1717899401 : 1717899402);
+        if (word != null) {
+            V.a_2.a((i2.a_2) () -> {
+                r.word.setValue(null);
+                return V1.p_2.a;
+            }, null, new U.a_2(1717899400, new WordDetailSheet(word, r.words, color, false, context, id, r.phonetic,
+                    r.dictionary, r.token, r.play, r.x, r.paragraph, r.progress, r.position, r.duration), true),
+                    composer, 0, 0);
+        }
+        composer.p(false);
+        int paragraph = r.grammar.g();
+        composer.V(paragraph >= 0 ? 1717899501 : 1717899502);
+        if (paragraph >= 0) {
+            AppScreensKt.showBottomSheetDialog(true, new IntSetterAction(-1, r.grammar, 2), new U.a_2(1717899500,
+                    new GrammarItemContent(r.texts, paragraph, r.zh, color, true), true), composer, 0);
+        }
+        composer.p(false);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ReadingPassageBlock(passage, color, dark, padding, autoPlay, number, onClose, onProgress,
-                    onReset, (i2.c_2) gate::invoke, next, (i2.c_2) onPrevious::invoke, changed, defaults);
+                    onQuiz, (i2.c_2) gate::invoke, next, (i2.c_2) onPrevious::invoke, changed, defaults);
         }
-    }
-
-    private static Object setFloat(M.f0_2 state, Object value) {
-        state.h(((Number) value).floatValue());
-        return V1.p_2.a;
     }
 
     /** Stops reading and steps to the neighbouring passage, telling it whether this one was being read. */
@@ -687,18 +617,27 @@ public abstract class ReadingScreensKt {
     }
 
     /**
-     * A quiz's result: the score card (ScoreCardContent), the celebration, 再做一遍 (onRetry) and 下一篇 (onNext).
+     * A quiz's result: the score card (ScoreCardContent), each question with the answer given and its explanation
+     * (QuestionCard), 再做一遍 (onRetry), 下一篇 (onNext) and the celebration.
      */
     public static final void PassageResult(ReadingPassage passage, P.d_2 outcome, long color, i2.a_2 onRetry,
             i2.a_2 onNext, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.X(-1441069552);
-        int total = passage.getQuestions().size();
+        List<ReadingQuestion> questions = passage.getQuestions();
+        int total = questions.size();
         int score = total == 0 ? 0 : outcome.correct * 100 / total;
+        boolean dark = ReadingHelpers.isDarkMode();
         J.r0_2.c(Y.n_2.a, null, null, null, null, new U.a_2(-1441069000, new ScoreCardContent(score, false,
                 outcome.correct, total, color), true), composer, 0, 30);
-        UnitLayout.button(composer, "\u518d\u505a\u4e00\u904d", onRetry, true);
-        UnitLayout.button(composer, "\u4e0b\u4e00\u7bc7", onNext, true);
+        for (int i = 0; i < total; i++) {
+            Integer chosen = (Integer) outcome.answers.get(i);
+            J.r0_2.c(Y.n_2.a, null, null, null, null, new U.a_2(-1441068900 + i, new QuestionCard(questions.get(i), dark,
+                    chosen != null && chosen == questions.get(i).getCorrect(), chosen, i), true), composer, 0, 30);
+        }
+        J.r0_2.f(onRetry, Y.n_2.a, true, null, null, null, null, null, null, U.f_2.b(-1441068000,
+                new NavigationButtonContent(1, color), composer), composer, 805306374, 496);
+        navigationButton(null, "\u4e0b\u4e00\u7bc7", true, onNext, composer, 0);
         ResultScreenKt.celebration(score, 0, composer);
         M.r0_2 scope = composer.t();
         if (scope != null) {
@@ -728,7 +667,7 @@ public abstract class ReadingScreensKt {
     }
 
     private static functions.Consumer consumer(i2.c_2 f) {
-        return f instanceof functions.Consumer ? (functions.Consumer) f : new functions.Consumer() {
+        return f instanceof functions.Consumer ? (functions.Consumer) f : new function.Consumer() {
             @Override
             public Object e(Object value) {
                 return f.e(value);
@@ -760,32 +699,46 @@ public abstract class ReadingScreensKt {
         ReadingPassageScreen(index, passage, accent, enabled, read, score, locked, current, onClick, composer, changed);
     }
 
-    /** A book of the shelf: name, audience and "read/total"; a click opens it. */
+    /**
+     * A book of the shelf (a card; a click opens it): its cover (the drawable its art names, when there is one), its
+     * name, audience and "read/total".
+     */
     public static final void readingBookCard(ReadingBook book, boolean dark, int readCount, boolean selected,
             i2.a_2 onClick, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.X(-2001736290);
-        UnitLayout.button(composer, (selected ? "\u25b8 " : "") + book.getName() + " \u00b7 " + book.getAudience() + "  "
-                + readCount + "/" + book.getPassages().size(), onClick, true);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        int art = context.getResources().getIdentifier(book.getArt(), "drawable", context.getPackageName());
+        J.r0_2.c(androidx.compose.foundation.a_2.f(Y.n_2.a, false, null, onClick, 7), null, null, null, null,
+                new U.a_2(-2001736000, (kotlin.jvm.functions.Function3) (cardScope, c, flags) -> {
+                    if (art != 0) {
+                        app.image.ImageComposables.painterImage(app.record.Painters.painterResource(art, c),
+                                null, Y.n_2.a, null, null, 0.0F, null, c, 0, 104);
+                    }
+                    UnitLayout.text((M.p_2) c, book.getName(), UnitLayout.textColor(dark), 16);
+                    UnitLayout.text((M.p_2) c, book.getAudience() + "  " + readCount + "/" + book.getPassages().size(),
+                            UnitLayout.subColor(dark), 13);
+                    return V1.p_2.a;
+                }, true), composer, 0, 30);
         composer.t();
     }
 
-    /** A looked-up word: the word, its two lookup texts (meaning, pronunciation) and 听发音 (onAction). */
-    public static final void WordInfoSection(String word, String primaryText, String definition, boolean found,
+    /**
+     * A looked-up word (the lookup sheet's body): a card (ReadingCardContent) with the word, /phonetic/, its meaning,
+     * 听发音 and 跟读. onAction (stop reading and say the word) runs as the word shows.
+     */
+    public static final void WordInfoSection(String word, String phonetic, String meaning, boolean found,
             long color, boolean showHint, i2.a_2 onAction, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.X(-690131406);
-        UnitLayout.column(composer, Y.n_2.a);
-        UnitLayout.text(composer, word, UnitLayout.textColor(false), 22);
-        if (primaryText != null && primaryText.length() > 0) {
-            UnitLayout.text(composer, primaryText, color, 15);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        M.d_2.f(composer, (scope, continuation) -> onAction.a(), word);
+        J.r0_2.c(Y.n_2.a, null, null, null, null, new U.a_2(-690131000, new ReadingCardContent(showHint, word, phonetic,
+                color, meaning, context, 0, true), true), composer, 0, 30);
+        M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new VocabActionLambda(word, phonetic, meaning, found, color, showHint, onAction, changed);
         }
-        if (definition != null && definition.length() > 0) {
-            UnitLayout.text(composer, definition, UnitLayout.subColor(false), 14);
-        }
-        UnitLayout.button(composer, "\ud83d\udd0a \u542c\u53d1\u97f3", onAction, true);
-        UnitLayout.endNode(composer);
-        composer.t();
     }
 
     /** 上一篇 / 下一篇: an icon button with its label. */

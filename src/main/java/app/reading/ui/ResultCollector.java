@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultCollector implements Function1 {
+public final class ResultCollector implements function.Consumer {
     public final int variant;
     public final Map $results;
     public final int $i;

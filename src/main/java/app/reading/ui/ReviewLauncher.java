@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument action that captures everything the quiz needs and forwards it unchanged to
  * ReadingQuizActions.handle on each invoke.
  */
-public final class ReviewLauncher implements Function0 {
+public final class ReviewLauncher implements function.Callback {
     public final int firstInt;
     public final M.g0_2 firstIntState;
     public final M.g0_2 secondIntState;

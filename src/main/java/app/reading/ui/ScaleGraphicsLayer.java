@@ -4,7 +4,7 @@
  */
 package app.reading.ui;
 
-public final class ScaleGraphicsLayer implements i2.c_2 {
+public final class ScaleGraphicsLayer implements function.Consumer {
     public final float scaleX;
     public final float scaleY;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Keeps the best score for each clause index and always publishes the resulting map to
  * scoresState.
  */
-public final class ScoreSaver implements Function1 {
+public final class ScoreSaver implements function.Consumer {
     public final Context context;
     public final ReadingPassage passage;
     public final int index;

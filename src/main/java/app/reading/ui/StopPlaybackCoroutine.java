@@ -1,7 +1,7 @@
 package app.reading.ui;
 
 import app.coroutine.CoroutineSingletons;
-import com.example.read.util.TtsCenter;
+import app.speech.TencentTtsManager;
 
 /**
  * Coroutine body with no suspension points. invoke runs it to completion on the calling thread and
@@ -27,10 +27,10 @@ public final class StopPlaybackCoroutine extends lambdas.SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any playback state is touched.
         common.ResultFactory.throwOnFailure(obj);
-        Object lock = TtsCenter.lock;
+        Object lock = TencentTtsManager.lock;
         // The current callback is cleared first, so it is already null when stopPlayback runs.
-        TtsCenter.currentCallback = null;
-        TtsCenter.stopPlayback();
+        TencentTtsManager.pendingCallback = null;
+        TencentTtsManager.stopPlayback();
         return core.Unit.INSTANCE;
     }
 

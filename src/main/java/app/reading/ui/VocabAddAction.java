@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * The Object fields change type with mode and are cast in invoke, so each field must hold what its
  * mode expects.
  */
-public final class VocabAddAction implements Function0 {
+public final class VocabAddAction implements function.Callback {
     // 模式 0：重置阅读状态并朗读；模式 1：记录测验答案
     public final int mode;
     public final int index;

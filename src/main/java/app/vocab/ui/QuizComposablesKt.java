@@ -64,8 +64,9 @@ public abstract class QuizComposablesKt {
     }
 
     /**
-     * The follow-read panel: a button (label, e.g. 跟读这一句) that records the user reading text and
-     * scores it, then shows the score; onResult gets the ScoreResult.
+     * The follow-read panel: a button (label, e.g. 跟读这一句) that records the user reading text (停止录音 ends the take) and
+     * scores it (ReviewActionRunnable; asks for the microphone first, and AutoDismissCoroutine starts it once granted),
+     * then the score card of text (ScoreResultPanel); onResult gets the ScoreResult.
      */
     public static void SpeechEvalPanel(String text, long color, boolean showHint, boolean enabled, Object modifier,
             String label, boolean compact, boolean autoStart, Object onResult, Object composerArg, int changed,
@@ -77,18 +78,19 @@ public abstract class QuizComposablesKt {
         composer.V(-1203410000);
         M.c0_2 evaluating = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
         M.c0_2 result = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
+        M.c0_2 shown = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.c0_2 pending = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
         composer.p(false);
+        i2.c_2 listener = onResult != null ? (i2.c_2) onResult : new UnitSessionAction(4, null, null, null);
+        c.i_2 launcher = standin.RuntimeActivity.permissionLauncher(composer, new SpeechPermissionCallback(text, null, pending, 1));
+        M.d_2.f(composer, new AutoDismissCoroutine(pending, context, text, null, evaluating, listener, result, shown, null),
+                pending.getValue());
         UnitLayout.column(composer, modifier == null ? Y.n_2.a : (Y.q_2) modifier);
-        boolean busy = (Boolean) evaluating.getValue();
-        UnitLayout.button(composer, busy ? "\u6b63\u5728\u8bc4\u6d4b\u2026" : "\ud83c\udf99 " + label,
-                new FollowReadAction(context, text, evaluating, result, onResult), enabled && !busy);
-        Object value = result.getValue();
-        if (value instanceof com.zallavex.spokenenglish.core.ScoreResult) {
-            com.zallavex.spokenenglish.core.ScoreResult score = (com.zallavex.spokenenglish.core.ScoreResult) value;
-            UnitLayout.text(composer, score.getScore() + " \u5206 \u00b7 " + score.getFeedback(),
-                    scoreColor(score.getScore()), 14);
-        } else if (value != null) {
-            UnitLayout.text(composer, String.valueOf(value), color, 13);
+        UnitLayout.button(composer, (Boolean) evaluating.getValue() ? "\u505c\u6b62\u5f55\u97f3" : label,
+                new ReviewActionRunnable(context, text, null, launcher, evaluating, listener, result, shown, 0), enabled);
+        Object score = QuizComposableCache.scores.get(text);
+        if (score != null) {
+            new ScoreResultPanel(true, (com.zallavex.spokenenglish.core.ScoreResult) score, text, null).invoke(composer, 0);
         }
         UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();
@@ -104,12 +106,13 @@ public abstract class QuizComposablesKt {
                 changed, defaults);
     }
 
-    /** The hint under the follow-read panel, shown while visible. */
+    /** The follow-read panel's message (no microphone, no evaluation left today, engine error), shown while visible. */
     public static void showFeedback(int changed, Object composerArg, Object modifier, boolean visible) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.X(1180562245);
-        if (visible) {
-            J.M1_2.b("\u70b9\u4e0a\u9762\u7684\u6309\u94ae\u8ddf\u8bfb\uff0c\u8bfb\u5b8c\u81ea\u52a8\u6253\u5206", modifier,
+        Object message = MessageDialogState.messageText.getValue();
+        if (visible && (Boolean) MessageDialogState.visible.getValue() && message != null) {
+            J.M1_2.b((String) message, modifier,
                     app.hero.ui.ColorScheme.hintTextColor(), android.support.v4.media.session.h_2.K(12), null, null,
                     null, 0L, null, null, android.support.v4.media.session.h_2.K(16), 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);

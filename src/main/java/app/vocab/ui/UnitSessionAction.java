@@ -1,17 +1,14 @@
 package app.vocab.ui;
 
-import android.content.Context;
-
-import com.zallavex.spokenenglish.content.vocab.VocabBook;
 import com.zallavex.spokenenglish.content.vocab.VocabEntry;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Actions of the unit screens. Quiz: 0 next question, 1 new round. Spelling: 2 next word, 3 new
- * round, 6 the typed text (one argument), 7 check the typed word. 5 speaks a word; 8 shows the
- * meaning in the study session.
+ * Actions of the unit screens. Quiz: 0 next question (index, selected, answered), 1 new round (round, index,
+ * selected, wrong, answered). Spelling: 3 new round (round, index, right, wrong), 6 the typed text (one
+ * argument), 7 hands onDone whether the text typed or put together is the word. Study: 8 shows the meaning.
+ * 4 (one argument) does nothing: the follow-read panel's result listener when its caller gives none.
  */
 public final class UnitSessionAction implements callbacks.Callback, app.functions.Function1 {
     public final int kind;
@@ -20,78 +17,57 @@ public final class UnitSessionAction implements callbacks.Callback, app.function
     public final Object c;
     public final Object d;
     public final Object e;
-    public final Object f;
 
-    public UnitSessionAction(int kind, Object a, Object b, Object c, Object d, Object e, Object f) {
+    public UnitSessionAction(int kind, Object a, Object b, Object c) {
+        this(kind, a, b, c, null, null);
+    }
+
+    public UnitSessionAction(int kind, Object a, Object b, Object c, Object d, Object e) {
         this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
     }
 
     @Override
     public final Object e(Object value) {
-        // Kind 6: the text field's new text.
-        ((M.c0_2) this.a).setValue(String.valueOf(value));
+        if (this.kind == 6) {
+            ((M.c0_2) this.a).setValue(String.valueOf(value));
+        }
         return V1.p_2.a;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
+            case 1:
+                ((M.c0_2) this.d).setValue(new ArrayList());
+                // fall through: a new round starts at its first question
+            case 0:
+                if (this.a != null) {
+                    ((M.g0_2) this.a).h(((M.g0_2) this.a).g() + 1);
+                }
                 M.g0_2 index = (M.g0_2) this.b;
-                index.h(index.g() + 1);
+                index.h(this.kind == 1 ? 0 : index.g() + 1);
                 ((M.g0_2) this.c).h(-1);
                 ((M.c0_2) this.e).setValue(Boolean.FALSE);
                 break;
-            }
-            case 1: {
-                M.g0_2 round = (M.g0_2) this.a;
-                round.h(round.g() + 1);
+            case 3:
+                ((M.g0_2) this.a).h(((M.g0_2) this.a).g() + 1);
                 ((M.g0_2) this.b).h(0);
-                ((M.g0_2) this.c).h(-1);
-                ((M.c0_2) this.d).setValue(new ArrayList());
-                ((M.c0_2) this.e).setValue(Boolean.FALSE);
+                ((M.g0_2) this.c).h(0);
+                ((M.g0_2) this.d).h(0);
+                break;
+            case 7: {
+                Object typed = this.c instanceof M.c0_2 ? ((M.c0_2) this.c).getValue() : this.c;
+                ((i2.c_2) this.a).e(String.valueOf(typed).trim().equalsIgnoreCase(((VocabEntry) this.b).getEn()));
                 break;
             }
-            case 2: {
-                M.g0_2 index = (M.g0_2) this.b;
-                index.h(index.g() + 1);
-                ((M.c0_2) this.c).setValue("");
-                ((M.c0_2) this.e).setValue(null);
-                break;
-            }
-            case 3: {
-                M.g0_2 round = (M.g0_2) this.a;
-                round.h(round.g() + 1);
-                ((M.g0_2) this.b).h(0);
-                ((M.c0_2) this.c).setValue("");
-                ((M.c0_2) this.d).setValue(new ArrayList());
-                ((M.c0_2) this.e).setValue(null);
-                break;
-            }
-            case 5:
-                SpeechHelper.speak((Context) this.a, (String) this.b);
-                break;
             case 8:
                 ((M.c0_2) this.a).setValue(Boolean.TRUE);
                 break;
-            case 7: {
-                VocabEntry word = (VocabEntry) this.c;
-                String typed = ((String) ((M.c0_2) this.d).getValue()).trim();
-                boolean correct = typed.equalsIgnoreCase(word.getEn());
-                VocabProgressStore.recordAnswer((Context) this.a, ((VocabBook) this.b).getId(), word.getEn(), correct, 1);
-                ((M.c0_2) this.e).setValue(correct);
-                if (!correct) {
-                    M.c0_2 wrong = (M.c0_2) this.f;
-                    wrong.setValue(W1.l_2.e0((List) wrong.getValue(), word));
-                }
-                break;
-            }
             default:
                 break;
         }

@@ -164,7 +164,7 @@ public abstract class VocabActions {
                 UnitLayout.text(composer, String.valueOf(option), UnitLayout.textColor(false), 14);
             }
         }
-        UnitLayout.text(composer, "\u7b54\u6848\uff1a" + question.answer, UnitLayout.subColor(false), 13);
+        UnitLayout.text(composer, question.answer, UnitLayout.subColor(false), 13);
         if (question.explanation != null && question.explanation.length() > 0) {
             UnitLayout.text(composer, question.explanation, UnitLayout.subColor(false), 13);
         }
@@ -175,19 +175,29 @@ public abstract class VocabActions {
         }
     }
 
-    /** The spelling card: the meaning and IPA of entry; onDone gets whether it was spelled (EntryContent kind 0). */
+    /** 听音写词: the meaning and IPA of entry, a field for the word and ✓, which hands onDone whether it is the word (EntryContent kind 0). */
     public static void EntryCard(VocabEntry entry, long timestamp, boolean repeat, boolean shuffle, i2.c_2 onDone,
             boolean muted, M.p_2 composer, int changed, int index) {
         composer.X(-455431214);
+        M.c0_2 typed = (M.c0_2) keyed(composer, entry, () -> M.d_2.Q("", M.W_2.f));
         UnitLayout.text(composer, entry.getZh(), UnitLayout.textColor(false), 20);
         UnitLayout.text(composer, entry.getIpa(), UnitLayout.subColor(false), 14);
+        A.o_2.a((String) typed.getValue(), new UnitSessionAction(6, typed, null, null),
+                androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 16, 8), true, false, null, null, null,
+                true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        UnitLayout.button(composer, "\u2713", new UnitSessionAction(7, onDone, entry, typed),
+                ((String) typed.getValue()).trim().length() > 0);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new EntryContent(entry, timestamp, repeat, shuffle, onDone, muted, changed, index, 0);
         }
     }
 
-    /** The letter puzzle of entry: the word's letters (shuffled when asked) to put in order (EntryContent kind 1). */
+    /**
+     * 字母拼装: the meaning of entry, the letters put so far (a tap takes one back) and the rest (shuffled when
+     * asked; a tap puts one next, WordToggleAction); with all put, ✓ hands onDone whether they spell the word
+     * (EntryContent kind 1).
+     */
     public static void showPuzzle(VocabEntry entry, long timestamp, boolean repeat, boolean shuffle, i2.c_2 onDone,
             boolean muted, M.p_2 composer, int changed, int index) {
         composer.X(-455430000);
@@ -198,15 +208,42 @@ public abstract class VocabActions {
         if (shuffle) {
             java.util.Collections.shuffle(letters, new java.util.Random(timestamp));
         }
-        StringBuilder shown = new StringBuilder();
-        for (Character c : letters) {
-            shown.append(c).append(' ');
+        M.c0_2 picked = (M.c0_2) keyed(composer, entry, () -> M.d_2.Q(new java.util.ArrayList(), M.W_2.f));
+        M.c0_2 checked = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        java.util.List put = (java.util.List) picked.getValue();
+        UnitLayout.text(composer, entry.getZh(), UnitLayout.textColor(false), 20);
+        StringBuilder word = new StringBuilder();
+        UnitLayout.row(composer, Y.n_2.a);
+        for (Object i : put) {
+            word.append(letters.get((Integer) i));
+            UnitLayout.button(composer, String.valueOf(letters.get((Integer) i)),
+                    new WordToggleAction(false, (Integer) i, (runtime.MutableState) checked, (runtime.MutableState) picked), true);
         }
-        UnitLayout.text(composer, entry.getZh(), UnitLayout.textColor(false), 18);
-        UnitLayout.text(composer, shown.toString().trim(), UnitLayout.subColor(false), 16);
+        UnitLayout.endNode(composer);
+        UnitLayout.row(composer, Y.n_2.a);
+        for (int i = 0; i < letters.size(); i++) {
+            if (!put.contains(i)) {
+                UnitLayout.button(composer, String.valueOf(letters.get(i)),
+                        new WordToggleAction(true, i, (runtime.MutableState) checked, (runtime.MutableState) picked), true);
+            }
+        }
+        UnitLayout.endNode(composer);
+        UnitLayout.button(composer, "\u2713", new UnitSessionAction(7, onDone, entry, word.toString()),
+                put.size() == letters.size());
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new EntryContent(entry, timestamp, repeat, shuffle, onDone, muted, changed, index, 1);
         }
+    }
+
+    /** remember(key) { factory() }: made again when key changes. */
+    static Object keyed(M.p_2 composer, Object key, kotlin.jvm.functions.Function0 factory) {
+        boolean changed = composer.f(key);
+        Object value = composer.K();
+        if (changed || value == M.l_2.a) {
+            value = factory.invoke();
+            composer.f0(value);
+        }
+        return value;
     }
 }

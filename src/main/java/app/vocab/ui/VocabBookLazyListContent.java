@@ -26,7 +26,7 @@ import t.i_2;
  * Builds the review list: a placeholder when both lists are empty, otherwise the due words section
  * and then the word books section.
  */
-public final class VocabBookLazyListContent implements Function1 {
+public final class VocabBookLazyListContent implements i2.Function1 {
     public final List words;
     public final List books;
     public final boolean reviewEnabled;

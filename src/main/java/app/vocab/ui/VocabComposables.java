@@ -66,7 +66,7 @@ public abstract class VocabComposables {
 
     /**
      * One question per word, the four kinds in turn: word → meaning, meaning → word, listen →
-     * meaning, listen → word. Each has the answer and up to three other words of the book.
+     * meaning, listen → word (spoken, no prompt). Each has the answer and up to three other words of the book.
      */
     static List buildQuiz(VocabBook book, List<VocabEntry> words, long seed) {
         Random random = new Random(seed);
@@ -88,8 +88,7 @@ public abstract class VocabComposables {
             }
             Collections.shuffle(options, random);
             int answer = options.indexOf(askMeaning ? word.getZh() : word.getEn());
-            String prompt = listen ? "\ud83d\udd0a \u542c\u53d1\u97f3\uff0c\u9009\u51fa" + (askMeaning ? "\u610f\u601d" : "\u5355\u8bcd")
-                    : (askMeaning ? word.getEn() : word.getZh());
+            String prompt = listen ? "" : askMeaning ? word.getEn() : word.getZh();
             items.add(new QItem(prompt, options, answer, word, listen));
         }
         return items;
@@ -143,18 +142,17 @@ public abstract class VocabComposables {
         VocabScreens.ReviewSession(book, unitId, dark, onClose, onFinish, unitWords, composer, changed);
     }
 
-    /** 单元测验: the four question kinds mixed; answers go to the review schedule. */
+    /** 单元测验: the four question kinds mixed; answers go to the review schedule; then right / total and the wrong words. */
     public static void UnitQuizScreen(VocabBook book, String unitId, boolean dark, i2.a_2 onClose, M.p_2 composer,
             int changed) {
         composer.X(-1785119040);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        M.W_2 empty = M.l_2.a;
         composer.V(-1785118000);
         M.g0_2 round = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
         int roundValue = round.g();
         boolean invalid = composer.f(book) | composer.f(unitId) | composer.d(roundValue);
         Object cached = composer.K();
-        if (invalid || cached == empty) {
+        if (invalid || cached == M.l_2.a) {
             cached = buildQuiz(book, roundWords(context, book, unitId), book.getId().hashCode() * 31L + roundValue);
             composer.f0(cached);
         }
@@ -164,49 +162,40 @@ public abstract class VocabComposables {
         M.c0_2 wrong = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(new ArrayList(), M.W_2.f));
         M.c0_2 answered = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
         composer.p(false);
+        M.d_2.c(V1.p_2.a, new VocabLambdaFactory(7), composer);
+        int at = index.g();
+        M.d_2.h(items, at, new SpeakIndexedCoroutine(items, context, index, null), composer);
         long accent = f0.N_2.d(book.getAccent());
         UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.c);
-        UnitLayout.row(composer, Y.n_2.a);
-        UnitLayout.button(composer, "\u2039 \u8fd4\u56de", onClose, true);
-        UnitLayout.text(composer, "\u5355\u5143\u6d4b\u9a8c", UnitLayout.textColor(dark), 18);
-        UnitLayout.endNode(composer);
-        int at = index.g();
-        if (items.isEmpty()) {
-            UnitLayout.text(composer, "\u8fd9\u4e2a\u5355\u5143\u8fd8\u6ca1\u6709\u8bcd", UnitLayout.subColor(dark), 14);
-        } else if (at >= items.size()) {
+        VocabComposables2.ScreenHeader("\u5355\u5143\u6d4b\u9a8c", Math.min(at + 1, items.size()) + " / " + items.size(),
+                accent, dark, onClose, null, composer, 0, 32);
+        if (at >= items.size()) {
             List wrongWords = (List) wrong.getValue();
-            int right = items.size() - wrongWords.size();
-            UnitLayout.text(composer, "\u6d4b\u9a8c\u5b8c\u6210 \ud83c\udf89", UnitLayout.textColor(dark), 20);
-            UnitLayout.text(composer, "\u7b54\u5bf9 " + right + " / " + items.size() + " \u9898", accent, 16);
+            UnitLayout.text(composer, "\u2713 " + (items.size() - wrongWords.size()) + " / " + items.size(), accent, 20);
             for (Object o : wrongWords) {
-                VocabEntry w = (VocabEntry) o;
-                UnitLayout.text(composer, "\u274c " + w.getEn() + "  " + w.getZh(), UnitLayout.subColor(dark), 14);
+                UnitLayout.text(composer, "\u2715 " + ((VocabEntry) o).getEn() + "  " + ((VocabEntry) o).getZh(),
+                        UnitLayout.subColor(dark), 14);
             }
-            UnitLayout.button(composer, "\u518d\u6d4b\u4e00\u6b21", new UnitSessionAction(1, round, index, selected, wrong, answered,
-                    null), true);
-            UnitLayout.button(composer, "\u5b8c\u6210", onClose, true);
+            UnitLayout.button(composer, "\u518d\u6d4b\u4e00\u6b21", new UnitSessionAction(1, round, index, selected, wrong,
+                    answered), true);
         } else {
             QItem item = (QItem) items.get(at);
-            UnitLayout.text(composer, "\u7b2c " + (at + 1) + " / " + items.size() + " \u9898", UnitLayout.subColor(dark), 13);
-            UnitLayout.text(composer, item.prompt, UnitLayout.textColor(dark), item.listen ? 16 : 24);
             if (item.listen) {
-                UnitLayout.button(composer, "\ud83d\udd0a \u518d\u542c\u4e00\u904d", new UnitSessionAction(5, context,
-                        item.word.getEn(), null, null, null, null), true);
+                UnitLayout.button(composer, "\u542c\u53d1\u97f3", new SpeakWordAction(at, context, item.word, index, 1), true);
+            } else {
+                UnitLayout.text(composer, item.prompt, UnitLayout.textColor(dark), 24);
             }
             boolean done = (Boolean) answered.getValue();
             for (int i = 0; i < item.options.size(); i++) {
-                String option = (String) item.options.get(i);
-                String mark = !done ? "" : i == item.answer ? " \u2713" : i == selected.g() ? " \u2717" : "";
-                UnitLayout.button(composer, (char) ('A' + i) + ". " + option + mark,
+                String mark = !done ? "" : i == item.answer ? " \u2713" : i == selected.g() ? " \u2715" : "";
+                UnitLayout.button(composer, (char) ('A' + i) + ". " + item.options.get(i) + mark,
                         new app.reading.ui.VocabAddAction(i, item, context, book, items,
                                 (kotlin.jvm.functions.Function0) onClose, selected, wrong, index, answered), !done);
             }
             if (done) {
-                if (selected.g() != item.answer) {
-                    UnitLayout.text(composer, item.word.getEn() + "  " + item.word.getIpa() + "  " + item.word.getZh(), accent, 14);
-                }
-                UnitLayout.button(composer, at + 1 < items.size() ? "\u4e0b\u4e00\u9898" : "\u67e5\u770b\u7ed3\u679c",
-                        new UnitSessionAction(0, null, index, selected, wrong, answered, null), true);
+                UnitLayout.text(composer, item.word.getEn() + "  " + item.word.getIpa() + "  " + item.word.getZh(), accent, 14);
+                UnitLayout.button(composer, "\u4e0b\u4e00\u9898", new UnitSessionAction(0, null, index, selected, null,
+                        answered), true);
             }
         }
         UnitLayout.endNode(composer);
@@ -216,70 +205,45 @@ public abstract class VocabComposables {
         }
     }
 
-    /** 单词拼写: hear the word and see its meaning, type it; each try goes to the review schedule. */
+    /**
+     * 单词拼写: each word is spoken as it comes up (PlayEntryAtIndexAlt); in turn typed from its meaning and
+     * sound (听音写词, VocabActions.EntryCard) or put together from its letters (字母拼装, showPuzzle). Each
+     * answer goes to the review schedule and the counts (SettingToggle); then right and wrong.
+     */
     public static void UnitSpellingScreen(VocabBook book, String unitId, boolean dark, i2.a_2 onClose, M.p_2 composer,
             int changed) {
         composer.X(-1398004211);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        M.W_2 empty = M.l_2.a;
         composer.V(-1398003000);
         M.g0_2 round = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
         int roundValue = round.g();
         boolean invalid = composer.f(book) | composer.f(unitId) | composer.d(roundValue);
         Object cached = composer.K();
-        if (invalid || cached == empty) {
+        if (invalid || cached == M.l_2.a) {
             cached = roundWords(context, book, unitId);
             composer.f0(cached);
         }
         List words = (List) cached;
         M.g0_2 index = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
-        M.c0_2 typed = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q("", M.W_2.f));
-        M.c0_2 result = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
-        M.c0_2 wrong = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(new ArrayList(), M.W_2.f));
+        M.g0_2 right = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
+        M.g0_2 wrong = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
         composer.p(false);
+        M.d_2.c(V1.p_2.a, new VocabLambdaFactory(9), composer);
+        int at = index.g();
+        M.d_2.h(words, at, new PlayEntryAtIndexAlt(words, context, index, null), composer);
         long accent = f0.N_2.d(book.getAccent());
         UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.c);
-        UnitLayout.row(composer, Y.n_2.a);
-        UnitLayout.button(composer, "\u2039 \u8fd4\u56de", onClose, true);
-        UnitLayout.text(composer, "\u5355\u8bcd\u62fc\u5199", UnitLayout.textColor(dark), 18);
-        UnitLayout.endNode(composer);
-        int at = index.g();
-        if (words.isEmpty()) {
-            UnitLayout.text(composer, "\u8fd9\u4e2a\u5355\u5143\u8fd8\u6ca1\u6709\u8bcd", UnitLayout.subColor(dark), 14);
-        } else if (at >= words.size()) {
-            List wrongWords = (List) wrong.getValue();
-            UnitLayout.text(composer, "\u62fc\u5199\u5b8c\u6210 \ud83c\udf89", UnitLayout.textColor(dark), 20);
-            UnitLayout.text(composer, "\u62fc\u5bf9 " + (words.size() - wrongWords.size()) + " / " + words.size(), accent, 16);
-            for (Object o : wrongWords) {
-                VocabEntry w = (VocabEntry) o;
-                UnitLayout.text(composer, "\u274c " + w.getEn() + "  " + w.getZh(), UnitLayout.subColor(dark), 14);
-            }
-            UnitLayout.button(composer, "\u518d\u62fc\u4e00\u6b21", new UnitSessionAction(3, round, index, typed, wrong, result,
+        VocabComposables2.ScreenHeader("\u5355\u8bcd\u62fc\u5199", Math.min(at + 1, words.size()) + " / " + words.size(),
+                accent, dark, onClose, null, composer, 0, 32);
+        if (at >= words.size()) {
+            UnitLayout.text(composer, "\u2713 " + right.g() + "  \u2715 " + wrong.g(), accent, 20);
+            UnitLayout.button(composer, "\u518d\u62fc\u4e00\u6b21", new UnitSessionAction(3, round, index, right, wrong,
                     null), true);
-            UnitLayout.button(composer, "\u5b8c\u6210", onClose, true);
         } else {
             VocabEntry word = (VocabEntry) words.get(at);
-            UnitLayout.text(composer, "\u7b2c " + (at + 1) + " / " + words.size() + " \u4e2a", UnitLayout.subColor(dark), 13);
-            UnitLayout.text(composer, word.getZh(), UnitLayout.textColor(dark), 22);
-            UnitLayout.text(composer, word.getPos() + "  " + word.getIpa() + "  \u00b7 " + word.getEn().length() + " \u4e2a\u5b57\u6bcd",
-                    UnitLayout.subColor(dark), 14);
-            UnitLayout.button(composer, "\ud83d\udd0a \u542c\u53d1\u97f3", new UnitSessionAction(5, context, word.getEn(), null,
-                    null, null, null), true);
-            Boolean checked = (Boolean) result.getValue();
-            A.o_2.a((String) typed.getValue(), new UnitSessionAction(6, typed, null, null, null, null, null),
-                    androidx.compose.foundation.layout.b_2.i(Y.n_2.a, 16, 8), checked == null, false, null, null, null,
-                    true, 1, 1, null, null, null, null, new U.a_2(-1398002000,
-                            new UnitLabelContent("\u8f93\u5165\u82f1\u6587\u5355\u8bcd"), true),
-                    composer, 0, 0, 0);
-            if (checked == null) {
-                UnitLayout.button(composer, "\u63d0\u4ea4", new UnitSessionAction(7, context, book, word, typed, result, wrong),
-                        ((String) typed.getValue()).trim().length() > 0);
-            } else {
-                UnitLayout.text(composer, checked ? "\u2713 \u62fc\u5bf9\u4e86" : "\u2717 \u6b63\u786e\u62fc\u5199\uff1a" + word.getEn(),
-                        checked ? 4283215696L : 4293467747L, 16);
-                UnitLayout.button(composer, at + 1 < words.size() ? "\u4e0b\u4e00\u4e2a" : "\u67e5\u770b\u7ed3\u679c",
-                        new UnitSessionAction(2, null, index, typed, null, result, null), true);
-            }
+            UnitLayout.button(composer, "\u542c\u53d1\u97f3", new SpeakWordAction(at, context, word, index, 2), true);
+            new EntryContent(word, roundValue * 31L + at, false, true, new SettingToggle(context, book, word, right, wrong,
+                    index), false, 0, at, at % 2).invoke(composer, 0);
         }
         UnitLayout.endNode(composer);
         M.r0_2 scope = composer.t();

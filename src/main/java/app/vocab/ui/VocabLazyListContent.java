@@ -24,7 +24,7 @@ import t.i_2;
  * Fills the LazyColumn in a fixed order: tips only for kind 0, then the entries section, then the
  * items section.
  */
-public final class VocabLazyListContent implements Function1 {
+public final class VocabLazyListContent implements i2.Function1 {
     public final int kind;
     public final List entries;
     public final List items;

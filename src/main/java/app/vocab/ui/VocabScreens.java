@@ -15,9 +15,11 @@ public abstract class VocabScreens {
     public static final int[] REVIEW_INTERVAL_DAYS = {0, 1, 2, 4, 7, 15, 30};
 
     /**
-     * 看词跟读: one word at a time (word, IPA, 听发音, 看释义, then 不认识 / 认识 / 太简单, which go to the
-     * review schedule). The words are unitWords when given (the notebook's practice list), else the
-     * session of the unit or book: due words, then new words within today's quota of 60.
+     * 看词跟读: one word at a time, spoken as it comes up (PlayEntryAtIndex); tapping the word shows its
+     * meaning and first example; ☆ 生词本 toggles the notebook; 跟读 records and scores the reading; 不认识 /
+     * 认识 / 太简单 go to the review schedule (MarkProgressAction). The words are unitWords when given (the
+     * notebook's practice list), else the session of the unit or book: due words, then new words within
+     * today's quota of 60. After the last word onFinish leads on to the quiz.
      */
     public static void ReviewSession(VocabBook book, String unitId, boolean dark, i2.a_2 onClose, i2.a_2 onFinish,
             List unitWords, M.p_2 composer, int changed) {
@@ -35,46 +37,38 @@ public abstract class VocabScreens {
         List words = (List) cached;
         M.g0_2 index = (M.g0_2) UnitLayout.remember(composer, () -> M.d_2.N(0));
         M.c0_2 revealed = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(Boolean.FALSE, M.W_2.f));
+        M.c0_2 hard = (M.c0_2) UnitLayout.remember(composer, () -> M.d_2.Q(null, M.W_2.f));
         composer.p(false);
+        M.d_2.c(V1.p_2.a, new VocabLambdaFactory(6), composer);
+        int at = index.g();
+        M.d_2.h(words, at, new PlayEntryAtIndex(words, context, index, null), composer);
         long accent = f0.N_2.d(book.getAccent());
         long textColor = UnitLayout.textColor(dark);
-        long subColor = UnitLayout.subColor(dark);
         UnitLayout.column(composer, androidx.compose.foundation.layout.c_2.c);
-        UnitLayout.row(composer, Y.n_2.a);
-        UnitLayout.button(composer, "\u2039 \u8fd4\u56de", onClose, true);
-        UnitLayout.text(composer, "\u770b\u8bcd\u8ddf\u8bfb", textColor, 18);
-        UnitLayout.endNode(composer);
-        int at = index.g();
+        VocabComposables2.ScreenHeader("\u770b\u8bcd\u8ddf\u8bfb", Math.min(at + 1, words.size()) + " / " + words.size(),
+                accent, dark, onClose, null, composer, 0, 32);
         if (words.isEmpty()) {
-            boolean quotaUsed = unitWords == null && ReviewQuotaUtil.getUsedToday(context) >= 60;
-            UnitLayout.text(composer, quotaUsed
-                    ? "\u4eca\u5929\u7684 60 \u4e2a\u65b0\u8bcd\u5df2\u7ecf\u5b66\u5b8c\u4e86\uff0c\u660e\u5929\u518d\u6765\u5427"
-                    : "\u6682\u65f6\u6ca1\u6709\u8981\u5b66\u7684\u8bcd", subColor, 15);
+            UnitLayout.text(composer, "\u4eca\u5929\u7684\u4efb\u52a1\u5df2\u5b8c\u6210 \ud83c\udf89", textColor, 16);
         } else if (at >= words.size()) {
-            UnitLayout.text(composer, "\u672c\u7ec4\u5b66\u5b8c\u4e86 \ud83c\udf89 \u5171 " + words.size()
-                    + " \u4e2a\u8bcd", textColor, 20);
-            UnitLayout.button(composer, "\u53bb\u6d4b\u9a8c \u203a", onFinish, true);
-            UnitLayout.button(composer, "\u5b8c\u6210", onClose, true);
+            UnitLayout.button(composer, "\ud83d\udcdd \u5355\u5143\u6d4b\u9a8c \u203a", onFinish, true);
         } else {
             VocabEntry entry = (VocabEntry) words.get(at);
-            UnitLayout.text(composer, (at + 1) + " / " + words.size(), subColor, 13);
-            UnitLayout.text(composer, entry.getEn(), textColor, 28);
+            UnitLayout.button(composer, entry.getEn(), new UnitSessionAction(8, revealed, null, null), true);
             if (entry.getIpa().length() > 0) {
-                UnitLayout.text(composer, "/" + entry.getIpa() + "/", subColor, 15);
+                UnitLayout.text(composer, entry.getIpa(), UnitLayout.subColor(dark), 15);
             }
-            UnitLayout.button(composer, "\ud83d\udd0a \u542c\u53d1\u97f3", new UnitSessionAction(5, context,
-                    entry.getEn(), null, null, null, null), true);
-            if (!(Boolean) revealed.getValue()) {
-                UnitLayout.button(composer, "\u770b\u91ca\u4e49", new UnitSessionAction(8, revealed, null, null,
-                        null, null, null), true);
-            } else {
+            UnitLayout.button(composer, "\u542c\u53d1\u97f3", new SpeakWordAction(at, context, entry, index, 0), true);
+            if ((Boolean) revealed.getValue()) {
                 UnitLayout.text(composer, (entry.getPos() + " " + entry.getZh()).trim(), accent, 18);
-                V1.i_2 example = (V1.i_2) W1.l_2.U(entry.getExamples());
-                if (example != null) {
-                    UnitLayout.text(composer, String.valueOf(example.a), textColor, 14);
-                    UnitLayout.text(composer, String.valueOf(example.b), subColor, 13);
-                }
+                VocabActions.vocabExample(entry, false, textColor, true, false, composer, 0);
             }
+            VocabProgressStore.progressCounter.g();
+            UnitLayout.button(composer, VocabProgressStore.isHardWord(context, book.getId(), entry.getEn())
+                    ? "\u5df2\u5728\u751f\u8bcd\u672c \u2713" : "\u2606 \u751f\u8bcd\u672c",
+                    new app.ui.ViewModelAction(context, book.getId(), entry, hard, 8), true);
+            QuizComposablesKt.SpeechEvalPanel(entry.getEn(), accent, true, true, null, "\u8ddf\u8bfb", false, false,
+                    null, composer, 0, 0);
+            QuizComposablesKt.showFeedback(0, composer, Y.n_2.a, true);
             UnitLayout.row(composer, Y.n_2.a);
             UnitLayout.button(composer, "\u4e0d\u8ba4\u8bc6",
                     new MarkProgressAction(context, book, entry, revealed, index, 0), true);
@@ -128,12 +122,26 @@ public abstract class VocabScreens {
     }
 
     /**
-     * Starts the pronunciation evaluation of text: evaluating is set while it runs, the ScoreResult
-     * (or the error message) goes to result and the ScoreResult to onResult.
+     * Records and scores text (a second tap stops the take, and the engine scores it); without an
+     * evaluation left today (5 a day unless VIP) it says so instead. The score goes to result,
+     * QuizComposableCache.scores and onResult (ScoreResultHandler kind 1, which charges one evaluation for a
+     * score above zero); an engine error shows its message (SpeechPermissionCallback kind 0).
      */
     public static void start(Context context, String text, Object item, M.c0_2 evaluating, i2.c_2 onResult,
-            M.c0_2 result, M.c0_2 unused) {
-        new FollowReadAction(context, text, evaluating, result, onResult).invoke();
+            M.c0_2 result, M.c0_2 shown) {
+        if ((Boolean) evaluating.getValue()) {
+            app.speech.SpeechEngine.stopRecording(context);
+            return;
+        }
+        if (!com.zallavex.spokenenglish.core.UsageLimit.INSTANCE.canEval(context)) {
+            ConsentAction.showMessage(com.zallavex.spokenenglish.core.UsageLimit.INSTANCE.evalLockDesc(context), text, item);
+            return;
+        }
+        MessageDialogState.reset();
+        evaluating.setValue(Boolean.TRUE);
+        app.speech.SpeechEngine.startEvaluation(context, text, new app.ranking.ui.ScoreResultHandler(text, context,
+                (app.function.Consumer) onResult, (app.compose.MutableState) evaluating, (app.compose.MutableState) result,
+                (app.compose.MutableState) shown), new SpeechPermissionCallback(text, item, evaluating, 0));
     }
 
     /** start, once the microphone permission is granted; otherwise asks for it through launcher. */

@@ -7,7 +7,6 @@ import java.util.List;
 
 import U.a_2;
 
-import V1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +17,7 @@ import t.i_2;
  * For each (stage, books) pair, in list order, adds a stage header item followed by a single item
  * holding all that stage's books.
  */
-public final class VocabStageListContent implements Function1 {
+public final class VocabStageListContent implements i2.Function1 {
     public final List stages;
     public final long color;
     public final long countColor;
@@ -42,7 +41,7 @@ public final class VocabStageListContent implements Function1 {
         Iterator it = this.stages.iterator();
         while (it.hasNext()) {
             // Each element must be a Pair of a VocabStage and a List, or the casts throw.
-            Pair pair = (Pair) it.next();
+            V1.i_2 pair = (V1.i_2) it.next();
             VocabStage stage = (VocabStage) pair.getFirst();
             List books = (List) pair.getSecond();
             long color = this.color;

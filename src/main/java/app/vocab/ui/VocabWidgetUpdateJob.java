@@ -22,7 +22,7 @@ import runtime.CounterState;
  * Builds a session from the book and words and passes it to SpeechHelper.speakWords. The body
  * never returns COROUTINE_SUSPENDED, so invoke runs it to the end before returning.
  */
-public final class VocabWidgetUpdateJob extends SuspendLambda implements Function2 {
+public final class VocabWidgetUpdateJob extends SuspendLambda implements i2.Function2 {
     public final Context context;
     public final VocabBook book;
     public final List words;

@@ -48,4 +48,15 @@ public class WordBookCountTest {
     public void primaryBooksMatchTheirMetadata() {
         assertMatchesMeta(VocabBooksPrimary.INSTANCE.getAll());
     }
+
+    @Test
+    public void everyCatalogueBookOpensWithUnitsOfWords() {
+        for (VocabBookMeta meta : VocabModelsKt.getVOCAB_BOOK_META()) {
+            VocabBook book = VocabLibrary.INSTANCE.book(meta.getId());
+            org.junit.Assert.assertFalse(meta.getId(), book.getUnits().isEmpty());
+            for (VocabUnit unit : book.getUnits()) {
+                org.junit.Assert.assertFalse(unit.getId(), unit.getWords().isEmpty());
+            }
+        }
+    }
 }

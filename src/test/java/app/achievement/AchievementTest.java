@@ -1,0 +1,82 @@
+package app.achievement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zallavex.spokenenglish.SignedIn;
+import com.zallavex.spokenenglish.core.Achievement;
+import com.zallavex.spokenenglish.core.AchievementCenter;
+import com.zallavex.spokenenglish.core.AchievementContext;
+import com.zallavex.spokenenglish.core.AchievementDef;
+import com.zallavex.spokenenglish.core.LearningStore;
+import com.zallavex.spokenenglish.core.UserProfile;
+import device.Device;
+import java.lang.reflect.Field;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 15 job 7: the achievement wall from 我的, an achievement earned by practice and its toast. */
+@RunWith(RobolectricTestRunner.class)
+public class AchievementTest {
+    private static Achievement byId(AchievementContext ctx, String id) {
+        for (Achievement a : AchievementDef.INSTANCE.all(ctx)) {
+            if (a.getId().equals(id)) return a;
+        }
+        throw new AssertionError(id);
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void firstPracticeUnlocksTheWallEntryAndToastsOnceOnEveryRoute() throws Exception {
+        // the stores live as long as the process: start from a new user's
+        LearningStore.INSTANCE.getRecords().clear();
+        ((androidx.compose.runtime.MutableState<Object>) field(LearningStore.INSTANCE, "profile$delegate")).setValue(new UserProfile());
+        ((Map<?, ?>) field(AchievementCenter.INSTANCE, "unlockedAt")).clear();
+        AchievementCenter.INSTANCE.getToastQueue().clear();
+        Device d = SignedIn.start();
+        d.command("tap 我的");
+        String wall = d.command("tap 成就墙");
+        assertTrue(wall, wall.contains("已解锁 0/") && wall.contains("[text] 专项") && wall.contains("完成第一次录音"));
+        d.command("back");
+        // a sync follows the start's sync only after 1.5 s (AchievementCenter's throttle)
+        d.waitMs(1600);
+        d.command("tap 学习");
+        d.command("tap 打招呼与自我介绍");
+        d.command("tap 录音");
+        d.command("tap 录音");
+        d.command("tap 停止录音");
+        d.waitMs(2500);
+        assertTrue(d.screen(), d.screen().contains("[text] 初出茅庐"));
+        assertTrue(d.command("back").contains("[text] 初出茅庐"));
+        assertFalse(d.command("tap 知道了").contains("初出茅庐"));
+        d.command("tap 我的");
+        assertTrue(d.command("tap 成就墙").contains("已解锁 1/"));
+        d.quit();
+    }
+
+    @Test
+    public void anAchievementUnlocksWhenItsProgressReachesItsTarget() {
+        AchievementContext ctx = new AchievementContext();
+        assertFalse(byId(ctx, "first").getUnlocked());
+        ctx.setTotalPractices(1);
+        ctx.setBestScore(89);
+        assertTrue(byId(ctx, "first").getUnlocked());
+        assertFalse(byId(ctx, "s90").getUnlocked());
+        ctx.setBestScore(90);
+        assertTrue(byId(ctx, "s90").getUnlocked());
+        ctx.setWordsStudied(20);
+        ctx.setWeakWords(1);
+        assertFalse(byId(ctx, "wdclean").getUnlocked());
+        ctx.setWeakWords(0);
+        assertEquals(1, byId(ctx, "wdclean").getProgress());
+    }
+}

@@ -1,0 +1,140 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.zallavex.spokenenglish.SignedIn;
+import com.zallavex.spokenenglish.content.DialogueScenes;
+import com.zallavex.spokenenglish.content.DialogueScenesKt;
+import com.zallavex.spokenenglish.core.DialogueMarks;
+import com.zallavex.spokenenglish.core.LearningStore;
+import com.zallavex.spokenenglish.core.MarkLevel;
+import com.zallavex.spokenenglish.core.VocabLevel;
+import device.Device;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Issue 15 jobs 1-5: the dialogue tab, catalog, role-play, its settings and free follow-read, as a new user. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogueTest {
+    /** Records one take: the first tap asks for the microphone, the second records, the third stops and scores. */
+    static String record(Device d, String label) {
+        d.command("tap " + label);
+        d.command("tap " + label);
+        d.command("tap 停止录音");
+        d.waitMs(2500);
+        return d.screen();
+    }
+
+    private Device d;
+
+    @After
+    public void quit() {
+        if (d != null) d.quit();
+    }
+
+    private Device start() {
+        return d = SignedIn.start();
+    }
+
+    @Test
+    public void homeShowsScenesAndBannerOpensPaywall() {
+        Device d = start();
+        String home = d.command("tap 陪练");
+        assertTrue(home, home.contains("4 个剧本") && home.contains("和店员练「快餐店点餐」") && home.contains("自由跟读"));
+        assertTrue(d.command("tap 开通 ›").contains("VIP 会员"));
+    }
+
+    @Test
+    public void catalogLeadsToScenesAndRolePlay() {
+        Device d = start();
+        d.command("tap 陪练");
+        String catalog = d.command("tap 全部剧本目录");
+        assertTrue(catalog, catalog.contains("🚗 交通出行 1 个剧本"));
+        assertTrue(d.command("tap 交通出行").contains("打车去机场 告诉司机目的地 和司机练"));
+        String play = d.command("tap 打车去机场");
+        assertTrue(play, play.contains("[button] 乘客") && play.contains("[button] 司机"));
+    }
+
+    @Test
+    public void rolePlayScoresRoundsAndRecordsTheExitRating() {
+        Device d = start();
+        d.command("tap 陪练");
+        d.command("tap 开始练习");
+        String first = d.command("tap 顾客");
+        assertTrue(first, first.contains("店员：Hi, welcome!"));
+        String scored = record(d, "录音");
+        assertTrue(scored, scored.contains(" 分"));
+        String next = d.command("tap 下一句");
+        assertTrue(next, next.contains("顾客：Can I get a cheeseburger meal, please?") && next.contains("I'll have a medium Sprite"));
+        assertTrue(d.command("back").contains("[button] 熟练"));
+        String left = d.command("tap 熟练");
+        assertEquals(MarkLevel.PROFICIENT, DialogueMarks.INSTANCE.levelOf(RuntimeEnvironment.getApplication(), "fastfood"));
+        assertTrue(left, left.contains("[text] 熟练"));
+    }
+
+    @Test
+    public void settingsPickTheTierAndHideTheCounterpartInBlindMode() {
+        Device d = start();
+        d.command("tap 陪练");
+        d.command("tap 开始练习");
+        d.command("tap 对话设置");
+        d.command("tap 基础");
+        d.command("tap 盲听模式");
+        assertTrue(d.command("tap 清空聊天记录").contains("聊天记录已清空"));
+        assertEquals("easy", DialogueScenesKt.toTier(VocabLevel.Companion.from(LearningStore.INSTANCE.getProfile().getVocabLevel())));
+        d.command("back");
+        String play = d.command("tap 顾客");
+        // the profile outlives the test in this process: back to a new user's
+        LearningStore.INSTANCE.setBlindMode(false);
+        LearningStore.INSTANCE.setVocabLevel(VocabLevel.HIGH_SCHOOL);
+        assertTrue(play, play.contains("[text] 店员\n") && play.contains("A burger, please."));
+    }
+
+    @Test
+    public void freeFollowReadRefusesAnEmptySentenceAndScoresOne() {
+        Device d = start();
+        d.command("tap 陪练");
+        assertTrue(d.command("tap 自由跟读").contains("[button disabled] 录音"));
+        d.command("type 输入或粘贴英文句子… Nice to meet you.");
+        String sheet = record(d, "录音");
+        assertTrue(sheet, sheet.contains("Nice to meet you.") && sheet.contains(" 分") && sheet.contains("今日测评剩 4 次"));
+    }
+
+    @Test
+    public void usedUpQuotaStopsTheTakeAndOffersMembership() {
+        Device d = start();
+        for (int i = 0; i < 5; i++) {
+            com.zallavex.spokenenglish.core.UsageLimit.INSTANCE.consumeEval(RuntimeEnvironment.getApplication());
+        }
+        d.command("tap 陪练");
+        d.command("tap 开始练习");
+        d.command("tap 顾客");
+        d.command("tap 录音");
+        String s = d.command("tap 录音");
+        assertTrue(s, s.contains("今日口语测评已用完") && !s.contains("停止录音"));
+    }
+
+    @Test
+    public void roundsFollowTheTierAndFallBackToMedium() {
+        DialogueScenes.INSTANCE.init(RuntimeEnvironment.getApplication());
+        assertEquals("Hi, what can I get for you?", DialogueScenes.INSTANCE.byIndex(0).roundsFor(VocabLevel.PRIMARY).get(0).getPrompt());
+        assertEquals(DialogueScenes.INSTANCE.byIndex(0).roundsFor(VocabLevel.CET4),
+                DialogueScenes.INSTANCE.byIndex(0).roundsFor(VocabLevel.HARD));
+        assertFalse(DialogueScenes.INSTANCE.byIndex(1).roundsFor(VocabLevel.PRIMARY).size() < 2);
+    }
+
+    @Test
+    public void practicedCountCountsScenesOfTheCategoryLeftOnce() {
+        android.content.Context c = RuntimeEnvironment.getApplication();
+        DialogueScenes.INSTANCE.init(c);
+        DialogueMarks.INSTANCE.recordExit(c, "taxi", null);
+        DialogueMarks.INSTANCE.recordExit(c, "taxi", MarkLevel.FAIR);
+        assertEquals(1, DialogueMarks.INSTANCE.practicedCount(c, "交通出行"));
+        assertEquals(0, DialogueMarks.INSTANCE.practicedCount(c, "住宿旅行"));
+    }
+}
