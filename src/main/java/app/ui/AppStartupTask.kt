@@ -9,6 +9,7 @@ import app.common.StyleHolder
 import app.data.prefs.ApiConfig
 import app.data.prefs.SyncManager
 import app.data.prefs.WeChatAuth
+import app.ranking.ui.ClearAppCoroutine
 import app.reading.ui.ReadingHelpers
 import B2.u_2
 import B2.v_2
@@ -61,6 +62,8 @@ private suspend fun AppStartupTask(applicationContext: Context, loggedIn: Mutabl
     WordStore.load(applicationContext)
     AchievementCenter.load(applicationContext)
     ReadingHelpers.init(applicationContext)
+    @Suppress("UNCHECKED_CAST")
+    withContext(Dispatchers.Main, ClearAppCoroutine(applicationContext, null) as suspend CoroutineScope.() -> Unit)
     // The stores above load on the caller's dispatcher; only content loading moves to IO.
     @Suppress("UNCHECKED_CAST")
     withContext(Dispatchers.IO, ContentLoadCoroutine(applicationContext, null) as suspend CoroutineScope.() -> Unit)
