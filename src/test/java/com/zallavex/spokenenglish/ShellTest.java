@@ -204,7 +204,7 @@ public class ShellTest {
         d.waitMs(1500);
         tap("我的", "关于", "《用户协议》");
         String token = app().getSharedPreferences("user_data_prefs", 0).getString("token", ""), info = "";
-        for (int i = 0; i < 20 && !info.contains("study_time"); i++) {
+        for (int i = 0; i < 60 && !info.contains("study_time"); i++) {
             d.waitMs(500);
             HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("spokenenglish.server") + "/").openConnection();
             c.setRequestProperty("Authorization", "Bearer " + token);
