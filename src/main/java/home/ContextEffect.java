@@ -12,7 +12,11 @@ import lambdas.SuspendLambda;
 import results.ResultFactory;
 import runtime.MutableState;
 
-/** The course home's LaunchedEffect(Unit): loads the courses into coursesState (null until loaded; an empty list shows the error text). */
+/**
+ * The course home's LaunchedEffect(Unit): loads the courses into coursesState (null until loaded; an empty list shows the
+ * error text), then, on a first run (no first lesson taken or put off yet: onboard_prefs trial_done), calls callback,
+ * which opens the first-lesson prompt.
+ */
 public final class ContextEffect extends SuspendLambda implements TwoArgAction {
     public final Context context;
     public final Object callback;
@@ -43,6 +47,9 @@ public final class ContextEffect extends SuspendLambda implements TwoArgAction {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultFactory.throwOnFailure(input);
         this.coursesState.setValue(ContentLoader.INSTANCE.courses(this.context));
+        if (!this.context.getSharedPreferences("onboard_prefs", 0).getBoolean("trial_done", false)) {
+            ((functions.Callback) this.callback).invoke();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import com.zallavex.spokenenglish.core.LearningStore
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import standin.withContext
 
 /** The first-lesson start (ViewModelAction 0 launches it): opens the practice of the 打招呼 lesson. */
 class TrialFinishSuspend(private val nav: NavStack, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) :

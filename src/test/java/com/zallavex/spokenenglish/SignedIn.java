@@ -2,7 +2,7 @@ package com.zallavex.spokenenglish;
 
 import device.Device;
 
-/** Tests start where a new user is after consent and WeChat sign-in through the stand-ins: on home. */
+/** Tests start where a new user is after consent, WeChat sign-in through the stand-ins and putting off the first lesson: on home. */
 public final class SignedIn {
     private SignedIn() {
     }
@@ -14,6 +14,7 @@ public final class SignedIn {
         d.command("tap 微信一键登录");
         d.command("tap 同意并继续");
         d.waitMs(500);
+        d.command("tap 稍后");
         return d;
     }
 }

@@ -26,6 +26,25 @@ public class StartTest {
     }
 
     @Test
+    public void firstLessonIsOfferedOnceAfterSignIn() {
+        System.setProperty("spokenenglish.server", "local");
+        Device d = Device.start();
+        d.command("tap 同意并继续");
+        d.command("tap 微信一键登录");
+        d.command("tap 同意并继续");
+        d.waitMs(500);
+        assertTrue(d.screen(), d.screen().contains("[text] 打招呼\n  [button] 开始\n  [button] 稍后"));
+        d.command("tap 开始");
+        d.waitMs(500);
+        String lesson = d.screen();
+        assertTrue(lesson, lesson.contains("[text] 打招呼与自我介绍") && lesson.contains("[button] 评分规则"));
+        d.quit();
+        Device again = Device.start();
+        assertFalse(again.screen(), again.screen().contains("[button] 稍后"));
+        again.quit();
+    }
+
+    @Test
     public void consentDisagreeFinishes() {
         Device d = Device.start();
         d.command("tap 不同意，退出应用");

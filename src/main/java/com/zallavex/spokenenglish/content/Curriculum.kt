@@ -3,7 +3,7 @@ package com.zallavex.spokenenglish.content
 /** 课程编排：把课程按关卡（[StageDef.unitIDs]）分组。 */
 object Curriculum {
     val stages: List<StageDef> = listOf(
-        StageDef("开口说", "问候与点餐", "👋", "🌱", listOf("c01", "c02")),
+        StageDef("开口说", "问候与点餐", "👋", "🌱", listOf("l1-greetings", "c02")),
         StageDef("走出去", "问路与出行", "🧭", "🚌", listOf("c03")),
         StageDef("职场英语", "会议与沟通", "💼", "🏢", listOf("c04")),
         StageDef("表达观点", "讨论与说服", "🗣️", "🎓", listOf("c05")),

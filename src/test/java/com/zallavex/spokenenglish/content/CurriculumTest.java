@@ -16,10 +16,10 @@ public class CurriculumTest {
 
     @Test
     public void coursesGoUnderTheirStagesAndTheRestLast() {
-        List<StageGroup> groups = Curriculum.INSTANCE.group(Arrays.asList(course("c03", 2), course("x9", 1), course("c01", 1)));
+        List<StageGroup> groups = Curriculum.INSTANCE.group(Arrays.asList(course("c03", 2), course("x9", 1), course("l1-greetings", 1)));
         assertEquals(3, groups.size());
         assertEquals("开口说", groups.get(0).getStage().getTitle());
-        assertEquals("c01", groups.get(0).getUnits().get(0).getId());
+        assertEquals("l1-greetings", groups.get(0).getUnits().get(0).getId());
         assertEquals("c03", groups.get(1).getUnits().get(0).getId());
         assertNull(groups.get(2).getStage());
         assertEquals("x9", groups.get(2).getUnits().get(0).getId());
