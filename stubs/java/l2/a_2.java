@@ -42,11 +42,11 @@ public final class a_2 {
         return app.reading.ui.ReadingGrammar.parse(json);
     }
 
-    // sentence result sheet (practice): score, sentence and translation, then retry / favourite / next / play;
+    // sentence result sheet (practice): score, sentence and translation, then retry / favourite / next / close;
     // an action passed as null shows no button
     public static void q(com.zallavex.spokenenglish.core.ScoreResult result, String en, String zh, Object p3, boolean favorite,
             boolean p5, Object p6, Object p7, Object p8, boolean p9, i2.a_2 onRetry, i2.a_2 onFavorite, i2.a_2 onNext,
-            Object p13, i2.a_2 onPlay, M.p_2 composer, int changed, int changed1, int defaults) {
+            Object p13, i2.a_2 onClose, M.p_2 composer, int changed, int changed1, int defaults) {
         standin.LookUi.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             standin.LookUi.text(c, null, result.getScore() + " 分");
             standin.LookUi.text(c, null, en);
@@ -55,7 +55,7 @@ public final class a_2 {
             action(c, onRetry, "再练一次");
             action(c, onFavorite, favorite ? "已收藏" : "收藏");
             action(c, onNext, "下一句");
-            action(c, onPlay, "播放");
+            action(c, onClose, "关闭");
             return null;
         });
     }
