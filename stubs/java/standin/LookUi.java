@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class LookUi {
-    /** The app's theme content that MaterialTheme (J.i0_2) composes: A1.b_2.a, set by the app part. */
-    public static Object themeContent;
-
     private LookUi() {
     }
 

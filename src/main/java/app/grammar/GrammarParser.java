@@ -276,7 +276,7 @@ public class GrammarParser {
     /** AccentOption under the name its restart lambda (ComposableThunk kind 5) calls: same accent, state, modifier, tap. */
     public static final void SpeechSessionItem(app.speech.SpeechSession accent, boolean selected, Y.Modifier modifier,
             i2.Function0 onClick, M.p_2 composer, int changed) {
-        AccentOption((app.speech.Accent) (Object) accent, selected, (Y.q_2) modifier, onClick, composer, changed);
+        AccentOption((app.speech.Accent) accent, selected, (Y.q_2) modifier, onClick, composer, changed);
     }
 
     /** The two app composables that take one callback (restart lambda ActionContent): the sign-in screen ... */

@@ -139,10 +139,10 @@ public class FilledIcons {
                 com.zallavex.spokenenglish.core.StudyTimeTracker.INSTANCE.todayMs(context));
         com.zallavex.spokenenglish.core.UserProfile profile = LearningStore.INSTANCE.getProfile();
         IconSet.page(composer, "\u5b66\u4e60\u62a5\u544a", onBack, (c) -> {
-            row(c, "\u4eca\u65e5", today);
-            row(c, "\u7d2f\u8ba1\u7ec3\u4e60", profile.getTotalPractices() + " \u6b21");
-            row(c, "\u7d2f\u8ba1\u53e5\u6570", profile.getTotalSentences() + " \u53e5");
-            row(c, "\u8fde\u7eed\u6253\u5361", profile.getStreakDays() + " \u5929");
+            components.StatRows.StatRow("\u4eca\u65e5", today, null, c, 0);
+            components.StatRows.StatRow("\u7d2f\u8ba1\u7ec3\u4e60", profile.getTotalPractices() + " \u6b21", null, c, 0);
+            components.StatRows.StatRow("\u7d2f\u8ba1\u53e5\u6570", profile.getTotalSentences() + " \u53e5", null, c, 0);
+            components.StatRows.StatRow("\u8fde\u7eed\u6253\u5361", profile.getStreakDays() + " \u5929", null, c, 0);
         });
         M.r0_2 scope = composer.t();
         if (scope != null) {
@@ -151,11 +151,6 @@ public class FilledIcons {
                 return V1.p_2.a;
             };
         }
-    }
-
-    private static void row(M.p_2 c, String label, String value) {
-        IconSet.text(c, label, 13, ColorScheme.textSecondary(), false);
-        IconSet.text(c, value, 15, ColorScheme.textPrimary(), true);
     }
 
     /** The first-run prompt over the home screen: start the first lesson (打招呼) now, or later. */

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Pronunciation accent for every read-aloud. label is the chip text, locale the offline engine's
  * language and cloudVoice the cloud voice id. The name is what tts_prefs/accent stores.
  */
-public enum Accent implements VoiceOption {
+public enum Accent implements VoiceOption, SpeechSession {
     AMERICAN("美式", Locale.US, 403006),
     BRITISH("英式", Locale.UK, 1051);
 

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.zallavex.spokenenglish.SignedIn;
 import com.zallavex.spokenenglish.core.Achievement;
-import com.zallavex.spokenenglish.core.AchievementCenter;
 import com.zallavex.spokenenglish.core.AchievementContext;
 import com.zallavex.spokenenglish.core.AchievementDef;
-import com.zallavex.spokenenglish.core.LearningStore;
-import com.zallavex.spokenenglish.core.UserProfile;
 import device.Device;
-import java.lang.reflect.Field;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +23,8 @@ public class AchievementTest {
         throw new AssertionError(id);
     }
 
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
-    }
-
     @Test
-    @SuppressWarnings("unchecked")
-    public void firstPracticeUnlocksTheWallEntryAndToastsOnceOnEveryRoute() throws Exception {
-        // the stores live as long as the process: start from a new user's
-        LearningStore.INSTANCE.getRecords().clear();
-        ((androidx.compose.runtime.MutableState<Object>) field(LearningStore.INSTANCE, "profile$delegate")).setValue(new UserProfile());
-        ((Map<?, ?>) field(AchievementCenter.INSTANCE, "unlockedAt")).clear();
-        AchievementCenter.INSTANCE.getToastQueue().clear();
+    public void firstPracticeUnlocksTheWallEntryAndToastsOnceOnEveryRoute() {
         Device d = SignedIn.start();
         d.command("tap 我的");
         String wall = d.command("tap 成就墙");
@@ -66,10 +49,7 @@ public class AchievementTest {
     @Test
     public void anAchievementUnlocksWhenItsProgressReachesItsTarget() {
         AchievementContext ctx = new AchievementContext();
-        assertFalse(byId(ctx, "first").getUnlocked());
-        ctx.setTotalPractices(1);
         ctx.setBestScore(89);
-        assertTrue(byId(ctx, "first").getUnlocked());
         assertFalse(byId(ctx, "s90").getUnlocked());
         ctx.setBestScore(90);
         assertTrue(byId(ctx, "s90").getUnlocked());

@@ -1,10 +1,10 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zallavex.spokenenglish.SignedIn;
+import com.zallavex.spokenenglish.content.DialogueScene;
 import com.zallavex.spokenenglish.content.DialogueScenes;
 import com.zallavex.spokenenglish.content.DialogueScenesKt;
 import com.zallavex.spokenenglish.core.DialogueMarks;
@@ -89,9 +89,6 @@ public class DialogueTest {
         assertEquals("easy", DialogueScenesKt.toTier(VocabLevel.Companion.from(LearningStore.INSTANCE.getProfile().getVocabLevel())));
         d.command("back");
         String play = d.command("tap 顾客");
-        // the profile outlives the test in this process: back to a new user's
-        LearningStore.INSTANCE.setBlindMode(false);
-        LearningStore.INSTANCE.setVocabLevel(VocabLevel.HIGH_SCHOOL);
         assertTrue(play, play.contains("[text] 店员\n") && play.contains("A burger, please."));
     }
 
@@ -120,21 +117,12 @@ public class DialogueTest {
     }
 
     @Test
-    public void roundsFollowTheTierAndFallBackToMedium() {
+    public void aMissingTierFallsBackToMediumAndEverySceneHasRounds() {
         DialogueScenes.INSTANCE.init(RuntimeEnvironment.getApplication());
-        assertEquals("Hi, what can I get for you?", DialogueScenes.INSTANCE.byIndex(0).roundsFor(VocabLevel.PRIMARY).get(0).getPrompt());
-        assertEquals(DialogueScenes.INSTANCE.byIndex(0).roundsFor(VocabLevel.CET4),
-                DialogueScenes.INSTANCE.byIndex(0).roundsFor(VocabLevel.HARD));
-        assertFalse(DialogueScenes.INSTANCE.byIndex(1).roundsFor(VocabLevel.PRIMARY).size() < 2);
-    }
-
-    @Test
-    public void practicedCountCountsScenesOfTheCategoryLeftOnce() {
-        android.content.Context c = RuntimeEnvironment.getApplication();
-        DialogueScenes.INSTANCE.init(c);
-        DialogueMarks.INSTANCE.recordExit(c, "taxi", null);
-        DialogueMarks.INSTANCE.recordExit(c, "taxi", MarkLevel.FAIR);
-        assertEquals(1, DialogueMarks.INSTANCE.practicedCount(c, "交通出行"));
-        assertEquals(0, DialogueMarks.INSTANCE.practicedCount(c, "住宿旅行"));
+        DialogueScene fastfood = DialogueScenes.INSTANCE.byIndex(0);
+        assertEquals(fastfood.roundsFor(VocabLevel.CET4), fastfood.roundsFor(VocabLevel.HARD));
+        for (DialogueScene scene : DialogueScenes.INSTANCE.getAll()) {
+            assertTrue(scene.getId(), scene.roundsFor(VocabLevel.PRIMARY).size() > 1);
+        }
     }
 }

@@ -37,9 +37,6 @@ public class DrillJobsTest {
     @Before
     public void start() {
         d = SignedIn.start();
-        java.util.Set<String> ids = new java.util.HashSet<>();
-        for (PracticeRecord r : LearningStore.INSTANCE.getRecords()) ids.add(r.getSentenceID());
-        LearningStore.INSTANCE.clearRecords(ids);
     }
 
     @After

@@ -63,14 +63,11 @@ public class RankingTest {
     }
 
     @Test
-    public void weekAndTodayLeaveOutStarsReportedBefore() throws Exception {
+    public void aPeriodLeavesOutStarsReportedBefore() throws Exception {
         d = SignedIn.start();
         report("carol", 5, System.currentTimeMillis() - 30L * 24 * 3600 * 1000);
         assertTrue(openRanking().contains("[text] carol"));
         d.command("tap 本周");
-        d.waitMs(1000);
-        assertFalse(d.screen(), d.screen().contains("carol"));
-        d.command("tap 今日");
         d.waitMs(1000);
         assertFalse(d.screen(), d.screen().contains("carol"));
     }

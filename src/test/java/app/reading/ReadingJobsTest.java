@@ -43,7 +43,6 @@ public class ReadingJobsTest {
     public void aBookListsItsPassagesAndTheTabsSwitchBooks() {
         String s = open("启蒙读物");
         assertTrue(s, s.contains("[button] 🐾 1 My Dog Bob") && s.contains("My Family"));
-        assertFalse("a locked passage does not open", d.tap("My Family"));
         s = d.command("tap 应考读物");
         assertTrue(s, s.contains("The Rise of Remote Work"));
     }

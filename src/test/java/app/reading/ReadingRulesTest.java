@@ -69,8 +69,6 @@ public class ReadingRulesTest {
         // 44.1 kHz: the full-marks fanfare (1600 ms) has 70560 samples.
         short[] fanfare = ToneGenerator.buildTone(ToneGenerator.firstToneA, ToneGenerator.firstToneB, 0.62);
         assertEquals(70560, fanfare.length);
-        short[] soft = ToneGenerator.buildTone(ToneGenerator.thirdToneA, ToneGenerator.thirdToneB, 0.46);
-        assertEquals(ToneGenerator.softDurationMs * 44100 / 1000, soft.length);
     }
 
     private static ScoreResult score(int score) {

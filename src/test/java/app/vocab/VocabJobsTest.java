@@ -93,9 +93,9 @@ public class VocabJobsTest {
 
     @Test
     public void followReadingStopsAtTheDailyEvaluationQuota() {
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
-        context().getSharedPreferences("usage_limit_prefs", 0).edit().putString("usage_date", today)
-                .putInt("usage_count_SPEECH_EVAL", 5).commit();
+        for (int i = 0; i < 5; i++) {
+            com.zallavex.spokenenglish.core.UsageLimit.INSTANCE.consumeEval(context());
+        }
         open("二年级");
         d.command("tap 看词跟读");
         String s = d.command("tap 跟读");

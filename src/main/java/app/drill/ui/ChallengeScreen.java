@@ -1899,7 +1899,7 @@ public abstract class ChallengeScreen {
                 M1_2.b(error, null, app.hero.ui.AppColors.subtleText(), h_2.K(13), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            evalsLeft.g();
+            evalsLeft.g(); // read, so the line below recomposes when a take spends one
             M1_2.b(UsageLimit.INSTANCE.evalLeftText(context), null, app.hero.ui.AppColors.subtleText(), h_2.K(12), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if ((Boolean) limitReached.getValue()) {

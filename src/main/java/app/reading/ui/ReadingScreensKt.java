@@ -667,7 +667,7 @@ public abstract class ReadingScreensKt {
     }
 
     private static functions.Consumer consumer(i2.c_2 f) {
-        return f instanceof functions.Consumer ? (functions.Consumer) f : new function.Consumer() {
+        return new function.Consumer() {
             @Override
             public Object e(Object value) {
                 return f.e(value);

@@ -7,6 +7,6 @@ import W.x_2;
  */
 public abstract class QuizComposableCache {
     public static final x_2 lambdaCache = new x_2();
-    /** Best score result per sentence key (ranking ScoreResultHandler kind 1); the same map as lambdaCache. */
+    /** The latest score result per text (ranking ScoreResultHandler kind 1); the same map as lambdaCache. */
     public static final x_2 scores = lambdaCache;
 }

@@ -62,7 +62,7 @@ public abstract class VocabScreens {
                 UnitLayout.text(composer, (entry.getPos() + " " + entry.getZh()).trim(), accent, 18);
                 VocabActions.vocabExample(entry, false, textColor, true, false, composer, 0);
             }
-            VocabProgressStore.progressCounter.g();
+            VocabProgressStore.progressCounter.g(); // read, so the 生词本 button recomposes when it is toggled
             UnitLayout.button(composer, VocabProgressStore.isHardWord(context, book.getId(), entry.getEn())
                     ? "\u5df2\u5728\u751f\u8bcd\u672c \u2713" : "\u2606 \u751f\u8bcd\u672c",
                     new app.ui.ViewModelAction(context, book.getId(), entry, hard, 8), true);

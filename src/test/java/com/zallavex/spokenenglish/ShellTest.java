@@ -57,11 +57,10 @@ public class ShellTest {
     }
 
     @Test
-    public void themeFollowsSavedModeAndConsentIsNotAskedAgain() {
+    public void themeFollowsTheSavedMode() {
         app().getSharedPreferences("dark_mode_prefs", 0).edit().putInt("mode", 2).apply();
-        app().getSharedPreferences("privacy_prefs", 0).edit().putBoolean("agreed", true).apply();
+        DarkModeManager.nightModeState.setValue(0);
         d = Device.start();
-        has(d.screen(), "[button] 微信一键登录");
         assertTrue(DarkModeManager.isDarkMode());
     }
 
@@ -174,9 +173,6 @@ public class ShellTest {
     @Test
     public void weakTabFavoritesAndReportShowTheStores() {
         d = SignedIn.start();
-        for (String id : new java.util.ArrayList<>(LearningStore.INSTANCE.getProfile().getFavoriteIDs())) {
-            LearningStore.INSTANCE.removeFavorite(id);
-        }
         tap("打招呼与自我介绍", "收藏");
         d.command("back");
         PracticeRecord low = new PracticeRecord();

@@ -1,13 +1,35 @@
 package com.zallavex.spokenenglish;
 
+import com.zallavex.spokenenglish.core.AchievementCenter;
+import com.zallavex.spokenenglish.core.LearningStore;
+import com.zallavex.spokenenglish.core.PracticeRecord;
+import com.zallavex.spokenenglish.core.UserProfile;
 import device.Device;
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import server.StandInServer;
 
 /** Tests start where a new user is after consent, WeChat sign-in through the stand-ins and putting off the first lesson: on home. */
 public final class SignedIn {
     private SignedIn() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Device start() {
+        // the stores and the server outlive a test in this process: start from a new user's
+        StandInServer.stop();
+        Set<String> ids = new HashSet<>();
+        for (PracticeRecord r : LearningStore.INSTANCE.getRecords()) ids.add(r.getSentenceID());
+        LearningStore.INSTANCE.clearRecords(ids);
+        try {
+            ((androidx.compose.runtime.MutableState<Object>) field(LearningStore.INSTANCE, "profile$delegate")).setValue(new UserProfile());
+            ((Map<?, ?>) field(AchievementCenter.INSTANCE, "unlockedAt")).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        AchievementCenter.INSTANCE.getToastQueue().clear();
         System.setProperty("spokenenglish.server", "local");
         Device d = Device.start();
         d.command("tap 同意并继续");
@@ -16,5 +38,11 @@ public final class SignedIn {
         d.waitMs(500);
         d.command("tap 稍后");
         return d;
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 }

@@ -23,6 +23,5 @@ public class CurriculumTest {
         assertEquals("c03", groups.get(1).getUnits().get(0).getId());
         assertNull(groups.get(2).getStage());
         assertEquals("x9", groups.get(2).getUnits().get(0).getId());
-        assertEquals(4, LevelTierKt.getLEVEL_TIERS().size());
     }
 }

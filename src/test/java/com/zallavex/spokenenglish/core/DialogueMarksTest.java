@@ -1,11 +1,9 @@
 package com.zallavex.spokenenglish.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import com.zallavex.spokenenglish.content.DialogueScenes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +14,12 @@ public class DialogueMarksTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void everyExitMarksTheScenePractised() {
-        assertFalse(DialogueMarks.INSTANCE.isPracticed(context, "scene-exit"));
-        DialogueMarks.INSTANCE.recordExit(context, "scene-exit", null);
-        assertTrue(DialogueMarks.INSTANCE.isPracticed(context, "scene-exit"));
-        assertNull(DialogueMarks.INSTANCE.levelOf(context, "scene-exit"));
+    public void everyExitMarksTheScenePractisedOnceInItsCategory() {
+        DialogueScenes.INSTANCE.init(context);
+        DialogueMarks.INSTANCE.recordExit(context, "taxi", null);
+        DialogueMarks.INSTANCE.recordExit(context, "taxi", null);
+        assertEquals(1, DialogueMarks.INSTANCE.practicedCount(context, "交通出行"));
+        assertEquals(0, DialogueMarks.INSTANCE.practicedCount(context, "住宿旅行"));
     }
 
     @Test
