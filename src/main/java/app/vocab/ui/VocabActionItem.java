@@ -45,7 +45,7 @@ public final class VocabActionItem implements Function3 {
             // The banner callback captures nothing, so it is created once and cannot depend on
             // this item's fields.
             if (remembered == SlotMarkers.EMPTY) {
-                remembered = NoOpAction.INSTANCE;
+                remembered = app.pending.PendingAction.RUN;
                 c.f0(remembered);
             }
             final Function0 callback = (Function0) remembered;

@@ -257,7 +257,7 @@ public final class VocabProgressCard implements Function3 {
                 // The unlock action captures nothing, so it is built once and never rebuilt.
                 Object unlockRemembered = OutlineSteps.startGroupsAndRemember(-99498758, 1520813555, composer);
                 if (unlockRemembered == empty) {
-                    unlockRemembered = NoOpAction.INSTANCE;
+                    unlockRemembered = app.pending.PendingAction.RUN;
                     composer.f0(unlockRemembered);
                 }
                 Function0 unlockAction = (Function0) unlockRemembered;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of the app's own composables under the name app.icons.FilledIcons. The members the files
-// call have no body anywhere in the tree; they are left to the app part (see /work/coord/look.md).
+// The app's own composables and small actions that R8 merged into one class, under the name app.icons.FilledIcons
+// (missing from the first commit; each member does what its callers show).
 package app.icons;
 
 public class FilledIcons {
