@@ -2,7 +2,7 @@ package K1;
 
 import app.hero.ui.ColorScheme;
 
-/** Content of the share-count card on the share-for-VIP screen: how often the user has shared so far. */
+/** Content of the share-count card on the share-for-VIP screen: how often the user has shared so far (the count alone: no label of the card is in the first commit). */
 public final class v_2 implements i2.f_2 {
     public final int shareCount;
     public final int kind;
@@ -20,7 +20,7 @@ public final class v_2 implements i2.f_2 {
             return V1.p_2.a;
         }
         Y.q_2 padded = androidx.compose.foundation.layout.b_2.h(Y.n_2.a, 16);
-        J.M1_2.b("\u5df2\u5206\u4eab " + this.shareCount + " \u6b21", padded, ColorScheme.textPrimary(),
+        J.M1_2.b(String.valueOf(this.shareCount), padded, ColorScheme.textPrimary(),
                 android.support.v4.media.session.h_2.K(15), null, L0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131056);
         return V1.p_2.a;

@@ -1,28 +1,18 @@
 package words;
 
+import java.util.ArrayList;
 import java.util.List;
 
-/** Content of WORD mode's word row: one chip per word of the sentence; tapping one picks and plays it. */
+/** Content of WORD mode's word row: app.chat.SentenceWordRow's chip row (each word with its score; a tap picks and plays it). */
 public final class WordOptionsContent implements fn.ComposableFunction3 {
-    public final List words;
-    public final String selected;
-    public final practice.PracticeState state;
+    public final app.chat.SentenceWordRow row;
 
     public WordOptionsContent(List words, String selected, practice.PracticeState state) {
-        this.words = words;
-        this.selected = selected;
-        this.state = state;
+        this.row = new app.chat.SentenceWordRow(new ArrayList(words), selected, (app.practice.PracticePresenter) state);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        for (Object w : this.words) {
-            String word = (String) w;
-            app.achievement.ui.AchievementScreenKt.WordOption(0, c,
-                    new app.practice.PracticeWordAction((app.practice.PracticePresenter) this.state, word, 2), word,
-                    word.equals(this.selected));
-        }
-        return V1.p_2.a;
+        return this.row.invoke(scope, composer, changed);
     }
 }

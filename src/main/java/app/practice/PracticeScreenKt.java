@@ -503,11 +503,8 @@ public abstract class PracticeScreenKt {
             }
             com.zallavex.spokenenglish.core.ScoreResult result = presenter.scoreResult();
             if ((Boolean) presenter.revealedState.getValue() && result != null) {
-                com.zallavex.spokenenglish.content.Sentence sentence = presenter.currentSentence();
-                app.grammar.GrammarParser.PracticeCard(result, sentence.getEn(), sentence.getZh(), null, false, false, null, null,
-                        null, false, new PracticeCommand(presenter, 11), null,
-                        presenter.isLastSentence() ? null : new PracticeCommand(presenter, 14), null, new PracticeCommand(presenter, 5),
-                        composer, 0, 0, 0);
+                app.qr.encode.AppScreensKt.showResultPanel(presenter, new PracticeCommand(presenter, 11),
+                        presenter.isLastSentence() ? null : new PracticeCommand(presenter, 14), composer, 0);
             }
             SentenceCardKt.PracticeFooter(presenter, composer, 0);
         }

@@ -57,7 +57,7 @@ public final class PracticeScreens {
             standin.RuntimeComposer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-95315823);
-        text(composer, course != null ? course.getTitle() + " · 已通关" : "已通关", 20);
+        text(composer, "已通关", 20);
         text(composer, String.valueOf(presenter.averageScore()), 15);
         PracticeSummary(presenter, presenter.sentenceScores(), composer, 0);
         button(composer, "继续", true, onNext);

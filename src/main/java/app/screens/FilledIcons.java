@@ -66,7 +66,7 @@ public class FilledIcons {
         IconSet.text(c, com.zallavex.spokenenglish.core.UsageLimit.INSTANCE.evalLeftText(context), 12, ColorScheme.textSecondary(), false);
         boolean recording = ((Boolean) loading.getValue()).booleanValue();
         IconSet.button(c, recording ? "\u505c\u6b62\u5f55\u97f3" : "\u5f55\u97f3", new app.chat.RecordPermissionAction(launcher,
-                permission, context, false, message, sheet, limitReached, result, text, audioPath, loading),
+                permission, context, false, message, loading, limitReached, result, text, audioPath, sheet),
                 recording || !r2.i_2.W(sentence));
         if (message.getValue() != null) {
             V.a_2.a(new app.ui.ActionDispatcher2(message, 17), null, (i2.e_2) (cc, ch) -> {
@@ -85,7 +85,7 @@ public class FilledIcons {
         }
         if (((Boolean) sheet.getValue()).booleanValue()) {
             V.a_2.a(new app.ui.ActionDispatcher2(sheet, 13), null, new app.chat.ScoreSheetContent(result, text, playing, audioPath,
-                    loading, message, sheet, permission, limitReached, context, false), c, 0, 0);
+                    sheet, message, loading, permission, limitReached, context, false), c, 0, 0);
         }
     }
 
@@ -107,8 +107,8 @@ public class FilledIcons {
      * arrives in ErrorMessageHandler variant 0. autoStart is passed through by the callers and not read here.
      */
     public static final void startRecording(Context context, boolean autoStart, runtime.MutableState message,
-            runtime.MutableState sheet, runtime.MutableState permission, runtime.MutableState limitReached,
-            runtime.MutableState result, runtime.MutableState text, runtime.MutableState audioPath, runtime.MutableState loading) {
+            runtime.MutableState loading, runtime.MutableState permission, runtime.MutableState limitReached,
+            runtime.MutableState result, runtime.MutableState text, runtime.MutableState audioPath, runtime.MutableState sheet) {
         if (app.speech.SpeechEngine.isReady()) {
             app.speech.SpeechEngine.stopRecording(context);
             return;

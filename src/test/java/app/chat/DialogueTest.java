@@ -100,6 +100,8 @@ public class DialogueTest {
         d.command("type 输入或粘贴英文句子… Nice to meet you.");
         String sheet = record(d, "录音");
         assertTrue(sheet, sheet.contains("Nice to meet you.") && sheet.contains(" 分") && sheet.contains("今日测评剩 4 次"));
+        String closed = d.command("tap 关闭");
+        assertTrue(closed, !closed.contains("[dialog]") && closed.contains("[button] 录音"));
     }
 
     @Test

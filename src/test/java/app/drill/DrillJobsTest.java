@@ -128,6 +128,7 @@ public class DrillJobsTest {
         String scored = record("录音");
         has(scored, "今日测评剩 4 次", "跟读 已过关 1/4 句", "我的录音");
         assertNotNull(LearningStore.INSTANCE.bestScore("link-cv-1", PracticeMode.FOLLOW));
+        assertFalse(tap("关闭").contains("再练一次"));
         has(tap("下一句"), "2/4", "Come on in.");
         has(tap("评分规则"), "[dialog]", "60 分过关");
         tap("知道了");
@@ -136,6 +137,8 @@ public class DrillJobsTest {
         String listen = tap("2 听选");
         has(listen, "听录音，选出你听到的那句", "1/4");
         has(tap("Pick it up."), "听选 已过关 1/4 句");
+        tap("听选 已过关", "8 单词");
+        has(record("录音"), "[button] Pick " + standin.NetSpeechScore.wordScore("Pick"));
     }
 
     @Test
@@ -162,6 +165,7 @@ public class DrillJobsTest {
         tap("继续闯关");
         for (int i = 1; i < first.size(); i++) tap("下一句");
         has(record("录音"), "第 1 关通关", "/ 50 星", "进入第 2 关", "返回路线");
+        assertFalse(tap("关闭").contains("[button] 关闭"));
         String map = tap("返回路线");
         has(map, "已通关 1 / 100 关", "继续闯关 · 第 2 关");
         has(tap("星星榜"), "排行榜");

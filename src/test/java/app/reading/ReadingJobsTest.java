@@ -88,6 +88,15 @@ public class ReadingJobsTest {
     }
 
     @Test
+    public void followReadSaysWhenTheDailyQuotaIsUsedUp() {
+        for (int i = 0; i < 5; i++) {
+            com.zallavex.spokenenglish.core.UsageLimit.INSTANCE.consumeEval(org.robolectric.RuntimeEnvironment.getApplication());
+        }
+        String s = open("启蒙读物", "My Dog Bob", "跟读这一句");
+        assertTrue(s, s.contains("免费用户每天 5 次口语测评") && !s.contains("停止录音"));
+    }
+
+    @Test
     public void theQuizMarksThePassageReadAndOpensTheNext() {
         String s = open("启蒙读物", "My Dog Bob", "开始做题", "棕色", "下一题", "跑步", "下一题", "A ", "下一题", "A ",
                 "下一题", "A ", "查看结果");

@@ -1888,10 +1888,17 @@ public abstract class ChallengeScreen {
                     ScoreCard(ws.getWord(), Integer.valueOf((int) ws.getOverall()),
                             (i2.a_2) () -> { TtsManager.speak(ws.getWord()); return V1.p_2.a; }, composer, 0);
                 }
-                String take = (String) audioPath.getValue();
-                if (take != null) {
-                    RereadButton(null, modifier, (i2.a_2) () -> { SpeechEngine.playRecording(take); return V1.p_2.a; },
-                            composer, 0);
+                if (audioPath.getValue() != null) {
+                    RereadButton(null, modifier, (i2.a_2) () -> {
+                        startRecording(isRecording, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
+                                progressBest, errorMsg, permissionGranted, limitReached, stage, evalsLeft);
+                        return V1.p_2.a;
+                    }, composer, 0);
+                }
+                if ((Boolean) showSheet.getValue()) {
+                    app.score.ScoreResultViews.showResult(score, sentence.getEn(), sentence.getZh(), null, false, false, null, null,
+                            null, false, null, null, null, null, (i2.a_2) () -> { showSheet.setValue(Boolean.FALSE); return V1.p_2.a; },
+                            composer, 0, 0, 0);
                 }
             }
             String error = (String) errorMsg.getValue();

@@ -1,8 +1,7 @@
 package app.drill.ui;
 
 /**
- * Trailing actions of the challenge map's hero header: the "排行榜" chip with the learner's star
- * total; a tap opens the star ranking.
+ * Trailing actions of the challenge map's hero header: the "排行榜" chip; a tap opens the star ranking.
  */
 public final class TopBarRankAction implements fn.ComposableFunction3 {
     public final int totalStars;
@@ -18,7 +17,7 @@ public final class TopBarRankAction implements fn.ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
-        String label = "排行榜 · " + this.totalStars + " 星";
+        String label = "排行榜";
         J.r0_2.b(this.onOpenRank, Y.n_2.a, true, null, null, null, null, null, null, (i2.f_2) (s, inner, flags) -> {
             J.M1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             return V1.p_2.a;

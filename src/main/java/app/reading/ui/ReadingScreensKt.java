@@ -574,7 +574,7 @@ public abstract class ReadingScreensKt {
                 follow.isEmpty() ? 0 : sum / follow.size(), r.texts.size(), dark), true), composer, 0, 30);
         int page = r.y.g();
         standin.UiFoundation.pager(composer, null, page, new PassagePageContent(r.texts, r.texts.size(), page, color,
-                true, false, 0, r.follow, context, passage));
+                true, true, 0, r.follow, context, passage));
         PassageViews.passageCard(passage, color, onQuiz, onProgress, composer, 0);
         String word = (String) r.word.getValue();
         composer.V(word != null ? 1717899401 : 1717899402);

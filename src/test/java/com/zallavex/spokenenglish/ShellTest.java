@@ -167,7 +167,7 @@ public class ShellTest {
         assertFalse(PremiumManager.isVip(app()));
         tap("返回其他支付方式");
         d.command("back");
-        has(tap("分享领会员", "打开小红书发布"), "已分享 1 次");
+        has(tap("分享领会员", "打开小红书发布"), "[text] 1\n[text] 活动规则");
     }
 
     @Test
