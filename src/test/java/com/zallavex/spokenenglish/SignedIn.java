@@ -16,8 +16,15 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    @SuppressWarnings("unchecked")
     public static Device start() {
+        Device d = beforeFirstLesson();
+        d.command("tap 稍后");
+        return d;
+    }
+
+    /** Signed in as a new user, with the first-lesson prompt still open. */
+    @SuppressWarnings("unchecked")
+    public static Device beforeFirstLesson() {
         // the stores and the server outlive a test in this process: start from a new user's
         StandInServer.stop();
         Set<String> ids = new HashSet<>();
@@ -36,7 +43,6 @@ public final class SignedIn {
         d.command("tap 微信一键登录");
         d.command("tap 同意并继续");
         d.waitMs(500);
-        d.command("tap 稍后");
         return d;
     }
 

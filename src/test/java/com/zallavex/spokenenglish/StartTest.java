@@ -27,12 +27,7 @@ public class StartTest {
 
     @Test
     public void firstLessonIsOfferedOnceAfterSignIn() {
-        System.setProperty("spokenenglish.server", "local");
-        Device d = Device.start();
-        d.command("tap 同意并继续");
-        d.command("tap 微信一键登录");
-        d.command("tap 同意并继续");
-        d.waitMs(500);
+        Device d = SignedIn.beforeFirstLesson();
         assertTrue(d.screen(), d.screen().contains("[text] 打招呼\n  [button] 开始\n  [button] 稍后"));
         d.command("tap 开始");
         d.waitMs(500);
