@@ -1,5 +1,5 @@
 // Stand-in for a phone: starts the app's MainActivity under Robolectric and drives it as a person would (the
-// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / back / wait MS / quit from standard input and
+// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / back / wait MS / quit from standard input and
 // prints the screen after each; tests drive the app through the same class (Device.start(...) inside a Robolectric test).
 package device;
 
@@ -100,6 +100,14 @@ public final class Device {
         return done;
     }
 
+    /** drag TEXT FRACTION: drags across the drag area beside TEXT from its start to FRACTION (0..1) of its width. */
+    public boolean drag(String text, float fraction) {
+        UiNode root = root();
+        boolean done = root != null && UiScreen.drag(root, text, fraction);
+        settle();
+        return done;
+    }
+
     /** back: the newest enabled back handler, else the activity (which closes). */
     public void back() {
         Activity a = activity();
@@ -185,6 +193,8 @@ public final class Device {
         String word = l.split("\\s+", 2)[0];
         String rest = l.length() > word.length() ? l.substring(word.length()).trim() : "";
         String note = "";
+        android.speech.tts.TextToSpeech engine = tts;
+        int said = spoken(engine).size();
         switch (word) {
             case "":
             case "screen":
@@ -208,6 +218,17 @@ public final class Device {
                 if (!type(label, text)) note = "(no field: " + label + ")\n";
                 break;
             }
+            case "drag": {
+                int cut = rest.lastIndexOf(' ');
+                try {
+                    if (cut < 0 || !drag(rest.substring(0, cut).trim(), Float.parseFloat(rest.substring(cut + 1)))) {
+                        note = "(nothing to drag: " + rest + ")\n";
+                    }
+                } catch (NumberFormatException e) {
+                    note = "(drag takes TEXT FRACTION)\n";
+                }
+                break;
+            }
             case "back":
                 back();
                 break;
@@ -219,9 +240,16 @@ public final class Device {
                 }
                 break;
             default:
-                note = "(commands: screen, tap TEXT, type LABEL TEXT, back, wait MS, quit)\n";
+                note = "(commands: screen, tap TEXT, type LABEL TEXT, drag TEXT FRACTION, back, wait MS, quit)\n";
         }
+        // what the phone's speech engine said meanwhile, as a person hears it
+        List<String> now = spoken(tts);
+        for (int i = tts == engine ? said : 0; i < now.size(); i++) note += "(the phone says: " + now.get(i) + ")\n";
         return note + screen();
+    }
+
+    private static List<String> spoken(android.speech.tts.TextToSpeech engine) {
+        return engine == null ? List.of() : Shadows.shadowOf(engine).getSpokenTextList();
     }
 
     /** The session main reads standard input in (run inside Robolectric by DeviceSession). */

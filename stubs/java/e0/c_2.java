@@ -2,13 +2,13 @@
 package e0;
 
 public class c_2 {
-    /** Offset.Zero. */
-    public static final long a = 0L;
-
+    /** The packed value (x in the upper 32 bits, y in the lower). */
+    public final long a;
     public final long value;
     public final long b;
 
     public c_2(long value) {
+        this.a = value;
         this.value = value;
         this.b = value;
     }

@@ -210,6 +210,57 @@ public final class UiScreen {
         return false;
     }
 
+    /**
+     * Drags a finger across the drag area nearest TEXT (the first pointer-input node below TEXT's node or its
+     * nearest ancestor that has one) from its start to FRACTION of its width; false when there is none.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean drag(UiNode root, String text, float fraction) {
+        for (UiNode n = findText(root, text); n != null; n = n.parent) {
+            Object block = pointerBlock(n);
+            if (block != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(new UiDrag(fraction),
+                        new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                            }
+
+                            @Override
+                            public void resumeWith(Object result) {
+                            }
+                        });
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static UiNode findText(UiNode n, String text) {
+        UiModifier.Text t = n.element(UiModifier.Text.class);
+        if (t != null && t.text.contains(text)) return n;
+        for (UiNode c : n.children) {
+            UiNode hit = findText(c, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The pointer block (pointerInput's last argument) of the first node at or below n that has one, or null. */
+    private static Object pointerBlock(UiNode n) {
+        for (Object e : n.elements()) {
+            if (e instanceof UiModifier.Inert && ((UiModifier.Inert) e).name.endsWith("pointerInput")) {
+                Object[] args = ((UiModifier.Inert) e).args;
+                if (args.length > 0 && args[args.length - 1] instanceof kotlin.jvm.functions.Function2) return args[args.length - 1];
+            }
+        }
+        for (UiNode c : n.children) {
+            Object block = pointerBlock(c);
+            if (block != null) return block;
+        }
+        return null;
+    }
+
     /** The field whose label is LABEL (exact, else containing it; an empty LABEL means the first field). */
     public static UiNode findField(UiNode root, String label) {
         List<UiNode> fields = new ArrayList<>();

@@ -57,6 +57,10 @@ public class ReadingJobsTest {
         // the cloud voice has no keys: the paragraph is spoken by Android's TTS
         assertEquals("Bob is my dog. He is small and brown. Bob has a red ball.",
                 Shadows.shadowOf(TtsManager.tts).getLastSpokenText());
+        // seeking to the middle of the ring reads the middle paragraph
+        d.command("drag 0:00 / 0:00 0.5");
+        assertEquals("He likes to run in the park. Bob can jump high. He is a happy dog.",
+                Shadows.shadowOf(TtsManager.tts).getLastSpokenText());
         d.command("tap Aa");
         d.command("tap 读完停止");
         d.command("tap 单曲循环");

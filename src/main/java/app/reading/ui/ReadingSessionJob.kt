@@ -13,7 +13,7 @@ internal class ReadingSessionJob(
         // This call suspends until the pointer scope is cancelled; all four handlers share the
         // same score and progress states.
         scope.detectDragGestures(
-            onDragStart = ReadingSessionFirst(scope, scoreState, progressState, 7),
+            onDragStart = ReadingSessionFirst(scope, scoreState, progressState as Any, 7),
             onDragEnd = ReadingSessionSecond(layoutState, progressState, scoreState, 8, false),
             onDragCancel = ReadingSessionThird(scoreState as app.compose.MutableState, 27),
             onDrag = ReadingSessionFourth(scope as r0.D_2, progressState)
