@@ -214,22 +214,12 @@ public final class UiScreen {
      * Drags a finger across the drag area nearest TEXT (the first pointer-input node below TEXT's node or its
      * nearest ancestor that has one) from its start to FRACTION of its width; false when there is none.
      */
-    @SuppressWarnings("unchecked")
     public static boolean drag(UiNode root, String text, float fraction) {
         for (UiNode n = findText(root, text); n != null; n = n.parent) {
             Object block = pointerBlock(n);
             if (block != null) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(new UiDrag(fraction),
-                        new kotlin.coroutines.Continuation<Object>() {
-                            @Override
-                            public kotlin.coroutines.CoroutineContext getContext() {
-                                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                            }
-
-                            @Override
-                            public void resumeWith(Object result) {
-                            }
-                        });
+                RuntimeEffects.start((kotlin.jvm.functions.Function2<?, ?, ?>) block, new UiDrag(fraction),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 return true;
             }
         }
