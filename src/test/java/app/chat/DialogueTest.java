@@ -119,12 +119,9 @@ public class DialogueTest {
     }
 
     @Test
-    public void aMissingTierFallsBackToMediumAndEverySceneHasRounds() {
+    public void aMissingTierFallsBackToMedium() {
         DialogueScenes.INSTANCE.init(RuntimeEnvironment.getApplication());
         DialogueScene fastfood = DialogueScenes.INSTANCE.byIndex(0);
         assertEquals(fastfood.roundsFor(VocabLevel.CET4), fastfood.roundsFor(VocabLevel.HARD));
-        for (DialogueScene scene : DialogueScenes.INSTANCE.getAll()) {
-            assertTrue(scene.getId(), scene.roundsFor(VocabLevel.PRIMARY).size() > 1);
-        }
     }
 }

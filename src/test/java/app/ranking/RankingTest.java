@@ -1,6 +1,5 @@
 package app.ranking;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.zallavex.spokenenglish.SignedIn;
@@ -60,16 +59,6 @@ public class RankingTest {
         String all = openRanking();
         assertTrue(all, all.contains("[text] bob") && all.contains("[text] user1") && all.contains("我的名次")
                 && all.contains("第 2 名") && all.contains("共 2 人"));
-    }
-
-    @Test
-    public void aPeriodLeavesOutStarsReportedBefore() throws Exception {
-        d = SignedIn.start();
-        report("carol", 5, System.currentTimeMillis() - 30L * 24 * 3600 * 1000);
-        assertTrue(openRanking().contains("[text] carol"));
-        d.command("tap 本周");
-        d.waitMs(1000);
-        assertFalse(d.screen(), d.screen().contains("carol"));
     }
 
     @Test

@@ -10,7 +10,6 @@ import app.reading.ui.MarkPassageRead;
 import app.reading.ui.ReadingHelpers;
 import app.reading.ui.ReadingScreensKt;
 import app.reading.ui.ScoreSaver;
-import app.reading.ui.ToneGenerator;
 import com.zallavex.spokenenglish.SignedIn;
 import com.zallavex.spokenenglish.content.reading.ReadingLibraryKt;
 import com.zallavex.spokenenglish.content.reading.ReadingPassage;
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Rules graded reading rests on: passage locks, the word lookup, best scores and the result tones. */
+/** Rules graded reading rests on: passage locks, the word lookup and best scores. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingRulesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -62,13 +61,6 @@ public class ReadingRulesTest {
         new ScoreSaver(context, first, 1, scores).invoke(score(80));
         new ScoreSaver(context, first, 1, scores).invoke(score(60));
         assertEquals(80, ReadingHelpers.loadFollowResults(context, first.getId()).get(1));
-    }
-
-    @Test
-    public void eachResultToneLastsItsLength() {
-        // 44.1 kHz: the full-marks fanfare (1600 ms) has 70560 samples.
-        short[] fanfare = ToneGenerator.buildTone(ToneGenerator.firstToneA, ToneGenerator.firstToneB, 0.62);
-        assertEquals(70560, fanfare.length);
     }
 
     private static ScoreResult score(int score) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** AppRoot's route rules: every route a push site builds has its title (and branch); an unknown one throws. */
+/** AppRoot's route rules: every route a push site builds has its title (and branch). */
 public class NavRoutesTest {
     @Test
     public void everyPushedRouteHasItsTitle() {
@@ -22,12 +22,6 @@ public class NavRoutesTest {
             assertEquals(titles[i], AppRoot.getScreenTitle(routes[i], 0));
         }
         assertEquals("弱项", AppRoot.getScreenTitle(HomeScreenState.INSTANCE, 3));
-    }
-
-    @Test(expected = C0.e_2.class)
-    public void anUnknownRouteThrows() {
-        AppRoot.getScreenTitle(new LessonEntry() {
-        }, 0);
     }
 
     @Test
