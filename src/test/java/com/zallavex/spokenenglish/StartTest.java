@@ -34,6 +34,7 @@ public class StartTest {
         String lesson = d.screen();
         assertTrue(lesson, lesson.contains("[text] 打招呼与自我介绍") && lesson.contains("[button] 评分规则"));
         d.quit();
+        System.setProperty("spokenenglish.server", "local");
         Device again = Device.start();
         assertFalse(again.screen(), again.screen().contains("[button] 稍后"));
         again.quit();
