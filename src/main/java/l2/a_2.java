@@ -1,7 +1,6 @@
-// Stand-in for an R8-merged class (obfuscated name l2.a_2 in this build): Material icon getters (handing on to the look
-// part's named vectors), the app's grammar JSON parser H (handing on to app.reading.ui.ReadingGrammar) and the app's
-// sentence result sheet q (missing from the first commit; written plainly on the look part's composables). Its other
-// app member f (the basic-skills topic list, missing from the first commit) is written by the app part on the same composables.
+// An R8-merged app class under the obfuscated name l2.a_2 (missing from the first commit): Material icon getters (the
+// named vectors of l0.f_2), the app's grammar JSON parser H (app.reading.ui.ReadingGrammar), its sentence result sheet q
+// and its basic-skills topic list f, each doing what its call sites show.
 package l2;
 
 public final class a_2 {
