@@ -58,7 +58,6 @@ public final class StandInServer {
     private static String address;
     static final Map<String, User> users = new LinkedHashMap<>();
     static final Map<String, String> tokens = new LinkedHashMap<>();
-    static final Map<String, String> orders = new LinkedHashMap<>();
     static final Map<String, List<Report>> reports = new LinkedHashMap<>();
     private static final AtomicInteger orderNo = new AtomicInteger();
 
@@ -95,7 +94,6 @@ public final class StandInServer {
         synchronized (users) {
             users.clear();
             tokens.clear();
-            orders.clear();
             reports.clear();
         }
         System.clearProperty(PROPERTY);
@@ -198,7 +196,6 @@ public final class StandInServer {
     /** Orders are created and stay unpaid. With "app" it is an in-app pay order (WeChat pay parameters). */
     private static JSONObject order(User user, String productId, boolean appPay) throws JSONException {
         String no = "SO" + System.currentTimeMillis() + orderNo.incrementAndGet();
-        orders.put(no, user.openid + " " + productId + " NOTPAY");
         JSONObject data = new JSONObject().put("out_trade_no", no);
         if (!appPay) {
             return ok(data.put("code_url", "weixin://wxpay/bizpayurl?pr=" + no));
