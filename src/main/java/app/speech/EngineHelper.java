@@ -498,7 +498,7 @@ public class EngineHelper implements OnInitEngineListener, ShaderProvider, Profi
 
     /** The light or the dark ARGB colour as a Compose colour, as the app theme is (AppScreens' backdrop). */
     public static long lightDark(long light, long dark) {
-        return f0.N_2.d(A1.c_2.b() ? dark : light);
+        return f0.N_2.d(app.data.prefs.DarkModeManager.isDarkMode() ? dark : light);
     }
 
     /** Brush.radialGradient(colors, center, radius). */

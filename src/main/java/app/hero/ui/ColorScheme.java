@@ -18,7 +18,7 @@ public class ColorScheme {
     }
 
     static boolean dark() {
-        return A1.c_2.b();
+        return app.data.prefs.DarkModeManager.isDarkMode();
     }
 
     public static final long ACCENT = c(0xFFFF8A3DL);

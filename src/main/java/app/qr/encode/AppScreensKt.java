@@ -1966,7 +1966,7 @@ public abstract class AppScreensKt {
             composer.P();
         } else {
             // pickContentColor reads the same flag, so the two agree on which variant is dark.
-            boolean darkTheme = A1.c_2.b();
+            boolean darkTheme = app.data.prefs.DarkModeManager.isDarkMode();
             J.Q_2 colorScheme;
             if (darkTheme) {
                 long primary = F1.a_2.a;
@@ -2072,10 +2072,10 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * lightColor is returned when A1.c_2.b() is false and darkColor when it is true.
+     * lightColor is returned when DarkModeManager.isDarkMode() is false and darkColor when it is true.
      */
     public static final long pickContentColor(long lightColor, long darkColor) {
-        return N_2.d(A1.c_2.b() ? darkColor : lightColor);
+        return N_2.d(app.data.prefs.DarkModeManager.isDarkMode() ? darkColor : lightColor);
     }
 
     // Waits for the next timed-out node in the watchdog queue and unlinks it.

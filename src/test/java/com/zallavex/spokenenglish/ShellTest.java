@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 
-import app.data.prefs.DarkModeManager;
 import app.data.prefs.PremiumManager;
 import app.speech.Accent;
 import app.speech.TencentTtsManager;
@@ -30,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import standin.UiModifier;
+import standin.UiNode;
 
 /** The app shell's jobs (issue 11) as a user runs them from the start, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,12 +58,24 @@ public class ShellTest {
         for (String p : parts) assertTrue(p + " in\n" + screen, screen.contains(p));
     }
 
+    /** The screen's backdrop: the first node that paints a background, as Compose's packed colour. */
+    private static long backdrop(UiNode n) {
+        UiModifier.Background b = n.element(UiModifier.Background.class);
+        if (b != null) return b.color;
+        for (UiNode c : n.children) {
+            long color = backdrop(c);
+            if (color != 0) return color;
+        }
+        return 0;
+    }
+
     @Test
-    public void themeFollowsTheSavedMode() {
-        app().getSharedPreferences("dark_mode_prefs", 0).edit().putInt("mode", 2).apply();
-        DarkModeManager.nightModeState.setValue(0);
-        d = Device.start();
-        assertTrue(DarkModeManager.isDarkMode());
+    public void choosingDarkThenLightRecoloursTheScreen() {
+        d = SignedIn.start();
+        tap("我的", "设置", "深色模式");
+        assertEquals(0xFF12131700000000L, backdrop(d.root()));
+        tap("深色模式");
+        assertEquals(0xFFF6F7FB00000000L, backdrop(d.root()));
     }
 
     @Test
