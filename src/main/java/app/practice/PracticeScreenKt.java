@@ -451,6 +451,7 @@ public abstract class PracticeScreenKt {
         Object slot = composer.K();
         if (invalid || slot == M.l_2.a) {
             slot = new PracticePresenter(context, sentences, course, initialMode, initialIndex);
+            ((PracticePresenter) slot).initialized = true; // AppRoot chose the start: loadState keeps it
             ((PracticePresenter) slot).loadState();
             composer.f0(slot);
         }

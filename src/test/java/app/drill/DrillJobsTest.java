@@ -142,6 +142,12 @@ public class DrillJobsTest {
     }
 
     @Test
+    public void aCoursesModeOpensAtItsFirstUnpassedSentenceNotTheSavedOne() {
+        tap("打招呼与自我介绍", "跟读 已过关", "5 填空", "下一句", "下一句");
+        has(tap("填空 已过关", "8 单词"), "单词 已过关 0/6 句", "[text] 1/6", "Hi, nice to meet you.");
+    }
+
+    @Test
     public void theSixthEvaluationIsRefusedAndADeniedMicSpendsNone() {
         standin.RuntimeActivity.asked = p -> { };
         tap("基本功", "连读弱读", "辅音连元音", "开始跟读这 4 句", "录音", "录音");

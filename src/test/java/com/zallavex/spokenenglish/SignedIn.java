@@ -33,6 +33,7 @@ public final class SignedIn {
         try {
             ((androidx.compose.runtime.MutableState<Object>) field(LearningStore.INSTANCE, "profile$delegate")).setValue(new UserProfile());
             ((Map<?, ?>) field(AchievementCenter.INSTANCE, "unlockedAt")).clear();
+            ((Map<?, ?>) field(LearningStore.INSTANCE, "courseProgress")).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
