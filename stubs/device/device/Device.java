@@ -1,6 +1,7 @@
 // Stand-in for a phone: starts the app's MainActivity under Robolectric and drives it as a person would (the
-// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / back / wait MS / quit from standard input and
-// prints the screen after each; tests drive the app through the same class (Device.start(...) inside a Robolectric test).
+// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / back / wait MS / restart / quit from
+// standard input and prints the screen after each (after the speech, toasts and playback meanwhile); tests drive the app
+// through the same class (Device.start(...) inside a Robolectric test).
 package device;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 import standin.RuntimeActivity;
 import standin.RuntimeHost;
 import standin.UiNode;
@@ -33,6 +36,12 @@ public final class Device {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** The app's speech engine already told it is ready. */
     private android.speech.tts.TextToSpeech tts;
+    /** The app's media players not yet heard playing. */
+    private final List<ShadowMediaPlayer> players = new ArrayList<>();
+    /** The files played since the last command's note. */
+    private final List<String> played = new ArrayList<>();
+    /** The activity the launcher starts. */
+    private Class<? extends Activity> launcher;
 
     private Device() {
     }
@@ -55,11 +64,26 @@ public final class Device {
         // the phone's player plays any audio file it is given (a take, a voice): one second, ready at once
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         Device d = new Device();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> d.players.add(shadow));
+        d.launch(activity);
+        return d;
+    }
+
+    private void launch(Class<? extends Activity> activity) {
+        launcher = activity;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), activity.getName());
-        d.stack.add(Robolectric.buildActivity(activity, launch).setup());
-        d.settle();
-        return d;
+        stack.add(Robolectric.buildActivity(activity, launch).setup());
+        settle();
+    }
+
+    /**
+     * restart: closes the app as the phone does (every activity) and starts it from the launcher again; what it saved
+     * (preferences, files, databases) stays. The app's stores load once a process and already hold what they saved.
+     */
+    public void restart() {
+        close();
+        launch(launcher);
     }
 
     /** The activity in front (null when the app is closed). */
@@ -131,6 +155,7 @@ public final class Device {
                 break;
             }
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            listen();
             left -= step;
             settleActivities();
         }
@@ -139,12 +164,16 @@ public final class Device {
 
     /** quit: closes every activity and stops the stand-in server. */
     public void quit() {
+        close();
+        server.StandInServer.stop();
+    }
+
+    private void close() {
         while (!stack.isEmpty()) {
             ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
             c.pause().stop().destroy();
         }
         RuntimeHost.disposeAll();
-        server.StandInServer.stop();
     }
 
     /** Runs the main looper until idle, opens activities the app started and closes finished ones. */
@@ -157,7 +186,22 @@ public final class Device {
                 Shadows.shadowOf(t).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            listen();
             if (!settleActivities()) break;
+        }
+    }
+
+    /** Notes the files the app's players started playing (a person hears them). */
+    private void listen() {
+        for (java.util.Iterator<ShadowMediaPlayer> i = players.iterator(); i.hasNext(); ) {
+            ShadowMediaPlayer p = i.next();
+            ShadowMediaPlayer.State s = p.getState();
+            if (s == ShadowMediaPlayer.State.STARTED || s == ShadowMediaPlayer.State.PAUSED || s == ShadowMediaPlayer.State.PLAYBACK_COMPLETED) {
+                played.add(new java.io.File(ReflectionHelpers.<String>getField(p.getDataSource(), "dataSource")).getName());
+                i.remove();
+            } else if (s == ShadowMediaPlayer.State.END || s == ShadowMediaPlayer.State.ERROR) {
+                i.remove();
+            }
         }
     }
 
@@ -195,6 +239,8 @@ public final class Device {
         String note = "";
         android.speech.tts.TextToSpeech engine = tts;
         int said = spoken(engine).size();
+        int toasts = toasts().size();
+        played.clear();
         switch (word) {
             case "":
             case "screen":
@@ -232,6 +278,9 @@ public final class Device {
             case "back":
                 back();
                 break;
+            case "restart":
+                restart();
+                break;
             case "wait":
                 try {
                     waitMs(Long.parseLong(rest));
@@ -240,12 +289,20 @@ public final class Device {
                 }
                 break;
             default:
-                note = "(commands: screen, tap TEXT, type LABEL TEXT, drag TEXT FRACTION, back, wait MS, quit)\n";
+                note = "(commands: screen, tap TEXT, type LABEL TEXT, drag TEXT FRACTION, back, wait MS, restart, quit)\n";
         }
         // what the phone's speech engine said meanwhile, as a person hears it
         List<String> now = spoken(tts);
         for (int i = tts == engine ? said : 0; i < now.size(); i++) note += "(the phone says: " + now.get(i) + ")\n";
+        // the toasts it showed and the files it played
+        List<android.widget.Toast> shown = toasts();
+        for (int i = toasts; i < shown.size(); i++) note += "(toast: " + ReflectionHelpers.getField(Shadows.shadowOf(shown.get(i)), "text") + ")\n";
+        for (String f : played) note += "(the phone plays: " + f + ")\n";
         return note + screen();
+    }
+
+    private static List<android.widget.Toast> toasts() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
     }
 
     private static List<String> spoken(android.speech.tts.TextToSpeech engine) {

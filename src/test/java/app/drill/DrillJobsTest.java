@@ -129,6 +129,7 @@ public class DrillJobsTest {
         has(scored, "今日测评剩 4 次", "跟读 已过关 1/4 句", "我的录音");
         assertNotNull(LearningStore.INSTANCE.bestScore("link-cv-1", PracticeMode.FOLLOW));
         assertFalse(tap("关闭").contains("再练一次"));
+        has(tap("我的录音"), "(the phone plays: last_record.wav)");
         has(tap("下一句"), "2/4", "Come on in.");
         has(tap("评分规则"), "[dialog]", "60 分过关");
         tap("知道了");

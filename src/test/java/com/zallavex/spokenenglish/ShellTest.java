@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /** The app shell's jobs (issue 11) as a user runs them from the start, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,15 +154,13 @@ public class ShellTest {
         d = SignedIn.start();
         has(tap("我的", "VIP 会员"), "Hi user1", "永久有效");
         tap("立即购买");
-        d.waitMs(1000);
-        assertEquals("支付已取消", ShadowToast.getTextOfLatestToast());
+        has(d.command("wait 1000"), "(toast: 支付已取消)");
         assertEquals("local", app().getSharedPreferences("premium_prefs", 0).getString("vip_source", null));
         assertFalse(PremiumManager.isVip(app()));
         tap("微信扫码支付");
         d.waitMs(500);
         tap("我已支付，刷新状态");
-        d.waitMs(1000);
-        assertEquals("暂未查询到支付结果，付款成功后几秒内到账", ShadowToast.getTextOfLatestToast());
+        has(d.command("wait 1000"), "(toast: 暂未查询到支付结果，付款成功后几秒内到账)");
         assertFalse(PremiumManager.isVip(app()));
         tap("返回其他支付方式");
         d.command("back");

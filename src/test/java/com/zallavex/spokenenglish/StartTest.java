@@ -40,6 +40,17 @@ public class StartTest {
     }
 
     @Test
+    public void restartAfterSignInOpensHomeWithoutTheConsent() {
+        Device d = SignedIn.start();
+        d.command("tap 我的");
+        d.command("tap 设置");
+        String home = d.command("restart");
+        assertFalse(home, home.contains("个人信息保护指引"));
+        assertTrue(home, home.contains("[button] 基本功"));
+        d.quit();
+    }
+
+    @Test
     public void consentDisagreeFinishes() {
         Device d = Device.start();
         d.command("tap 不同意，退出应用");
