@@ -115,20 +115,22 @@ public final class RoleplayComposables {
         M.r0_2 scope = composer.t();
     }
 
-    /** Reply options of the round: tap one to take it as the line to say. */
+    /** Reply options of the round with their Chinese: tap one to take it as the line to say and hear it; the listen button moves on to the next and reads it. */
     public static final void renderChoiceCard(String text, List options, int selected, boolean enabled,
             kotlin.jvm.functions.Function0 onSpeak, kotlin.jvm.functions.Function2 onChoose, kotlin.jvm.functions.Function1 onSkip,
             standin.RuntimeComposer composer0, int changed) {
         M.p_2 composer = (M.p_2) composer0;
         composer.X(-1437318044);
         text(composer, text, 15);
+        listen(composer, onSpeak);
         for (int i = 0; i < options.size(); i++) {
             ReplyOptionData option = (ReplyOptionData) options.get(i);
-            int index = i;
-            button(composer, option.en, enabled && i != selected,
-                    (i2.a_2) () -> onChoose.invoke(Integer.valueOf(index), option));
+            button(composer, option.en + "  " + option.zh, enabled && i != selected, new DeferredInvoker(onChoose, i, option, 0));
         }
         M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProgressBarWrapper(text, options, selected, enabled, onSpeak, onChoose, onSkip, changed, 0);
+        }
     }
 
     /** The speech-speed switch of the session (normal / slow read-aloud). */

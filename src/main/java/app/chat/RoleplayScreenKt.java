@@ -9,6 +9,7 @@ import com.zallavex.spokenenglish.content.DialogueChunk;
 import com.zallavex.spokenenglish.content.DialogueRound;
 import com.zallavex.spokenenglish.content.DialogueScene;
 import com.zallavex.spokenenglish.content.DialogueScenes;
+import com.zallavex.spokenenglish.content.DialogueScenesKt;
 import com.zallavex.spokenenglish.core.LearningStore;
 import com.zallavex.spokenenglish.core.MarkLevel;
 import com.zallavex.spokenenglish.core.ScoreResult;
@@ -20,8 +21,8 @@ import java.util.List;
  * The role-play session of one scene. The learner first picks the role to play (ChoiceAction →
  * WebViewLambda kind 4, which reads the learner's first line aloud). Then round by round: the
  * counterpart's line (text hidden in blind mode; it follows the learner's line when the learner plays the
- * counterpart), the learner's line with its Chinese, recorded
- * and scored (RoleplayComposables.startRecording: microphone and daily evaluation checks); the
+ * counterpart), the round's replies to choose from (the learner's line in each tier of the scene) with their
+ * Chinese, the picked one heard, recorded and scored (RoleplayComposables.startRecording: microphone and daily evaluation checks); the
  * score sheet leads on to the next round, whose counterpart line is read aloud when the profile
  * says so. Done rounds stay above as the transcript (ChatTurn). Leaving, or the end of the
  * rounds, asks for the exit rating (ResultHandler kind 1; dismissed: ViewModelAction kind 4),
@@ -48,17 +49,19 @@ public final class RoleplayScreenKt {
             W.u_2 roundScores = new W.u_2();
             W.u_2 roundResults = new W.u_2();
             W.u_2 recordingPaths = new W.u_2();
+            W.u_2 picks = new W.u_2();
             for (int i = 0; i < rounds.size(); i++) {
                 roundScores.add(null);
                 roundResults.add(null);
                 recordingPaths.add(null);
+                picks.add(null);
             }
             slot = new Object[] {
                 M.d_2.N(0), M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(null, M.W_2.f), M.d_2.Q(RecordState.NONE, M.W_2.f),
                 M.d_2.Q(null, M.W_2.f), M.d_2.Q(null, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f), roundScores, roundResults,
                 M.d_2.N(0), recordingPaths, M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(null, M.W_2.f),
                 M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f), M.d_2.Q(Boolean.FALSE, M.W_2.f),
-                M.d_2.Q(Boolean.FALSE, M.W_2.f)
+                M.d_2.Q(Boolean.FALSE, M.W_2.f), picks
             };
             composer.f0(slot);
         }
@@ -81,6 +84,7 @@ public final class RoleplayScreenKt {
         M.c0_2 open = (M.c0_2) s[14];
         M.c0_2 started = (M.c0_2) s[15];
         M.c0_2 playing = (M.c0_2) s[16];
+        W.u_2 picks = (W.u_2) s[17];
 
         M.d_2.f(composer, new PermissionCheckCoroutine(hasPermission, null, context), scene);
         c.i_2 launcher = standin.RuntimeActivity.permissionLauncher(composer, granted -> {
@@ -107,7 +111,7 @@ public final class RoleplayScreenKt {
             int index = round.g();
             for (int i = 0; i < index && i < rounds.size(); i++) {
                 DialogueRound r = rounds.get(i);
-                ChatTurn turn = new ChatTurn(mine ? r.getPrompt() : r.getAnswer(), mine ? r.getAnswer() : r.getPrompt(),
+                ChatTurn turn = new ChatTurn(mine ? r.getPrompt() : r.getAnswer(), (String) picks.get(i),
                         (Integer) roundScores.get(i), i, null, roundScores.get(i) == null, 16);
                 if (mine) {
                     RoleplayComposables.renderRoleBubble(otherRole, turn.prompt, false, speak(turn.prompt), composer, 0);
@@ -123,12 +127,26 @@ public final class RoleplayScreenKt {
             if (index < rounds.size()) {
                 DialogueRound r = rounds.get(index);
                 String theirs = mine ? r.getPrompt() : r.getAnswer();
-                String myLine = mine ? r.getAnswer() : r.getPrompt();
-                String myZh = mine ? r.getAnswerZh() : r.getPromptZh();
+                // the round's replies to choose from, the own tier's chosen until the learner picks another
+                List<ReplyOptionData> options = options(scene, index, mine, mine ? r.getAnswer() : r.getPrompt(),
+                        mine ? r.getAnswerZh() : r.getPromptZh(), DialogueScenesKt.toTier(level));
+                composer.V(1480570457);
+                boolean newOptions = composer.f(options);
+                Object choiceSlot = composer.K();
+                if (newOptions || choiceSlot == M.l_2.a) {
+                    choiceSlot = M.d_2.N(options.size() - 1);
+                    composer.f0(choiceSlot);
+                }
+                composer.p(false);
+                M.g0_2 choice = (M.g0_2) choiceSlot;
+                ReplyOptionData option = options.get(choice.g());
+                String myLine = option.en;
+                String myZh = option.zh;
                 boolean last = index + 1 == rounds.size();
                 // the counterpart's reply that follows the learner's line: the next round's prompt, or this round's answer
                 String reply = !mine ? theirs : last ? null : rounds.get(index + 1).getPrompt();
                 i2.a_2 onNext = () -> {
+                    picks.set(index, myLine);
                     nextRound(round, result, message, open, last, reply);
                     return V1.p_2.a;
                 };
@@ -136,7 +154,8 @@ public final class RoleplayScreenKt {
                     RoleplayComposables.renderRoleBubble(otherRole, LearningStore.INSTANCE.getProfile().getBlindMode() ? null : theirs,
                             false, speak(theirs), composer, 0);
                 }
-                ReplyOptionData option = new ReplyOptionData(myLine, myZh, level.name());
+                RoleplayComposables.renderChoiceCard(myRole, options, choice.g(), !RoleplayComposables.isOn(loading),
+                        new app.ui.DataTask(options, option, choice, 1), new ResultSubmitHandler(choice, 0), null, composer, 0);
                 RecordingStarter record = new RecordingStarter(launcher, context, option, loading, message, status, audioPath,
                         round, result, limitReached, roundScores, roundResults, evalsLeft, recordingPaths, showSheet);
                 RoleplayComposables.renderPromptCard(myLine, myZh, index, RoleplayComposables.isOn(loading), speak(myLine),
@@ -179,6 +198,24 @@ public final class RoleplayScreenKt {
         }
         composer.p(true);
         M.r0_2 scope = composer.t();
+    }
+
+    /** The learner's line of round index in each tier the scene names (one per text), the own tier's line last. */
+    private static List<ReplyOptionData> options(DialogueScene scene, int index, boolean mine, String own, String ownZh, String tier) {
+        java.util.ArrayList<ReplyOptionData> options = new java.util.ArrayList<>();
+        java.util.HashSet<String> seen = new java.util.HashSet<>(java.util.Collections.singleton(own));
+        for (String t : scene.getTierNames()) {
+            List<DialogueRound> tierRounds = DialogueScenes.INSTANCE.roundsFor(scene.getId(), t, scene.getTierNames());
+            if (index < tierRounds.size()) {
+                DialogueRound r = tierRounds.get(index);
+                String en = mine ? r.getAnswer() : r.getPrompt();
+                if (seen.add(en)) {
+                    options.add(new ReplyOptionData(en, mine ? r.getAnswerZh() : r.getPromptZh(), t));
+                }
+            }
+        }
+        options.add(new ReplyOptionData(own, ownZh, tier));
+        return options;
     }
 
     private static i2.a_2 speak(String text) {

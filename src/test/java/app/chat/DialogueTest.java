@@ -78,6 +78,24 @@ public class DialogueTest {
     }
 
     @Test
+    public void theCounterpartsPickedLineIsHeardScoredAndKept() {
+        Device d = start();
+        d.command("tap 陪练");
+        d.command("tap 开始练习");
+        String options = d.command("tap 店员");
+        assertTrue(options, options.contains("[button] Hi, what can I get for you?  你好，要点什么？")
+                && options.contains("[button disabled] Hi, welcome! What can I get for you today?  你好，欢迎！今天想点什么？"));
+        d.command("tap Hi, what can I get for you?");
+        String picked = d.command("wait 3000");
+        // the app's speech engine is made once a process: a later test hears it there, not in the device's note
+        java.util.List<String> said = org.robolectric.Shadows.shadowOf(app.speech.TtsManager.tts).getSpokenTextList();
+        assertEquals("Hi, what can I get for you?", said.get(said.size() - 1));
+        assertTrue(picked, picked.contains("[text] Hi, what can I get for you?\n[text] 你好，要点什么？"));
+        assertTrue(record(d, "录音").contains(" 分\n[text] Hi, what can I get for you?\n"));
+        assertTrue(d.command("tap 下一句").contains("店员：Hi, what can I get for you?"));
+    }
+
+    @Test
     public void settingsPickTheTierAndHideTheCounterpartInBlindMode() {
         Device d = start();
         d.command("tap 陪练");
