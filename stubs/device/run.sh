@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The device stand-in's start command: builds the app and its tests, then starts MainActivity under Robolectric and
-# reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / back / wait MS / quit from standard input, printing the screen after each.
+# reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / say TEXT / back / wait MS / quit from standard input, printing the screen after each.
 # Extra arguments are passed to java (e.g. -Dspokenenglish.server=local starts the stand-in server).
 set -euo pipefail
 cd "$(dirname "$0")/../.."

@@ -1,5 +1,5 @@
 // Stand-in for a phone: starts the app's MainActivity under Robolectric and drives it as a person would (the
-// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / back / wait MS / quit from standard input and
+// device stand-in). `main` reads screen / tap TEXT / type LABEL TEXT / drag TEXT FRACTION / say TEXT / back / wait MS / quit from standard input and
 // prints the screen after each; tests drive the app through the same class (Device.start(...) inside a Robolectric test).
 package device;
 
@@ -54,6 +54,8 @@ public final class Device {
         RuntimeActivity.asked = p -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(p);
         // the phone's player plays any audio file it is given (a take, a voice): one second, ready at once
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(s -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        // the microphone hears silence until the person says something
+        org.robolectric.shadows.ShadowAudioRecord.clearSource();
         Device d = new Device();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), activity.getName());
@@ -106,6 +108,25 @@ public final class Device {
         boolean done = root != null && UiScreen.drag(root, text, fraction);
         settle();
         return done;
+    }
+
+    /**
+     * say TEXT: the words the person speaks into the microphone during the next recording (its first samples carry
+     * them as UTF-8 bytes, the rest is silence); that take hears them, later ones hear silence again.
+     */
+    public void say(String text) {
+        byte[] words = text.getBytes(StandardCharsets.UTF_8);
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            private int at;
+
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                int n = Math.min(size, words.length - at);
+                System.arraycopy(words, at, buffer, offset, n);
+                at += n;
+                return size;
+            }
+        });
     }
 
     /** back: the newest enabled back handler, else the activity (which closes). */
@@ -229,6 +250,9 @@ public final class Device {
                 }
                 break;
             }
+            case "say":
+                say(rest);
+                break;
             case "back":
                 back();
                 break;
@@ -240,7 +264,7 @@ public final class Device {
                 }
                 break;
             default:
-                note = "(commands: screen, tap TEXT, type LABEL TEXT, drag TEXT FRACTION, back, wait MS, quit)\n";
+                note = "(commands: screen, tap TEXT, type LABEL TEXT, drag TEXT FRACTION, say TEXT, back, wait MS, quit)\n";
         }
         // what the phone's speech engine said meanwhile, as a person hears it
         List<String> now = spoken(tts);

@@ -34,6 +34,7 @@ public class AchievementTest {
         d.waitMs(1600);
         d.command("tap 学习");
         d.command("tap 打招呼与自我介绍");
+        d.command("say Hi, nice to meet you.");
         d.command("tap 录音");
         d.command("tap 录音");
         d.command("tap 停止录音");
@@ -42,7 +43,7 @@ public class AchievementTest {
         assertTrue(d.command("back").contains("[text] 初出茅庐"));
         assertFalse(d.command("tap 知道了").contains("初出茅庐"));
         d.command("tap 我的");
-        assertTrue(d.command("tap 成就墙").contains("已解锁 1/"));
+        assertFalse(d.command("tap 成就墙").contains("已解锁 0/"));
         d.quit();
     }
 

@@ -21,10 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Issue 15 jobs 1-5: the dialogue tab, catalog, role-play, its settings and free follow-read, as a new user. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogueTest {
-    /** Records one take: the first tap asks for the microphone, the second records, the third stops and scores. */
-    static String record(Device d, String label) {
+    /** Records one take of these words: the first tap may ask for the microphone, then record, stop and score. */
+    static String record(Device d, String label, String words) {
+        d.command("say " + words);
         d.command("tap " + label);
-        d.command("tap " + label);
+        if (!d.screen().contains("停止录音")) d.command("tap " + label);
         d.command("tap 停止录音");
         d.waitMs(2500);
         return d.screen();
@@ -67,7 +68,7 @@ public class DialogueTest {
         d.command("tap 开始练习");
         String first = d.command("tap 顾客");
         assertTrue(first, first.contains("店员：Hi, welcome!"));
-        String scored = record(d, "录音");
+        String scored = record(d, "录音", "Can I get a cheeseburger meal, please?");
         assertTrue(scored, scored.contains(" 分"));
         String next = d.command("tap 下一句");
         assertTrue(next, next.contains("顾客：Can I get a cheeseburger meal, please?") && next.contains("I'll have a medium Sprite"));
@@ -98,7 +99,11 @@ public class DialogueTest {
         d.command("tap 陪练");
         assertTrue(d.command("tap 自由跟读").contains("[button disabled] 录音"));
         d.command("type 输入或粘贴英文句子… Nice to meet you.");
-        String sheet = record(d, "录音");
+        // a silent take is the app's no speech and costs no evaluation
+        String silent = record(d, "录音", "");
+        assertTrue(silent, silent.contains("没听清") && silent.contains("今日测评剩 5 次"));
+        d.command("tap 关闭");
+        String sheet = record(d, "录音", "Nice to meet you.");
         assertTrue(sheet, sheet.contains("Nice to meet you.") && sheet.contains(" 分") && sheet.contains("今日测评剩 4 次"));
         String closed = d.command("tap 关闭");
         assertTrue(closed, !closed.contains("[dialog]") && closed.contains("[button] 录音"));

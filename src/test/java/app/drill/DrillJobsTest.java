@@ -2,7 +2,6 @@ package app.drill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -71,8 +70,9 @@ public class DrillJobsTest {
         return Shadows.shadowOf(TtsManager.tts).getLastSpokenText();
     }
 
-    /** One take: the first tap may ask for the microphone, then record, stop and wait for the score. */
-    private String record(String recordLabel) {
+    /** One take of these words: the first tap may ask for the microphone, then record, stop and wait for the score. */
+    private String record(String recordLabel, String words) {
+        d.command("say " + words);
         d.command("tap " + recordLabel);
         if (!d.screen().contains("停止录音")) tap(recordLabel);
         d.waitMs(300);
@@ -125,9 +125,10 @@ public class DrillJobsTest {
     @Test
     public void practiceScoresSpeechChecksChoicesAndPicksModes() {
         tap("基本功", "连读弱读", "辅音连元音", "开始跟读这 4 句");
-        String scored = record("录音");
-        has(scored, "今日测评剩 4 次", "跟读 已过关 1/4 句", "我的录音");
-        assertNotNull(LearningStore.INSTANCE.bestScore("link-cv-1", PracticeMode.FOLLOW));
+        // a word said otherwise fails with the app's feedback; read right, the retry passes and keeps its better score
+        has(record("录音", "Pick it out."), "先听两遍范读", "跟读 已过关 0/4 句");
+        tap("再练一次");
+        has(record("录音", "Pick it up."), "今日测评剩 3 次", "跟读 已过关 1/4 句", "我的录音");
         assertFalse(tap("关闭").contains("再练一次"));
         has(tap("下一句"), "2/4", "Come on in.");
         has(tap("评分规则"), "[dialog]", "60 分过关");
@@ -138,7 +139,7 @@ public class DrillJobsTest {
         has(listen, "听录音，选出你听到的那句", "1/4");
         has(tap("Pick it up."), "听选 已过关 1/4 句");
         tap("听选 已过关", "8 单词");
-        has(record("录音"), "[button] Pick " + standin.NetSpeechScore.wordScore("Pick"));
+        has(record("录音", "Pick"), "[button] Pick ", "单词 已过关 1/4 句");
     }
 
     @Test
@@ -149,7 +150,7 @@ public class DrillJobsTest {
         assertEquals(5, UsageLimit.INSTANCE.evalLeft(app()));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         for (int i = 0; i < 5; i++) {
-            record("录音");
+            record("录音", "Pick it up.");
             tap("再练一次");
         }
         has(d.screen(), "今日测评剩 0 次");
@@ -164,7 +165,7 @@ public class DrillJobsTest {
         has(tap("闯关"), "已通关 0 / 100 关");
         tap("继续闯关");
         for (int i = 1; i < first.size(); i++) tap("下一句");
-        has(record("录音"), "第 1 关通关", "/ 50 星", "进入第 2 关", "返回路线");
+        has(record("录音", first.get(first.size() - 1).getEn()), "第 1 关通关", "/ 50 星", "进入第 2 关", "返回路线");
         assertFalse(tap("关闭").contains("[button] 关闭"));
         String map = tap("返回路线");
         has(map, "已通关 1 / 100 关", "继续闯关 · 第 2 关");

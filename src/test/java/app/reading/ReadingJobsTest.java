@@ -83,7 +83,9 @@ public class ReadingJobsTest {
 
     @Test
     public void followReadScoresASentenceAndCountsIt() {
-        open("启蒙读物", "My Dog Bob", "跟读这一句");
+        open("启蒙读物", "My Dog Bob");
+        d.command("say Bob is my dog. He is small and brown. Bob has a red ball.");
+        d.command("tap 跟读这一句");
         d.waitMs(300);
         d.command("tap 停止录音");
         d.waitMs(1500);

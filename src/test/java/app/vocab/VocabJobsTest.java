@@ -73,6 +73,7 @@ public class VocabJobsTest {
         d.command("tap 看词跟读");
         assertTrue(d.command("tap pencil").contains("铅笔"));
         assertTrue(d.command("tap ☆ 生词本").contains("已在生词本 ✓"));
+        d.command("say pencil");
         d.command("tap 跟读");
         d.command("tap 停止录音");
         d.waitMs(1500);
