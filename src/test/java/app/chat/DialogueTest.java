@@ -92,7 +92,7 @@ public class DialogueTest {
         java.util.List<String> said = org.robolectric.Shadows.shadowOf(app.speech.TtsManager.tts).getSpokenTextList();
         assertEquals("Hi, what can I get for you?", said.get(said.size() - 1));
         assertTrue(picked, picked.contains("[text] Hi, what can I get for you?\n[text] 你好，要点什么？"));
-        assertTrue(record(d, "录音").contains(" 分\n[text] Hi, what can I get for you?\n"));
+        assertTrue(record(d, "录音", "Hi, what can I get for you?").contains(" 分\n[text] Hi, what can I get for you?\n"));
         assertTrue(d.command("tap 下一句").contains("店员：Hi, what can I get for you?"));
     }
 
