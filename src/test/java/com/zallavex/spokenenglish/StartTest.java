@@ -19,10 +19,9 @@ public class StartTest {
         String next = d.command("tap 同意并继续");
         assertFalse(next, next.contains("个人信息保护指引"));
         assertTrue(next, next.contains("[button] 微信一键登录"));
+        String again = d.command("restart");
+        assertTrue(again, again.contains("[button] 微信一键登录"));
         d.quit();
-        Device again = Device.start();
-        assertTrue(again.screen(), again.screen().contains("[button] 微信一键登录"));
-        again.quit();
     }
 
     @Test
@@ -33,20 +32,9 @@ public class StartTest {
         d.waitMs(500);
         String lesson = d.screen();
         assertTrue(lesson, lesson.contains("[text] 打招呼与自我介绍") && lesson.contains("[button] 评分规则"));
-        d.quit();
-        System.setProperty("spokenenglish.server", "local");
-        Device again = Device.start();
-        assertFalse(again.screen(), again.screen().contains("[button] 稍后"));
-        again.quit();
-    }
-
-    @Test
-    public void restartAfterSignInOpensHomeWithoutTheConsent() {
-        Device d = SignedIn.start();
-        d.command("tap 我的");
-        d.command("tap 设置");
+        // a restart opens home: no consent, no second offer
         String home = d.command("restart");
-        assertFalse(home, home.contains("个人信息保护指引"));
+        assertFalse(home, home.contains("个人信息保护指引") || home.contains("[button] 稍后"));
         assertTrue(home, home.contains("[button] 基本功"));
         d.quit();
     }
