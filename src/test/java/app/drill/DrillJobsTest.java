@@ -66,7 +66,7 @@ public class DrillJobsTest {
     }
 
     private String spoken() {
-        d.waitMs(300);
+        d.waitMs(2600); // past the cloud voice's 2.5 s watchdog: Android's TTS speaks
         return Shadows.shadowOf(TtsManager.tts).getLastSpokenText();
     }
 

@@ -54,11 +54,13 @@ public class ReadingJobsTest {
         s = d.command("tap 知道了");
         assertFalse(s, s.contains("点段落左边的序号"));
         d.command("tap 播放");
-        // the cloud voice has no keys: the paragraph is spoken by Android's TTS
+        // the cloud voice has no keys: after its 2.5 s watchdog the paragraph is spoken by Android's TTS
+        d.command("wait 2600");
         assertEquals("Bob is my dog. He is small and brown. Bob has a red ball.",
                 Shadows.shadowOf(TtsManager.tts).getLastSpokenText());
         // seeking to the middle of the ring reads the middle paragraph
         d.command("drag 0:00 / 0:00 0.5");
+        d.command("wait 2600");
         assertEquals("He likes to run in the park. Bob can jump high. He is a happy dog.",
                 Shadows.shadowOf(TtsManager.tts).getLastSpokenText());
         d.command("tap Aa");
