@@ -6,7 +6,8 @@ public class M1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
             int changed1, int defaults) {
-        standin.LookUi.text(composer, modifier, text);
+        // defaults bit 2 set: no colour given
+        standin.LookUi.text(composer, modifier, text, (defaults & 4) == 0 ? color : 0);
     }
 
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

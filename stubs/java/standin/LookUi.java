@@ -11,7 +11,12 @@ public final class LookUi {
 
     /** Text(text, modifier). An AnnotatedString shows its plain text. */
     public static UiNode text(Object composer, Object modifier, Object text) {
-        return UiEmit.leaf(composer, UiModifier.with(modifier, new UiModifier.Text(text == null ? "" : text.toString())));
+        return text(composer, modifier, text, 0);
+    }
+
+    /** Text(text, modifier, color): the colour (Compose's packed long, 0 for none) kept on the text element. */
+    public static UiNode text(Object composer, Object modifier, Object text, long color) {
+        return UiEmit.leaf(composer, UiModifier.with(modifier, new UiModifier.Text(text == null ? "" : text.toString(), color)));
     }
 
     /** The short name of an icon (ImageVector "Filled.Check" gives "Check"); painters give their own name. */

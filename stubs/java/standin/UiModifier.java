@@ -65,12 +65,18 @@ public class UiModifier implements Y.q_2, androidx.compose.foundation.layout.Fil
 
     // ---- elements that a person sees or uses -------------------------------------------------
 
-    /** Text shown by the node (BasicText / Text). */
+    /** Text shown by the node (BasicText / Text), and its colour as Compose's packed long where one is given (else 0). */
     public static class Text extends UiModifier {
         public final String text;
+        public final long color;
 
         public Text(String text) {
+            this(text, 0);
+        }
+
+        public Text(String text, long color) {
             this.text = text;
+            this.color = color;
         }
     }
 

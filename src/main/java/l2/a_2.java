@@ -41,14 +41,36 @@ public final class a_2 {
         return app.reading.ui.ReadingGrammar.parse(json);
     }
 
-    // sentence result sheet (practice): score, sentence and translation, then retry / favourite / next / close;
-    // an action passed as null shows no button
+    // sentence result sheet (practice): score, sentence (its words coloured by their scores) and translation, then
+    // retry / favourite / next / close; an action passed as null shows no button
     public static void q(com.zallavex.spokenenglish.core.ScoreResult result, String en, String zh, Object p3, boolean favorite,
             boolean p5, Object p6, Object p7, Object p8, boolean p9, i2.a_2 onRetry, i2.a_2 onFavorite, i2.a_2 onNext,
             Object p13, i2.a_2 onClose, M.p_2 composer, int changed, int changed1, int defaults) {
         standin.LookUi.box(composer, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             standin.LookUi.text(c, null, result.getScore() + " 分");
-            standin.LookUi.text(c, null, en);
+            java.util.List<com.zallavex.spokenenglish.core.WordScore> scored = result.getWords();
+            // the index of the word last tapped (highlighted), null for none
+            standin.RuntimeState highlighted = (standin.RuntimeState) standin.LookUi.remember(c, () -> M.d_2.R(null));
+            if (scored.isEmpty()) {
+                standin.LookUi.text(c, null, en);
+            } else {
+                // the sentence as the result's words, spelt as the word-score map's keys, each in its score's colour;
+                // a tap highlights the word and reads it aloud
+                java.util.List<String> words = new java.util.ArrayList<>();
+                for (com.zallavex.spokenenglish.core.WordScore w : scored) words.add(w.getWord());
+                app.function.Consumer<Object, Object> onWordClick = new app.function.Consumer<Object, Object>() {
+                    @Override
+                    public Object invoke(Object index) {
+                        highlighted.setValue(index);
+                        app.speech.TtsManager.speak(words.get((Integer) index));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                app.layout.FlowLayout.FlowRow(null, null, null, 0, 0, null,
+                        app.lambda.ComposableLambda.rememberComposableLambda(-1489790203,
+                                new app.ranking.ui.ScoreItemsContent(words, result, (Integer) highlighted.getValue(), onWordClick), c),
+                        c, 0, 0);
+            }
             if (zh != null) standin.LookUi.text(c, null, zh);
             if (!result.getFeedback().isEmpty()) standin.LookUi.text(c, null, result.getFeedback());
             action(c, onRetry, "再练一次");

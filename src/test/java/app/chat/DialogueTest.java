@@ -3,6 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.theme.AppColors;
 import com.zallavex.spokenenglish.SignedIn;
 import com.zallavex.spokenenglish.content.DialogueScene;
 import com.zallavex.spokenenglish.content.DialogueScenes;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.UiModifier;
+import standin.UiNode;
 
 /** Issue 15 jobs 1-5: the dialogue tab, catalog, role-play, its settings and free follow-read, as a new user. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,7 +95,7 @@ public class DialogueTest {
         java.util.List<String> said = org.robolectric.Shadows.shadowOf(app.speech.TtsManager.tts).getSpokenTextList();
         assertEquals("Hi, what can I get for you?", said.get(said.size() - 1));
         assertTrue(picked, picked.contains("[text] Hi, what can I get for you?\n[text] 你好，要点什么？"));
-        assertTrue(record(d, "录音", "Hi, what can I get for you?").contains(" 分\n[text] Hi, what can I get for you?\n"));
+        assertTrue(record(d, "录音", "Hi, what can I get for you?").contains(" 分\n[button] Hi\n[button] what\n"));
         assertTrue(d.command("tap 下一句").contains("店员：Hi, what can I get for you?"));
     }
 
@@ -125,6 +128,34 @@ public class DialogueTest {
         assertTrue(sheet, sheet.contains("Nice to meet you.") && sheet.contains(" 分") && sheet.contains("今日测评剩 4 次"));
         String closed = d.command("tap 关闭");
         assertTrue(closed, !closed.contains("[dialog]") && closed.contains("[button] 录音"));
+    }
+
+    /** The colour kept on the text node showing exactly this text (0 when none is found). */
+    private static long textColor(UiNode n, String text) {
+        UiModifier.Text t = n.element(UiModifier.Text.class);
+        if (t != null && t.text.equals(text)) return t.color;
+        for (UiNode c : n.children) {
+            long color = textColor(c, text);
+            if (color != 0) return color;
+        }
+        return 0;
+    }
+
+    @Test
+    public void theSheetColoursAWrongWordAndSaysATappedOne() {
+        Device d = start();
+        d.command("tap 陪练");
+        d.command("tap 自由跟读");
+        d.command("type 输入或粘贴英文句子… I would like a cup of coffee.");
+        String sheet = record(d, "录音", "I would like a cup of tea.");
+        assertTrue(sheet, sheet.contains("coffee") && sheet.contains(" 分"));
+        assertEquals(AppColors.lowScoreColor, textColor(d.root(), "coffee"));
+        assertEquals(AppColors.defaultColor(), textColor(d.root(), "cup"));
+        d.command("tap cup");
+        d.command("wait 3000");
+        java.util.List<String> said = org.robolectric.Shadows.shadowOf(app.speech.TtsManager.tts).getSpokenTextList();
+        assertEquals("cup", said.get(said.size() - 1));
+        assertEquals(AppColors.accentColor, textColor(d.root(), "cup"));
     }
 
     @Test
