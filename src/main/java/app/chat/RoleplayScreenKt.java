@@ -114,14 +114,16 @@ public final class RoleplayScreenKt {
                 ChatTurn turn = new ChatTurn(mine ? r.getPrompt() : r.getAnswer(), (String) picks.get(i),
                         (Integer) roundScores.get(i), i, null, roundScores.get(i) == null, 16);
                 if (mine) {
-                    RoleplayComposables.renderRoleBubble(otherRole, turn.prompt, false, speak(turn.prompt), composer, 0);
+                    RoleplayComposables.renderRoleBubble(otherRole, LearningStore.INSTANCE.getProfile().getBlindMode() ? null : turn.prompt,
+                            false, speak(turn.prompt), composer, 0);
                 }
                 RoleplayComposables.renderRoleBubble(myRole, turn.myEn, true, speak(turn.myEn), composer, 0);
                 if (turn.score != null) {
                     RoleplayComposables.text(composer, turn.score + " 分", 13);
                 }
                 if (!mine) {
-                    RoleplayComposables.renderRoleBubble(otherRole, turn.prompt, false, speak(turn.prompt), composer, 0);
+                    RoleplayComposables.renderRoleBubble(otherRole, LearningStore.INSTANCE.getProfile().getBlindMode() ? null : turn.prompt,
+                            false, speak(turn.prompt), composer, 0);
                 }
             }
             if (index < rounds.size()) {
@@ -161,7 +163,9 @@ public final class RoleplayScreenKt {
                 RoleplayComposables.renderPromptCard(myLine, myZh, index, RoleplayComposables.isOn(loading), speak(myLine),
                         record, onNext, composer, 0);
                 if (mine) {
-                    for (DialogueChunk chunk : r.getChunks()) {
+                    // the picked reply's round: its tier's round, the own tier's when the own reply is picked
+                    for (DialogueChunk chunk : (choice.g() == options.size() - 1 ? r
+                            : DialogueScenes.INSTANCE.roundsFor(scene.getId(), option.level, scene.getTierNames()).get(index)).getChunks()) {
                         RoleplayComposables.renderChunkCard(new ReplyOptionData(chunk.getEn(), chunk.getZh(), ""), false,
                                 speak(chunk.getEn()), (i2.a_2) () -> V1.p_2.a, composer, 0);
                     }

@@ -68,6 +68,10 @@ public class DialogueTest {
         d.command("tap 开始练习");
         String first = d.command("tap 顾客");
         assertTrue(first, first.contains("店员：Hi, welcome!"));
+        // the phrase cards follow the picked reply's round
+        String burger = d.command("tap A burger, please.");
+        assertTrue(burger, burger.contains("[button] a burger  一个汉堡") && !burger.contains("Can I get  我要"));
+        d.command("tap Can I get a cheeseburger meal, please?");
         String scored = record(d, "录音", "Can I get a cheeseburger meal, please?");
         assertTrue(scored, scored.contains(" 分"));
         String next = d.command("tap 下一句");
@@ -109,6 +113,10 @@ public class DialogueTest {
         d.command("back");
         String play = d.command("tap 顾客");
         assertTrue(play, play.contains("[text] 店员\n") && play.contains("A burger, please."));
+        record(d, "录音", "A burger, please.");
+        // a finished round keeps the counterpart's line hidden too
+        String done = d.command("tap 下一句");
+        assertTrue(done, done.contains("顾客：A burger, please.") && !done.contains("店员："));
     }
 
     @Test
