@@ -1762,11 +1762,13 @@ public abstract class AchievementScreenKt
                 composer.P();
                 usedModifier = modifier;
             } else {
-                // On this path the caller's modifier and corner radius are replaced by the plain
-                // modifier and 12. A defaulted color becomes ColorScheme.primary.
+                // On this path a defaulted modifier and corner radius become the plain modifier
+                // and 12. A defaulted color becomes ColorScheme.primary.
                 color = colorDefault != 0 ? ColorScheme.primary : color;
-                usedModifier = baseModifier;
-                cornerRadius = 12;
+                usedModifier = (defaults & 2) != 0 ? baseModifier : modifier;
+                if ((defaults & 8) != 0) {
+                    cornerRadius = 12;
+                }
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -4038,6 +4040,12 @@ public abstract class AchievementScreenKt
             }, composer, 0, 0);
         }
         M.r0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (i2.e_2) (c, f) -> {
+                AchievementBanner(changed, (M.p_2) c);
+                return V1.p_2.a;
+            };
+        }
     }
 
     /** Hands any throwable on unchecked (Kotlin's sneaky throw, outlined by R8). */
