@@ -56,7 +56,7 @@ public final class ChatTurn {
     public final int hashCode() {
         // A null score contributes 0 to the hash, matching equals, which treats two null scores as
         // equal.
-        int a = T_2.a(this.myEn, this.prompt.hashCode() * 31, 31);
+        int a = T_2.a(this.myEn, (this.prompt == null ? 0 : this.prompt.hashCode()) * 31, 31);
         Integer num = this.score;
         return Boolean.hashCode(this.skipped) + T_2.a(this.myZh, i_2.a(this.roundIndex, (a + (num == null ? 0 : num.hashCode())) * 31, 31), 31);
     }
