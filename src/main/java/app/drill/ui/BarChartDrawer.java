@@ -43,7 +43,7 @@ public final class BarChartDrawer implements app.functions.Function1 {
             float px2 = drawScope.U(5);
             float px3 = drawScope.U(3.2f);
             // Connecting lines between neighbouring stage dots
-            for (int i = 0; i < size; i++) {
+            for (int i = 0; i < size - 1; i++) {
                 // A segment takes its colour from the stage it starts at: correctColor when done,
                 // otherwise wrongColor.
                 h0.d_2.d0(drawScope, ((StageUi) list.get(i)).done ? this.correctColor : this.wrongColor, U0.a_2.h((i * width) + (width / 2.0f), height), U0.a_2.h(((i + 1) * width) + (width / 2.0f), height), px, 1, 0.0f, 480);
