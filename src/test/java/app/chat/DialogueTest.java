@@ -139,7 +139,7 @@ public class DialogueTest {
     }
 
     /** The colour kept on the text node showing exactly this text (0 when none is found). */
-    private static long textColor(UiNode n, String text) {
+    public static long textColor(UiNode n, String text) {
         UiModifier.Text t = n.element(UiModifier.Text.class);
         if (t != null && t.text.equals(text)) return t.color;
         for (UiNode c : n.children) {

@@ -59,6 +59,8 @@ public class RankingTest {
         String all = openRanking();
         assertTrue(all, all.contains("[text] bob") && all.contains("[text] user1") && all.contains("我的名次")
                 && all.contains("第 2 名") && all.contains("共 2 人"));
+        long label = app.chat.DialogueTest.textColor(d.root(), "我的名次");
+        assertTrue(Long.toHexString(label), label != 0 && label != app.hero.ui.ColorScheme.getSurface());
     }
 
     @Test

@@ -202,11 +202,11 @@ public class ColorScheme {
     }
 
     public static long getOnSurface() {
-        return c(dark() ? 0xFF1E2027L : 0xFFFFFFFFL);
+        return c(dark() ? 0xFFECEEF4L : 0xFF1C1E26L);
     }
 
     public static long getOnSurfaceVariant() {
-        return c(dark() ? 0xFF2A2D36L : 0xFFF0F2F7L);
+        return c(dark() ? 0xFFB3B8C6L : 0xFF5C6170L);
     }
 
     public static long getOutline() {
@@ -346,7 +346,7 @@ public class ColorScheme {
     }
 
     public static long onSurface() {
-        return c(dark() ? 0xFF1E2027L : 0xFFFFFFFFL);
+        return c(dark() ? 0xFFECEEF4L : 0xFF1C1E26L);
     }
 
     public static long optionColor() {
@@ -410,7 +410,7 @@ public class ColorScheme {
     }
 
     public static long starInactive() {
-        return c(dark() ? 0xFFFFC640L : 0xFFFFB300L);
+        return c(dark() ? 0xFF353945L : 0xFFE3E6EEL);
     }
 
     public static long subtextColor() {
