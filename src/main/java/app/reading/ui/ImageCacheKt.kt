@@ -38,12 +38,14 @@ fun downloadToFile(file: File, url: String): Boolean { return try {
             readTimeout = 15000
             instanceFollowRedirects = true
         }
-        val type = connection.contentType.orEmpty()
-        // A non-200 response or a non-image content type counts as failure.
-        if (connection.responseCode != HttpURLConnection.HTTP_OK || !type.startsWith("image/")) return false
-        file.parentFile?.mkdirs()
-        file.outputStream().use { output -> connection.inputStream.copyTo(output, 8 * 1024) }
-        // A file of 512 bytes or less is treated as a failed download.
-        file.length() > 512
+        try {
+            val type = connection.contentType.orEmpty()
+            // A non-200 response or a non-image content type counts as failure.
+            if (connection.responseCode != HttpURLConnection.HTTP_OK || !type.startsWith("image/")) return false
+            file.parentFile?.mkdirs()
+            file.outputStream().use { output -> connection.inputStream.use { input -> input.copyTo(output, 8 * 1024) } }
+            // A file of 512 bytes or less is treated as a failed download.
+            file.length() > 512
+        } finally { connection.disconnect() }
     } finally { downloadPermits.release() }
 } catch (e: Exception) { false } }
