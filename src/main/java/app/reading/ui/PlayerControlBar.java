@@ -522,7 +522,7 @@ public final class PlayerControlBar implements TwoArgAction {
             Callback repeatToggle = (Callback) repeatToggleSlot;
             composer.endGroup(false);
             Modifier repeatClickable = androidx.compose.foundation.a_2.f(repeatBorder, false, null, repeatToggle, 7);
-            BoxAlignment centerAlignment = Alignment.BOTTOM_END;
+            BoxAlignment centerAlignment = Alignment.CENTER;
             MeasurePolicy repeatIconPolicy = BoxLayout.measureBox(centerAlignment, false);
             int repeatIconHash = composer.compositeKeyHash;
             CompositionContext repeatIconLocals = composer.getCompositionContext();
