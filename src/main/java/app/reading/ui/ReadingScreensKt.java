@@ -597,7 +597,8 @@ public abstract class ReadingScreensKt {
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ReadingPassageBlock(passage, color, dark, padding, autoPlay, number, onClose, onProgress,
-                    onQuiz, (i2.c_2) gate::invoke, next, (i2.c_2) onPrevious::invoke, changed, defaults);
+                    onQuiz, (i2.c_2) gate::invoke, next, onPrevious == null ? null : (i2.c_2) onPrevious::invoke,
+                    changed, defaults);
         }
     }
 
