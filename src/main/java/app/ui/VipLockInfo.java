@@ -46,7 +46,7 @@ public final class VipLockInfo {
 
     @Override
     public final int hashCode() {
-        int result = this.title.hashCode() * 31;
+        int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
         // Fields are folded in a fixed order: title, then subject, then description, with accent
         // added last.
         int subjectHash = A.T_2.a(this.subject, result, 31);
