@@ -129,12 +129,15 @@ public class VocabJobsTest {
     @Test
     public void wordListSearchDetailSheetReviewCentreAndNotebook() {
         open("二年级");
+        d.command("tap 看词跟读");
+        d.command("tap 太简单");
+        d.command("back");
         d.command("tap 全部词表");
         d.type("", "铅笔");
         String s = d.screen();
         assertTrue(s, s.contains("pencil case") && !s.contains("ruler"));
         d.type("", "RULER");
-        assertTrue(d.screen().contains("ruler") && !d.screen().contains("pencil"));
+        assertTrue(d.screen().contains("ruler") && !d.screen().contains("pencil") && !d.screen().contains("尺子 2"));
         d.command("tap ruler");
         assertTrue(d.command("tap 加入生词本").contains("已在生词本 ✓"));
         assertFalse(d.command("tap 知道了").contains("[dialog]"));

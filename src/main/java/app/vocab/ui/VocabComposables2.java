@@ -3361,7 +3361,7 @@ public abstract class VocabComposables2 {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             int version = VocabProgressStore.version.g();
             composer.V(1025837639);
-            boolean invalid = composer.d(version);
+            boolean invalid = composer.d(version) | composer.f(entry.getEn()) | composer.f(book.getId());
             Object cached = composer.K();
             M.W_2 empty = M.l_2.a;
             if (invalid || cached == empty) {
