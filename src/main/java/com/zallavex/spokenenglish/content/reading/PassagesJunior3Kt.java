@@ -276,7 +276,7 @@ public final class PassagesJunior3Kt {
         List options8_4 = ListUtils2.listOf(new String[]{"在手腕上把脉","用细针扎穴位的针灸","病人在家煮草药","刮风天喝姜汤"});
         // Index 1 picks the acupuncture option. The explanation ties "this way" to the sentence
         // just before it in the text.
-        ReadingQuestion question8_4 = new ReadingQuestion("第四段中“The pain was reduced by this way”里的“this way”指的是什么？", options8_4, 1, "“this way”紧承上一句，指前文刚介绍的用细针扎穴位的针灸疗法。", "指代关系");
+        ReadingQuestion question8_4 = new ReadingQuestion("第三段中“The pain was reduced by this way”里的“this way”指的是什么？", options8_4, 1, "“this way”紧承上一句，指前文刚介绍的用细针扎穴位的针灸疗法。", "指代关系");
         List questionList8 = ListUtils2.listOf(new ReadingQuestion[]{question8_0, question8_1, question8_2, question8_3, question8_4});
         // junior_63's label 中医 matches its Chinese title. The English text introduces the
         // abbreviation TCM in its first sentence, and one question quotes it.
@@ -477,7 +477,7 @@ public final class PassagesJunior3Kt {
         ReadingQuestion question17_3 = new ReadingQuestion("这篇文章主要想表达什么？", options17_3, 1, "全文介绍赵州桥的建造与巧妙设计，末段点明主旨：好想法能穿越世纪长存。", "主旨大意");
         List options17_4 = ListUtils2.listOf(new String[]{"赵州桥","李春","后世工匠建造的桥","河北的那条河"});
         // Index 0, 赵州桥. The explanation resolves its back to "the bridge".
-        ReadingQuestion question17_4 = new ReadingQuestion("第四段中“many bridges copied its shape across China”里的 its 指代什么？", options17_4, 0, "its 回指上文的 the bridge，即赵州桥，各地桥梁仿的是它的形状。", "指代关系");
+        ReadingQuestion question17_4 = new ReadingQuestion("第三段中“many bridges copied its shape across China”里的 its 指代什么？", options17_4, 0, "its 回指上文的 the bridge，即赵州桥，各地桥梁仿的是它的形状。", "指代关系");
         List questionList17 = ListUtils2.listOf(new ReadingQuestion[]{question17_0, question17_1, question17_2, question17_3, question17_4});
         // junior_72 with the label 桥梁.
         ReadingPassage passage17 = new ReadingPassage("junior_72", "The Old Bridge of Zhaozhou", "赵州桥", "桥梁", "The Zhaozhou Bridge is a stone bridge that was built over a river in Hebei more than thirteen hundred years ago, and it is still standing today. It is one of the oldest bridges of its kind in the world.\nThe bridge was designed by a man named Li Chun, who made a single big arch so boats could pass under with ease. The open gaps were left on both sides, which made the bridge lighter and safer in flood.\nStones were cut and fitted so well that no glue was needed to hold them. The work was praised by later builders, and many bridges copied its shape across China.\nToday cars still cross it, and it has been studied by engineers who admire how clever the old design was. Visitors touch the rails and feel the smooth stone under their hands.\nI think the bridge shows that good ideas can last longer than the people who made them. A true work of skill speaks to us across the centuries, quiet but strong.", "赵州桥是河北一座石桥，一千三百多年前跨河而建，今天仍立着。它是世界上同型古桥中最老的之一。\n桥由一位叫李春的人设计，他做了一个大拱，船能轻松从下通过。两侧留了敞口，让桥在洪水时更轻也更安全。\n石头切得严丝合缝，不用胶也能黏住。这工程被后世工匠称赞，许多桥在全国仿它的形。\n今天仍有车从上面过，工程师研究它，钦佩那古老设计的巧妙。游客摸栏杆，感受手中光滑的石。\n我觉得这座桥说明，好点子比造它的人更长久。真正精巧的作品穿越世纪对我们说话，安静却有力。", vocab17, questionList17);
