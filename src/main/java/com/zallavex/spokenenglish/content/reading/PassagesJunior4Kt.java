@@ -416,7 +416,7 @@ public final class PassagesJunior4Kt {
                             new ReadingQuestion("文中的 attend 是什么意思？", ListUtils2.toList("离开", "观看电视", "参加", "睡觉"), 2, "原文 I attended an online science camp, attend 指参加。", "词义"),
                             new ReadingQuestion("作者认为距离在线学习中是？", ListUtils2.toList("墙", "桥", "山", "河"), 1, "原文 distance is no longer a wall but a bridge", "推断"),
                             new ReadingQuestion("下列哪一项最适合作为本文的标题？", ListUtils2.toList("一座远方博物馆的寒假课程", "一扇让世界走进来的窗", "一部手机里的游戏时光", "一次难忘的线下科学营"), 1, "全文写在线科学营让世界走进房间、距离变桥，故“窗”最贴切。", "最佳标题"),
-                            new ReadingQuestion("最后一段前一句中“which”指的是什么？", ListUtils2.toList("科学家每天上午的直播课", "助手一分钟内给出的回答", "其他镇同学分享的尝试", "父母对我在家学习的支持"), 2, "which紧跟their own tries，指同学们分享的尝试。", "指代关系")
+                            new ReadingQuestion("第三段末句中“which”指的是什么？", ListUtils2.toList("科学家每天上午的直播课", "助手一分钟内给出的回答", "其他镇同学分享的尝试", "父母对我在家学习的支持"), 2, "which紧跟their own tries，指同学们分享的尝试。", "指代关系")
                     )
             ),
             // 13. 电子支付
@@ -602,7 +602,7 @@ public final class PassagesJunior4Kt {
                             new ReadingQuestion("文中的 pressure 是什么意思？", ListUtils2.toList("压力", "光", "温度", "盐"), 0, "原文 the pressure would crush a normal boat, pressure 指压力。", "词义"),
                             new ReadingQuestion("为什么用机器人探深海？", ListUtils2.toList("机器人更贵", "人不想去", "没鱼", "人不能久留寒冷黑暗"), 3, "原文 humans cannot stay long in such cold and dark", "推断"),
                             new ReadingQuestion("下列哪项最适合作为本文标题？", ListUtils2.toList("比恐龙更古老的鱼", "深海：黑暗中的未知生命", "潜艇工程师的工作", "海洋机器人如何拍照"), 1, "全文围绕深海环境、奇特生命与探索未知，B最能概括。原文说探索深海是遇见被时间遗忘的生命。", "最佳标题"),
-                            new ReadingQuestion("最后一段中“they”指代的是什么？", ListUtils2.toList("带相机的机器人", "全世界科学家", "深海里的奇怪生物", "特殊潜艇上的灯"), 0, "they指前句用相机探索深海的机器人，它们传回照片。原文说深海由带相机的机器人探索。", "指代关系")
+                            new ReadingQuestion("第四段中“they”指代的是什么？", ListUtils2.toList("带相机的机器人", "全世界科学家", "深海里的奇怪生物", "特殊潜艇上的灯"), 0, "they指前句用相机探索深海的机器人，它们传回照片。原文说深海由带相机的机器人探索。", "指代关系")
                     )
             ),
             // 19. 地震
@@ -757,7 +757,7 @@ public final class PassagesJunior4Kt {
                             new ReadingQuestion("文中的 bleach 是什么意思？", ListUtils2.toList("白化", "染色", "长高", "游泳"), 0, "原文 the coral loses its color and turns white... scientists name bleaching, bleach 指白化。", "词义"),
                             new ReadingQuestion("种小珊瑚活动说明什么？", ListUtils2.toList("礁没希望", "礁脆弱但有希望", "别保护", "白化好"), 1, "原文 the reef is fragile but hopeful", "推断"),
                             new ReadingQuestion("这篇文章主要想告诉我们什么？", ListUtils2.toList("珊瑚礁能为无数海洋生命提供食物和庇护", "珊瑚白化是过去十年最严重的海洋灾难", "珊瑚礁虽然脆弱，但只要保护海洋就仍有希望", "潜水员种下的小珊瑚已经长成了一大片礁"), 2, "全文先讲珊瑚礁的价值，再讲白化危机，最后写种珊瑚与希望，落脚点是“脆弱却有希望”。", "主旨大意"),
-                            new ReadingQuestion("第二段开头“It is often called the forest of the ocean.”中的“It”指的是什么？", ListUtils2.toList("珊瑚礁", "海洋", "彩虹般的形状", "微小的珊瑚虫"), 0, "该句紧承上一句的主语 A coral reef，It 回指珊瑚礁，即“海洋的森林”。", "指代关系")
+                            new ReadingQuestion("第一段末尾“It is often called the forest of the ocean.”中的“It”指的是什么？", ListUtils2.toList("珊瑚礁", "海洋", "彩虹般的形状", "微小的珊瑚虫"), 0, "该句紧承上一句的主语 A coral reef，It 回指珊瑚礁，即“海洋的森林”。", "指代关系")
                     )
             )
     );
