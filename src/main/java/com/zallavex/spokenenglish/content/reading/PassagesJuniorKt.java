@@ -113,10 +113,10 @@ public final class PassagesJuniorKt {
         questions4[2] = question4c;
         questions4[3] = question4d;
         List options4e = m_2.F("清理海岸并在龟巢周围筑围栏", "在镇上举着海报参加游行", "戴着手套把海龟蛋收集起来", "劝说游客不要在海边建旅馆");
-        // The quoted sentence closes the second paragraph, yet the question calls it the third.
+        // The quoted sentence closes the second paragraph, and the question cites it there.
         // Keep the question's wording and the explanation consistent with each other when editing
         // either one.
-        questions4[4] = new ReadingQuestion("第三段中“The keeper said our work would help more babies live.”里的“our work”指的是什么？", options4e, 0, "由上文可知“our work”指清理海岸和给龟巢筑围栏这两件事。", "指代关系");
+        questions4[4] = new ReadingQuestion("第二段中“The keeper said our work would help more babies live.”里的“our work”指的是什么？", options4e, 0, "由上文可知“our work”指清理海岸和给龟巢筑围栏这两件事。", "指代关系");
         List questionList4 = m_2.F(questions4);
         ReadingPassage passage4 = new ReadingPassage("junior_4", "Saving the Turtles", "拯救海龟", "动物", "On a sunny morning, our class went to the beach to help baby sea turtles. A keeper told us that these turtles are in danger because people take their eggs and build hotels on the sand.\nWe wore gloves and cleaned the shore carefully. Then we made a safe fence around the nests so that dogs and birds could not reach the eggs. The keeper said our work would help more babies live.\nLater, we joined a small parade in the town. We held posters that asked people to protect the ocean. A woman who saw us said she would stop using plastic bags from then on.\nI learned that animals need our help to survive. Even a small group of students can make a difference. If we care, the turtles will have a better future.", "一个晴朗的早晨，我们班去海滩帮助小海龟。一位管理员告诉我们，这些海龟处境危险，因为人们会拿走它们的蛋，并在沙滩上建旅馆。\n我们戴上手套，仔细清理海岸。然后我们在龟巢周围筑起安全的围栏，让狗和鸟够不到那些蛋。管理员说，我们的工作能帮助更多幼龟存活。\n后来，我们参加了镇上的一个小游行。我们举着海报，呼吁人们保护海洋。一位看到我们的女士说，她从此会停止使用塑料袋。\n我明白了动物需要我们的帮助才能生存。即使是一小群学生也能带来改变。只要我们关心，海龟就会有更美好的未来。", vocabulary4, questionList4);
         List vocabulary5 = m_2.F(new i_2("traditional", "传统的"), new i_2("couplet", "对联"), new i_2("envelope", "红包"), new i_2("fireworks", "烟花"), new i_2("laughter", "笑声"), new i_2("remind", "提醒"));
