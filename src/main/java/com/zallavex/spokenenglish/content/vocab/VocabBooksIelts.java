@@ -81,7 +81,7 @@ public final class VocabBooksIelts {
         // splits, change that number to match so the entries stay consistent.
         return ListUtils2.listOf(
             new VocabEntry("remorse", "/rɪˈmɔrs/", "n.", "懊悔；自责", "🕯️", WordForms.of("remorses", "复数"), null, null, null, 4, null, null, 3520, null),
-            new VocabEntry("tariff", "/ˈtɛrəf/", "n.", "关税", "🛃", WordForms.of("tarifves", "复数"), null, null, null, 4, "ta|riff", "ˈtɛ|rəf", 448, null),
+            new VocabEntry("tariff", "/ˈtɛrəf/", "n.", "关税", "🛃", WordForms.of("tariffs", "复数"), null, null, null, 4, "ta|riff", "ˈtɛ|rəf", 448, null),
             new VocabEntry("folklore", "/ˈfoʊkˌlɔr/", "n.", "民俗；民间传说", "📙", WordForms.of("folklores", "复数"), null, null, null, 4, "fo|lklore", "ˈfoʊk|ˌlɔr", 448, null),
             new VocabEntry("hereditary", "/hərˈɛdəˌtɛri/", "n.", "遗传的", "🧬", WordForms.of("hereditaries", "复数"), null, null, null, 4, "he|re|di|ta|ry", "hər|ˈɛ|də|ˌtɛ|ri", 448, null),
             new VocabEntry("teamwork", "/ˈtiːmˌwɜrk/", "n.", "团队合作", "🤝", WordForms.of("teamworks", "复数"), null, null, null, 4, "tea|mwork", "ˈtiːm|ˌwɜrk", 448, null),
@@ -97,8 +97,8 @@ public final class VocabBooksIelts {
             new VocabEntry("austerity", "/ˌɔsˈtɛrɪti/", "n.", "紧缩；节俭", "🥖", null, null, null, null, 4, "au|ste|ri|ty", "ˌɔs|ˈtɛ|rɪ|ti", 480, null),
             new VocabEntry("artifact", "/ˈɑrɾəˌfækt/", "n.", "文物；人工制品", "🏺", SingleFormList.of(new WordForm("artifacts", "复数")), null, null, null, 4, "a|rti|fact", "ˈɑr|ɾə|ˌfækt", 448, null),
             new VocabEntry("bureaucratic", "/ˌbjʊrəkˈræɾɪk/", "n.", "官僚的；繁文缛节的", "🏛️", WordForms.of("bureaucratics", "复数"), null, null, null, 4, "bu|reau|cra|tic", "ˌbjʊ|rək|ˈræ|ɾɪk", 448, null),
-            new VocabEntry("motif", "/moʊˈtiːf/", "n.", "主题图案", "🔰", WordForms.of("motives", "复数"), null, null, null, 4, "mo|tif", "moʊ|ˈtiːf", 448, null),
-            new VocabEntry("treatise", "/ˈtriːɾəs/", "v.", "专著；专题论文", "📘", ListUtils2.listOf(new WordForm("treatises", "三单"), new WordForm("treatising", "现在分词"), new WordForm("treatised", "过去式")), null, null, null, 4, "trea|tise", "ˈtriː|ɾəs", 448, null),
+            new VocabEntry("motif", "/moʊˈtiːf/", "n.", "主题图案", "🔰", WordForms.of("motifs", "复数"), null, null, null, 4, "mo|tif", "moʊ|ˈtiːf", 448, null),
+            new VocabEntry("treatise", "/ˈtriːɾəs/", "n.", "专著；专题论文", "📘", WordForms.of("treatises", "复数"), null, null, null, 4, "trea|tise", "ˈtriː|ɾəs", 448, null),
             new VocabEntry("rhetorical", "/rɪˈtɔrɪkəl/", "adj.", "修辞的", "🗣️", ListUtils2.listOf(new WordForm("more rhetorical", "比较级"), new WordForm("most rhetorical", "最高级")), null, null, null, 4, "rhe|to|ri|cal", "rɪ|ˈtɔ|rɪ|kəl", 448, null),
             new VocabEntry("depreciation", "/dɪpˌriːʃiˈeɪʃən/", "n.", "贬值；折旧", "📊", null, null, null, null, 4, null, null, 3552, null),
             new VocabEntry("archaic", "/ɑrˈkeɪɪk/", "n.", "古老的；过时的", "🪨", SingleFormList.of(new WordForm("archaics", "复数")), null, null, null, 4, null, null, 3520, null),
@@ -2046,7 +2046,7 @@ new VocabEntry("exceed", "/ɪkˈsiːd/", "n.", "超过", "🏹", WordForms.of("e
                 new VocabEntry("garage", "/ɡərˈɑʒ/", "n.", "车库", "🚗", WordForms.single("garages", "复数"), null, null, null, 2, "ga|rage", "ɡər|ˈɑʒ", 448, null),
 
                 new VocabEntry("garden", "/ˈɡɑrdən/", "v.", "花园", "🌷",
-                        ListUtils2.listOf(new WordForm[]{new WordForm("gardens", "三单"), new WordForm("gardenning", "现在分词"), new WordForm("gardenned", "过去式")}),
+                        ListUtils2.listOf(new WordForm[]{new WordForm("gardens", "三单"), new WordForm("gardening", "现在分词"), new WordForm("gardened", "过去式")}),
                         null, null, null, 2, "ga|rden", "ˈɡɑr|dən", 448, null),
 
                 new VocabEntry("lawn", "/lɔn/", "n.", "草坪", "🌱", WordForms.single("lawns", "复数"), null, null, null, 3, "l|awn", "l|ɔn", 448, null),
@@ -3133,7 +3133,7 @@ private final List<VocabEntry> w_ex_ielts_u7_2(){
                 new VocabEntry("employer", "/ɛmˈplɔɪər/", "n.", "雇主", "🏢", WordForms.of("employers", "复数"), null, null, null, 2, "e|mplo|yer", "ɛm|ˈplɔɪ|ər", 448, null),
                 new VocabEntry("employee", "/ɛmˈplɔɪi/", "n.", "雇员", "👤", WordForms.of("employees", "复数"), null, null, null, 2, "e|mplo|yee", "ɛm|ˈplɔɪ|i", 448, null),
                 new VocabEntry("workforce", "/ˈwɜrkˌfɔrs/", "n.", "劳动力", "🧱", WordForms.of("workforces", "复数"), null, null, null, 3, null, null, 3520, null),
-                new VocabEntry("staff", "/stæf/", "n.", "员工团队", "👥", WordForms.of("stafves", "复数"), null, null, null, 1, "st|aff", "st|æf", 448, null),
+                new VocabEntry("staff", "/stæf/", "n.", "员工团队", "👥", WordForms.of("staffs", "复数"), null, null, null, 1, "st|aff", "st|æf", 448, null),
                 new VocabEntry("recruitment", "/rəkˈruːtmənt/", "n.", "招聘", "📢", WordForms.of("recruitments", "复数"), null, null, null, 3, "re|crui|tment", "rək|ˈruːt|mənt", 448, null),
                 new VocabEntry("redundancy", "/rɪˈdʌndənsi/", "n.", "裁员", "📉", null, null, null, null, 4, "re|du|nda|ncy", "rɪ|ˈdʌn|dən|si", 480, null),
                 new VocabEntry("resignation", "/ˌrɛzəɡˈneɪʃən/", "n.", "辞职", "✉️", null, null, null, null, 3, "re|si|gna|tion", "ˌrɛ|zəɡ|ˈneɪ|ʃən", 480, null),
