@@ -8,7 +8,11 @@ import com.zallavex.spokenenglish.SignedIn;
 import com.zallavex.spokenenglish.core.Achievement;
 import com.zallavex.spokenenglish.core.AchievementContext;
 import com.zallavex.spokenenglish.core.AchievementDef;
+import com.zallavex.spokenenglish.core.LearningStore;
 import device.Device;
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,5 +63,26 @@ public class AchievementTest {
         assertFalse(byId(ctx, "wdclean").getUnlocked());
         ctx.setWeakWords(0);
         assertEquals(1, byId(ctx, "wdclean").getProgress());
+    }
+
+    @Test
+    public void theStreakGoesOnAcrossAClockChange() {
+        TimeZone saved = TimeZone.getDefault();
+        Calendar y = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        y.add(Calendar.DAY_OF_MONTH, -1);
+        int m = y.get(Calendar.MONTH), day = y.get(Calendar.DAY_OF_MONTH);
+        // The clocks went forward at 01:00 yesterday (UTC-1 to UTC), so yesterday had 23 hours.
+        TimeZone.setDefault(new SimpleTimeZone(-3600000, "DST", m, day, 0, 3600000, (m + 6) % 12, 1, 0, 3600000));
+        try {
+            Calendar noon = Calendar.getInstance();
+            noon.add(Calendar.DAY_OF_MONTH, -1);
+            noon.set(Calendar.HOUR_OF_DAY, 12);
+            LearningStore.INSTANCE.getProfile().setStreakDays(4);
+            LearningStore.INSTANCE.getProfile().setLastStudyDate(noon.getTimeInMillis());
+            LearningStore.INSTANCE.touchStudy();
+            assertEquals(5, LearningStore.INSTANCE.getProfile().getStreakDays());
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }

@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -58,6 +60,7 @@ object LearningStore {
     private var dir: File? = null
     private val gson = Gson()
     private val saveScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val saveMutex = Mutex() // 写盘按提交顺序逐个执行
     /**
      * removeCallbacks only cancels a Runnable it is given by reference, so the pending one is kept
      * here.
@@ -119,12 +122,14 @@ object LearningStore {
         val rs = records.toList()
         val progress = courseProgress.toMap()
         saveScope.launch {
-            withContext(Dispatchers.IO) {
-                // Each file has its own runCatching, so a failed write of one file does not stop
-                // the other two.
-                runCatching { File(d, F_PROFILE).writeText(gson.toJson(p)) }
-                runCatching { File(d, F_RECORDS).writeText(gson.toJson(rs)) }
-                runCatching { File(d, F_PROGRESS).writeText(gson.toJson(progress)) }
+            saveMutex.withLock {
+                withContext(Dispatchers.IO) {
+                    // Each file has its own runCatching, so a failed write of one file does not stop
+                    // the other two.
+                    runCatching { File(d, F_PROFILE).writeText(gson.toJson(p)) }
+                    runCatching { File(d, F_RECORDS).writeText(gson.toJson(rs)) }
+                    runCatching { File(d, F_PROGRESS).writeText(gson.toJson(progress)) }
+                }
             }
         }
     }
@@ -251,7 +256,7 @@ object LearningStore {
             if (lastDay < today) {
                 // If the last study day was yesterday, streak goes from 4 to 5. A gap of two days
                 // resets it to 1. Studying again on the same day leaves it unchanged.
-                streak = if (((today - lastDay) / 86_400_000L).toInt() == 1) streak + 1 else 1
+                streak = if (((today - lastDay + 43_200_000L) / 86_400_000L).toInt() == 1) streak + 1 else 1
             }
         } else streak = 1
         profile = profile.copy().also {
@@ -345,7 +350,7 @@ object LearningStore {
             var run = 1
             for (i in 1 until days.size) {
                 // Days 1, 2, 3, 5 give runs 2, 3, then 1, so best is 3.
-                run = if (days[i] - days[i - 1] == 86_400_000L) run + 1 else 1
+                run = if ((days[i] - days[i - 1] + 43_200_000L) / 86_400_000L == 1L) run + 1 else 1
                 if (run > best) best = run
             }
             return best
@@ -408,7 +413,7 @@ object LearningStore {
         records.forEach { r -> byDay.getOrPut(startOfDay(r.date)) { mutableListOf() }.add(r.score) }
         // Days come oldest first and today last; with 30 days the first entry is 29 days ago.
         return (0 until nDays).reversed().map { i ->
-            val day = today - i * 86_400_000L
+            val day = startOfDay(today - i * 86_400_000L + 43_200_000L)
             val arr = byDay[day] ?: emptyList()
             // A day with no records gets count 0 and average 0.
             val avg = if (arr.isEmpty()) 0 else arr.sum() / arr.size
