@@ -14,6 +14,7 @@ import app.speech.TtsManager;
 
 import com.zallavex.spokenenglish.core.LearningStore;
 import com.zallavex.spokenenglish.core.PracticeRecord;
+import com.zallavex.spokenenglish.core.StudyTimeTracker;
 import com.zallavex.spokenenglish.core.WeakBook;
 
 import device.Device;
@@ -220,5 +221,17 @@ public class ShellTest {
         has(info, "study_time");
         d = Device.start();
         assertEquals(favorites, tap("弱项", "收藏本"));
+    }
+
+    @Test
+    public void todaysCloudStudyTimeReplacesYesterdaysLocalCount() throws Exception {
+        java.text.SimpleDateFormat key = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.CHINA);
+        String today = key.format(new java.util.Date());
+        String yesterday = key.format(new java.util.Date(System.currentTimeMillis() - 86400000L));
+        app().getSharedPreferences("study_time", 0).edit().putString("today_date", yesterday).putLong("today_ms", 7200000L).commit();
+        org.json.JSONObject cloud = new org.json.JSONObject().put("day", today).put("today", 1800000L);
+        assertTrue(StudyTimeTracker.INSTANCE.mergeFromCloud(app(), cloud));
+        long todayMs = StudyTimeTracker.INSTANCE.todayMs(app());
+        assertTrue(String.valueOf(todayMs), todayMs >= 1800000L && todayMs < 7200000L);
     }
 }

@@ -205,7 +205,7 @@ public final class StudyTimeTracker {
         }
         if (Intrinsics.areEqual(cloudDay, dayKey())) {
             long cloudToday = cloud.optLong("today", 0L);
-            if (cloudToday > prefs.getLong(KEY_TODAY, 0L)) {
+            if (cloudToday > todayMsOf(prefs)) {
                 changed = true;
                 prefs.edit().putLong(KEY_TODAY, cloudToday).putString(KEY_DAY, dayKey()).apply();
             }
@@ -266,7 +266,7 @@ public final class StudyTimeTracker {
             if (todayDate == null) {
                 return 1;
             }
-            long days = (todayDate.getTime() - time) / 86400000;
+            long days = Math.round((todayDate.getTime() - time) / 86400000.0);
             // A first day in the future counts as today.
             if (days < 0) {
                 days = 0;
