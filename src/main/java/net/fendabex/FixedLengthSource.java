@@ -40,8 +40,8 @@ public final class FixedLengthSource extends AbstractSource {
                 return -1;
             }
 
-            // For example, a length of 10000 is read as 8192, then 1808, then detached.
-            long read = super.i(sink, Math.min(j, 8192));
+            // For example, with 8192-byte requests, a length of 10000 is read as 8192, then 1808, then detached.
+            long read = super.i(sink, Math.min(j, byteCount));
 
             // −1 before the declared length is reached is a protocol error.
             if (read == -1) {
