@@ -24,8 +24,8 @@ public final class UnknownLengthSource extends AbstractSource {
         if (exhausted) {
             return -1;
         }
-        // byteCount is ignored; every read asks for 8192.
-        long i = super.i(sink, 8192);
+        // Each read asks for at most byteCount.
+        long i = super.i(sink, byteCount);
         if (i == -1) {
             exhausted = true;
             closeAndDetach();
