@@ -79,7 +79,7 @@ public final class RunnableTask implements Runnable {
                 }
             // Case 0 cannot fall through; its loop exits only by return or throw.
             case 1:
-                int pendingCount = U2.c_2.l + U2.c_2.m + U2.c_2.r + U2.c_2.u + U2.c_2.n + U2.c_2.o + U2.c_2.t + U2.c_2.u + U2.c_2.p + U2.c_2.q + U2.c_2.v + U2.c_2.w;
+                int pendingCount = U2.c_2.l + U2.c_2.m + U2.c_2.r + U2.c_2.s + U2.c_2.n + U2.c_2.o + U2.c_2.t + U2.c_2.u + U2.c_2.p + U2.c_2.q + U2.c_2.v + U2.c_2.w;
                 // Nothing is written when every counter is zero.
                 if (pendingCount > 0) {
                     // A single row carries all three identifier values.
