@@ -12,10 +12,14 @@ import app.reading.ui.ReadingScreensKt;
 import app.reading.ui.ScoreSaver;
 import com.zallavex.spokenenglish.SignedIn;
 import com.zallavex.spokenenglish.content.reading.ReadingLibraryKt;
+import com.zallavex.spokenenglish.content.reading.ReadingBook;
 import com.zallavex.spokenenglish.content.reading.ReadingPassage;
+import com.zallavex.spokenenglish.content.reading.ReadingQuestion;
 import com.zallavex.spokenenglish.core.ScoreResult;
 import device.Device;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,6 +65,27 @@ public class ReadingRulesTest {
         new ScoreSaver(context, first, 1, scores).invoke(score(80));
         new ScoreSaver(context, first, 1, scores).invoke(score(60));
         assertEquals(80, ReadingHelpers.loadFollowResults(context, first.getId()).get(1));
+    }
+
+    @Test
+    public void aQuestionThatNamesAParagraphQuotesFromIt() {
+        String order = "一二三四五六";
+        Pattern cite = Pattern.compile("(倒数)?第(.)段[^“]*“([^”]+ [^”]+)”|最后一段[^“]*“([^”]+ [^”]+)”");
+        StringBuilder wrong = new StringBuilder();
+        for (ReadingBook book : ReadingLibraryKt.READING_BOOKS) {
+            for (ReadingPassage p : book.getPassages()) {
+                String[] paragraphs = p.getText().split("\n");
+                for (ReadingQuestion q : p.getQuestions()) {
+                    Matcher m = cite.matcher(q.getQ());
+                    if (!m.find()) continue;
+                    int n = paragraphs.length;
+                    int i = m.group(4) != null ? n - 1 : m.group(1) != null ? n - 1 - order.indexOf(m.group(2)) : order.indexOf(m.group(2));
+                    String quote = (m.group(4) != null ? m.group(4) : m.group(3)).replace("...", "").replaceAll("\\.$", "").trim();
+                    if (i < 0 || i >= n || !paragraphs[i].contains(quote)) wrong.append(p.getId()).append(": ").append(q.getQ()).append('\n');
+                }
+            }
+        }
+        assertEquals("", wrong.toString());
     }
 
     private static ScoreResult score(int score) {
