@@ -607,7 +607,7 @@ public final class VocabBooksCet4 {
         VocabEntry w_garage = new VocabEntry("garage", "/\u0261\u0259r\u02c8\u0251\u0292/", "n.", "\u8f66\u5e93", "\ud83d\ude98", WordForms.of("garages", "\u590d\u6570"), null, null, null, 2, "ga|rage", "\u0261\u0259r|\u02c8\u0251\u0292", 448, null);
         // The three-form array keeps its order through ListUtils2.listOf, so reordering it
         // reorders the forms in the entry.
-        WordForm[] gardenForms = {new WordForm("gardens", "\u4e09\u5355"), new WordForm("gardenning", "\u73b0\u5728\u5206\u8bcd"), new WordForm("gardenned", "\u8fc7\u53bb\u5f0f")};
+        WordForm[] gardenForms = {new WordForm("gardens", "\u4e09\u5355"), new WordForm("gardening", "\u73b0\u5728\u5206\u8bcd"), new WordForm("gardened", "\u8fc7\u53bb\u5f0f")};
         VocabEntry w_garden = new VocabEntry("garden", "/\u02c8\u0261\u0251rd\u0259n/", "v.", "\u82b1\u56ed", "\ud83c\udf37", ListUtils2.listOf(gardenForms), null, null, null, 2, "ga|rden", "\u02c8\u0261\u0251r|d\u0259n", 448, null);
         VocabEntry w_yard = new VocabEntry("yard", "/j\u0251rd/", "n.", "\u9662\u5b50\uff1b\u7801", "\ud83c\udf33", WordForms.of("yards", "\u590d\u6570"), null, null, null, 2, "y|ard", "j|\u0251rd", 448, null);
         VocabEntry w_lawn = new VocabEntry("lawn", "/l\u0254n/", "n.", "\u8349\u576a", "\ud83c\udf31", WordForms.of("lawns", "\u590d\u6570"), null, null, null, 3, "l|awn", "l|\u0254n", 448, null);
@@ -1315,7 +1315,7 @@ public final class VocabBooksCet4 {
                 new VocabEntry("profession", "/pr\u0259\u02c8f\u025b\u0283\u0259n/", "n.", "\u804c\u4e1a\uff1b\u884c\u4e1a", "\ud83d\udc54", null, null, null, null, 3, "pro|fe|ssion", "pr\u0259|\u02c8f\u025b|\u0283\u0259n", 480, null),
                 new VocabEntry("employee", "/\u025bm\u02c8pl\u0254\u026ai/", "n.", "\u96c7\u5458", "\ud83e\uddd1", WordForms.single("employees", "\u590d\u6570"), null, null, null, 2, "e|mplo|yee", "\u025bm|\u02c8pl\u0254\u026a|i", 448, null),
                 new VocabEntry("employer", "/\u025bm\u02c8pl\u0254\u026a\u0259r/", "n.", "\u96c7\u4e3b", "\ud83c\udfe2", WordForms.single("employers", "\u590d\u6570"), null, null, null, 2, "e|mplo|yer", "\u025bm|\u02c8pl\u0254\u026a|\u0259r", 448, null),
-                new VocabEntry("staff", "/st\u00e6f/", "n.", "\u5168\u4f53\u5458\u5de5", "\ud83d\udc65", WordForms.single("stafves", "\u590d\u6570"), null, null, null, 1, "st|aff", "st|\u00e6f", 448, null),
+                new VocabEntry("staff", "/st\u00e6f/", "n.", "\u5168\u4f53\u5458\u5de5", "\ud83d\udc65", WordForms.single("staffs", "\u590d\u6570"), null, null, null, 1, "st|aff", "st|\u00e6f", 448, null),
                 new VocabEntry("personnel", "/\u02ccp\u025crs\u0259\u02c8n\u025bl/", "n.", "\u4eba\u4e8b\uff1b\u5168\u4f53\u4eba\u5458", "\ud83e\udeaa", SingleFormList.of(new WordForm("personnels", "\u590d\u6570")), null, null, null, 2, "pe|rso|nnel", "\u02ccp\u025cr|s\u0259|\u02c8n\u025bl", 448, null),
                 new VocabEntry("colleague", "/\u02c8k\u0251li\u0261/", "n.", "\u540c\u4e8b", "\ud83e\udd1d", WordForms.single("colleagues", "\u590d\u6570"), null, null, null, 3, null, null, 3520, null),
                 new VocabEntry("superior", "/su\u02c8p\u026ari\u0259r/", "n.", "\u4e0a\u7ea7\uff1b\u66f4\u597d\u7684", "\ud83d\udd1d", WordForms.single("superiors", "\u590d\u6570"), null, null, null, 2, null, null, 3520, null),

@@ -67,7 +67,7 @@ public final class VocabBooksCet6 {
             new VocabEntry("amendment", "/əˈmɛndmənt/", "n.", "修正案；修改", "✏️", WordForms.of("amendments", "复数"), null, null, null, 2, "a|me|ndment", "ə|ˈmɛn|dmənt", 448, null),
             new VocabEntry("litigation", "/ˌlɪɾəˈɡeɪʃən/", "n.", "诉讼", "🏛️", null, null, null, null, 3, "li|ti|ga|tion", "ˌlɪ|ɾə|ˈɡeɪ|ʃən", 480, null),
             new VocabEntry("lawsuit", "/ˈlɔˌsuːt/", "n.", "诉讼案件", "🧾", WordForms.of("lawsuits", "复数"), null, null, null, 3, "la|wsuit", "ˈlɔ|ˌsuːt", 448, null),
-            new VocabEntry("plaintiff", "/ˈpleɪnɾəf/", "n.", "原告", "🙋", WordForms.of("plaintifves", "复数"), null, null, null, 3, "plai|ntiff", "ˈpleɪn|ɾəf", 448, null),
+            new VocabEntry("plaintiff", "/ˈpleɪnɾəf/", "n.", "原告", "🙋", WordForms.of("plaintiffs", "复数"), null, null, null, 3, "plai|ntiff", "ˈpleɪn|ɾəf", 448, null),
             new VocabEntry("defendant", "/dɪˈfɛndənt/", "n.", "被告", "🧍", SingleFormList.of(new WordForm("defendants", "复数")), null, null, null, 3, "de|fe|ndant", "dɪ|ˈfɛn|dənt", 448, null),
             new VocabEntry("testimony", "/ˈtɛsɾəˌmoʊni/", "n.", "证词", "🗣️", WordForms.of("testimonies", "复数"), null, null, null, 3, "te|sti|mo|ny", "ˈtɛs|ɾə|ˌmoʊ|ni", 448, null),
             new VocabEntry("verdict", "/ˈvɜrdɪkt/", "n.", "裁决；裁定", "🔨", WordForms.of("verdicts", "复数"), null, null, null, 3, "ve|rdict", "ˈvɜr|dɪkt", 448, null),
@@ -906,7 +906,7 @@ public final class VocabBooksCet6 {
                 null, null, null, 3, "co|ral", "ˈkɔ|rəl", 448, null
         );
         VocabEntry e34 = new VocabEntry(
-                "reef", "/riːf/", "n.", "礁；暗礁", "🐠", WordForms.of("reeves", "复数"),
+                "reef", "/riːf/", "n.", "礁；暗礁", "🐠", WordForms.of("reefs", "复数"),
                 null, null, null, 3, "r|eef", "r|iːf", 448, null
         );
         VocabEntry e35 = new VocabEntry(
@@ -1136,7 +1136,7 @@ public final class VocabBooksCet6 {
                         "n.",
                         "径流；流失",
                         "🏃",
-                        WordForms.of("runofves", "复数"),
+                        WordForms.of("runoffs", "复数"),
                         null,
                         null,
                         null,
@@ -1505,7 +1505,7 @@ public final class VocabBooksCet6 {
         // Single-form lists are built in two ways that appear side by side: WordForms.of(text,
         // label) and SingleFormList.wrap(new WordForm(text, label)). The label is a Chinese
         // grammatical tag; 复数 marks a plural.
-        VocabEntry entry3 = new VocabEntry("tariff", "/ˈtɛrəf/", "n.", "关税", "🛃", WordForms.of("tarifves", "复数"), null, null, null, 4, "ta|riff", "ˈtɛ|rəf", 448, null);
+        VocabEntry entry3 = new VocabEntry("tariff", "/ˈtɛrəf/", "n.", "关税", "🛃", WordForms.of("tariffs", "复数"), null, null, null, 4, "ta|riff", "ˈtɛ|rəf", 448, null);
         VocabEntry entry4 = new VocabEntry("subsidy", "/ˈsʌbsɪdi/", "n.", "补贴；津贴", "🎁", WordForms.of("subsidies", "复数"), null, null, null, 3, "su|bsi|dy", "ˈsʌb|sɪ|di", 448, null);
         VocabEntry entry5 = new VocabEntry("deregulation", "/diˌrɛɡjəˈleɪʃən/", "n.", "解除管制", "🔓", null, null, null, null, 4, "de|re|gu|la|tion", "di|ˌrɛɡ|jə|ˈleɪ|ʃən", 480, null);
         VocabEntry entry6 = new VocabEntry("fluctuation", "/ˌflʌktʃuˈeɪʃən/", "n.", "波动", "📉", null, null, null, null, 5, null, null, 3552, null);
@@ -2888,7 +2888,7 @@ public final class VocabBooksCet6 {
                 new com.zallavex.spokenenglish.content.vocab.VocabEntry("promotion", "/pr\u0259\u02c8mo\u028a\u0283\u0259n/", "n.", "\u664b\u5347\uff1b\u63a8\u5e7f", "\u2b06\ufe0f", null, null, null, null, 2, "pro|mo|tion", "pr\u0259|\u02c8mo\u028a|\u0283\u0259n", 480, null),
                 new com.zallavex.spokenenglish.content.vocab.VocabEntry("demotion", "/d\u026a\u02c8mo\u028a\u0283\u0259n/", "n.", "\u964d\u804c", "\u2b07\ufe0f", null, null, null, null, 5, "de|mo|tion", "d\u026a|\u02c8mo\u028a|\u0283\u0259n", 480, null),
                 new com.zallavex.spokenenglish.content.vocab.VocabEntry("termination", "/t\u0259rm\u0259\u02c8ne\u026a\u0283\u0259n/", "n.", "\u7ec8\u6b62\uff1b\u89e3\u96c7", "\u26d4", null, null, null, null, 3, "te|rmi|na|tion", "t\u0259r|m\u0259|\u02c8ne\u026a|\u0283\u0259n", 480, null),
-                new com.zallavex.spokenenglish.content.vocab.VocabEntry("layoff", "/\u02c8le\u026a\u02cc\u0254f/", "n.", "\u88c1\u5458", "\ud83d\udce4", WordForms.of("layofves", "\u590d\u6570"), null, null, null, 5, "la|yoff", "\u02c8le\u026a|\u02cc\u0254f", 448, null),
+                new com.zallavex.spokenenglish.content.vocab.VocabEntry("layoff", "/\u02c8le\u026a\u02cc\u0254f/", "n.", "\u88c1\u5458", "\ud83d\udce4", WordForms.of("layoffs", "\u590d\u6570"), null, null, null, 5, "la|yoff", "\u02c8le\u026a|\u02cc\u0254f", 448, null),
                 new com.zallavex.spokenenglish.content.vocab.VocabEntry("dismissal", "/d\u026as\u02c8m\u026as\u0259l/", "n.", "\u89e3\u96c7\uff1b\u9a73\u56de", "\u2702\ufe0f", WordForms.of("dismissals", "\u590d\u6570"), null, null, null, 3, "di|smi|ssal", "d\u026as|\u02c8m\u026a|s\u0259l", 448, null),
                 new com.zallavex.spokenenglish.content.vocab.VocabEntry("gratuity", "/\u0261r\u0259\u02c8tu\u02d0\u026ati/", "n.", "\u916c\u91d1\uff1b\u5c0f\u8d39", "\ud83d\udcb8", null, null, null, null, 5, null, null, 3552, null),
                 new com.zallavex.spokenenglish.content.vocab.VocabEntry("remuneration", "/r\u026am\u02ccju\u02d0n\u0259r\u02c8e\u026a\u0283\u0259n/", "n.", "\u62a5\u916c\uff1b\u85aa\u916c", "\ud83d\udcb0", null, null, null, null, 4, "re|mu|ne|ra|tion", "r\u026am|\u02ccju\u02d0|n\u0259r|\u02c8e\u026a|\u0283\u0259n", 480, null),
@@ -3151,7 +3151,7 @@ public final class VocabBooksCet6 {
             new VocabEntry("cubism", "/ˈkjuːbɪzəm/", "n.", "立体主义", "🧊", null, null, null, null, 5, null, null, 3552, null),
             new VocabEntry("minimalist", "/ˈmɪnəməlɪst/", "n.", "极简主义的", "⬜", WordForms.of("minimalists", "复数"), null, null, null, 4, "mi|ni|ma|list", "ˈmɪ|nə|mə|lɪst", 448, null),
             new VocabEntry("ornamental", "/ˌɔrnəˈmɛnɾəl/", "n.", "装饰性的", "🌺", WordForms.of("ornamentals", "复数"), null, null, null, 4, "o|rna|me|ntal", "ˌɔr|nə|ˈmɛn|ɾəl", 448, null),
-            new VocabEntry("motif", "/moʊˈtiːf/", "n.", "主题图案", "🔰", WordForms.of("motives", "复数"), null, null, null, 4, "mo|tif", "moʊ|ˈtiːf", 448, null),
+            new VocabEntry("motif", "/moʊˈtiːf/", "n.", "主题图案", "🔰", WordForms.of("motifs", "复数"), null, null, null, 4, "mo|tif", "moʊ|ˈtiːf", 448, null),
             new VocabEntry("symbolism", "/ˈsɪmbəˌlɪzəm/", "n.", "象征主义", "♾️", null, null, null, null, 4, null, null, 3552, null),
             new VocabEntry("palette", "/ˈpælət/", "n.", "调色板", "🌈", WordForms.of("palettes", "复数"), null, null, null, 3, null, null, 3520, null),
             new VocabEntry("brushstroke", "/ˈbrʌʃˌstroʊk/", "n.", "笔触", "🖍️", WordForms.of("brushstrokes", "复数"), null, null, null, 5, "bru|shstroke", "ˈbrʌʃ|ˌstroʊk", 448, null),

@@ -121,7 +121,7 @@ public final class VocabBooksIelts {
             new VocabEntry("jurisdiction", "/ˌdʒʊrəsˈdɪkʃən/", "n.", "管辖权；司法权", "🗺️", null, null, null, null, 3, "ju|ri|sdi|ction", "ˌdʒʊ|rəs|ˈdɪk|ʃən", 480, null),
             new VocabEntry("leak", "/liːk/", "n.", "泄露", "💧", WordForms.of("leaks", "复数"), null, null, null, 3, "l|eak", "l|iːk", 448, null),
             new VocabEntry("lawsuit", "/ˈlɔˌsuːt/", "n.", "诉讼案件", "🧾", SingleFormList.of(new WordForm("lawsuits", "复数")), null, null, null, 3, "la|wsuit", "ˈlɔ|ˌsuːt", 448, null),
-            new VocabEntry("grief", "/ɡriːf/", "n.", "悲痛；忧伤", "🖤", WordForms.of("grieves", "复数"), null, null, null, 3, "gr|ief", "ɡr|iːf", 448, null),
+            new VocabEntry("grief", "/ɡriːf/", "n.", "悲痛；忧伤", "🖤", WordForms.of("griefs", "复数"), null, null, null, 3, "gr|ief", "ɡr|iːf", 448, null),
             new VocabEntry("inevitable", "/ˌɪˈnɛvətəbəl/", "adj.", "不可避免的", "⏳", ListUtils2.listOf(new WordForm("inevitabler", "比较级"), new WordForm("inevitablest", "最高级")), null, null, null, 3, "i|ne|vi|ta|ble", "ˌɪ|ˈnɛ|və|tə|bəl", 448, null),
             new VocabEntry("subtle", "/ˈsʌɾəl/", "n.", "微妙的", "🪶", WordForms.of("subtles", "复数"), null, null, null, 3, "su|btle", "ˈsʌ|ɾəl", 448, null),
             new VocabEntry("quantum", "/ˈkwɑnɾəm/", "n.", "量子的", "⚛️", WordForms.of("quantums", "复数"), null, null, null, 3, "qua|ntum", "ˈkwɑn|ɾəm", 448, null),

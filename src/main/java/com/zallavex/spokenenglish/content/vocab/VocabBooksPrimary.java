@@ -677,7 +677,7 @@ public final class VocabBooksPrimary {
         return ListUtils2.listOf(new VocabEntry[]{
             new VocabEntry("stand", "/stænd/", "n.", "起立", "🧍", WordForms.of("stands", "复数"), null, null, null, 1, "st|and", "st|ænd", 448, null),
             new VocabEntry("look", "/lʊk/", "v.", "看", "👀", ListUtils2.listOf(new WordForm[]{new WordForm("looks", "三单"), new WordForm("looking", "现在分词"), new WordForm("looked", "过去式")}), WordForms.of("look at", "看……"), WordForms.of("Look at me!", "看着我！"), null, 1, "l|ook", "l|ʊk", 256, null),
-            new VocabEntry("listen", "/ˈlɪsən/", "v.", "听", "👂", ListUtils2.listOf(new WordForm[]{new WordForm("listens", "三单"), new WordForm("listenning", "现在分词"), new WordForm("listenned", "过去式")}), null, null, null, 1, "li|sten", "ˈlɪ|sən", 448, null),
+            new VocabEntry("listen", "/ˈlɪsən/", "v.", "听", "👂", ListUtils2.listOf(new WordForm[]{new WordForm("listens", "三单"), new WordForm("listening", "现在分词"), new WordForm("listened", "过去式")}), null, null, null, 1, "li|sten", "ˈlɪ|sən", 448, null),
             new VocabEntry("say", "/seɪ/", "v.", "说", "💬", ListUtils2.listOf(new WordForm[]{new WordForm("says", "三单"), new WordForm("saying", "现在分词"), new WordForm("said", "过去式")}), null, null, null, 1, "s|ay", "s|eɪ", 448, null),
             new VocabEntry("read", "/rɛd/", "v.", "读", "📖", ListUtils2.listOf(new WordForm[]{new WordForm("reads", "三单"), new WordForm("reading", "现在分词"), new WordForm("read", "过去式")}), null, null, null, 1, "r|ead", "r|ɛd", 448, null),
             new VocabEntry("write", "/raɪt/", "v.", "写", "✏️", ListUtils2.listOf(new WordForm[]{new WordForm("writes", "三单"), new WordForm("writing", "现在分词"), new WordForm("wrote", "过去式"), new WordForm("written", "过去分词")}), null, null, null, 1, "wr|ite", "r|aɪt", 448, null),
@@ -2264,8 +2264,8 @@ public final class VocabBooksPrimary {
         VocabEntry library = new VocabEntry("library", "/ˈlaɪbrɛˌriː/", "n.", "图书馆", "📚", WordForms.single("libraries", "复数"), null, null, null, 2, "li|bra|ry", "ˈlaɪb|rɛ|ˌriː", 448, null);
         VocabEntry garden = new VocabEntry("garden", "/ˈɡɑrdən/", "v.", "花园", "🌷", ListUtils2.listOf(new WordForm[]{
                 new WordForm("gardens", "三单"),
-                new WordForm("gardenning", "现在分词"),
-                new WordForm("gardenned", "过去式")
+                new WordForm("gardening", "现在分词"),
+                new WordForm("gardened", "过去式")
         }), null, null, null, 2, "ga|rden", "ˈɡɑr|dən", 448, null);
         VocabEntry farm = new VocabEntry("farm", "/fɑrm/", "n.", "农场", "🚜", WordForms.single("farms", "复数"), null, null, null, 2, "f|arm", "f|ɑrm", 448, null);
         VocabEntry beach = new VocabEntry("beach", "/biːtʃ/", "n.", "海滩", "🏖️", WordForms.single("beaches", "复数"), null, null, null, 2, "b|each", "b|iːtʃ", 448, null);
@@ -2649,8 +2649,8 @@ public final class VocabBooksPrimary {
                         "👂",
                         ListUtils2.asList(
                                 new WordForm("listens", "三单"),
-                                new WordForm("listenning", "现在分词"),
-                                new WordForm("listenned", "过去式")
+                                new WordForm("listening", "现在分词"),
+                                new WordForm("listened", "过去式")
                         ),
                         null,
                         null,
@@ -6001,7 +6001,7 @@ public final class VocabBooksPrimary {
                         "n.",
                         "长颈鹿",
                         "🦒",
-                        WordForms.listOfPair("girafves", "复数"),
+                        WordForms.listOfPair("giraffes", "复数"),
                         null,
                         WordForms.listOfPair("The giraffe is tall.", "长颈鹿很高。"),
                         null,
@@ -7801,7 +7801,7 @@ public final class VocabBooksPrimary {
         // 32 + 64 + 256), still follow the same mask rule.
         return ListUtils2.listOf(new VocabEntry[]{
                 new VocabEntry("playground", "/ˈpleɪɡˌraʊnd/", "n.", "操场", "🏟️", WordForms.of("playgrounds", "复数"), null, null, null, 3, "pla|yground", "ˈpleɪɡ|ˌraʊnd", 448, null),
-                new VocabEntry("garden", "/ˈɡɑrdən/", "v.", "花园", "🌳", ListUtils2.listOf(new WordForm[]{new WordForm("gardens", "三单"), new WordForm("gardenning", "现在分词"), new WordForm("gardenned", "过去式")}), null, null, null, 2, "ga|rden", "ˈɡɑr|dən", 448, null),
+                new VocabEntry("garden", "/ˈɡɑrdən/", "v.", "花园", "🌳", ListUtils2.listOf(new WordForm[]{new WordForm("gardens", "三单"), new WordForm("gardening", "现在分词"), new WordForm("gardened", "过去式")}), null, null, null, 2, "ga|rden", "ˈɡɑr|dən", 448, null),
                 new VocabEntry("library", "/ˈlaɪbrɛˌriː/", "n.", "图书馆", "📚", WordForms.of("libraries", "复数"), null, null, null, 2, "li|bra|ry", "ˈlaɪb|rɛ|ˌriː", 448, null),
                 new VocabEntry("canteen", "/kænˈtiːn/", "n.", "食堂", "🍽️", WordForms.of("canteens", "复数"), null, null, null, 4, "ca|nteen", "kæn|ˈtiːn", 448, null),
                 new VocabEntry("gym", "/dʒɪm/", "n.", "体育馆", "🤸", WordForms.of("gyms", "复数"), null, null, null, 2, "g|ym", "dʒ|ɪm", 448, null),
@@ -7822,7 +7822,7 @@ public final class VocabBooksPrimary {
                 new VocabEntry("gate", "/ɡeɪt/", "n.", "大门", "🚪", WordForms.of("gates", "复数"), null, null, null, 2, "g|ate", "ɡ|eɪt", 448, null),
                 new VocabEntry("stairs", "/stɛrz/", "n.", "楼梯", "🪜", null, null, null, null, 3, "st|airs", "st|ɛrz", 480, null),
                 new VocabEntry("show", "/ʃoʊ/", "n.", "带人看", "👁️", WordForms.of("shows", "复数"), null, null, null, 1, "sh|ow", "ʃ|oʊ", 448, null),
-                new VocabEntry("visit", "/ˈvɪzɪt/", "v.", "参观", "🚶", ListUtils2.listOf(new WordForm[]{new WordForm("visits", "三单"), new WordForm("visitting", "现在分词"), new WordForm("visitted", "过去式")}), null, null, null, 1, "vi|sit", "ˈvɪ|zɪt", 448, null),
+                new VocabEntry("visit", "/ˈvɪzɪt/", "v.", "参观", "🚶", ListUtils2.listOf(new WordForm[]{new WordForm("visits", "三单"), new WordForm("visiting", "现在分词"), new WordForm("visited", "过去式")}), null, null, null, 1, "vi|sit", "ˈvɪ|zɪt", 448, null),
                 new VocabEntry("read", "/rɛd/", "v.", "读", "📖", ListUtils2.listOf(new WordForm[]{new WordForm("reads", "三单"), new WordForm("reading", "现在分词"), new WordForm("read", "过去式")}), null, null, null, 1, "r|ead", "r|ɛd", 448, null),
                 new VocabEntry("write", "/raɪt/", "v.", "写", "✍️", ListUtils2.listOf(new WordForm[]{new WordForm("writes", "三单"), new WordForm("writing", "现在分词"), new WordForm("wrote", "过去式"), new WordForm("written", "过去分词")}), null, null, null, 1, "wr|ite", "r|aɪt", 448, null),
                 new VocabEntry("learn", "/lɜrn/", "n.", "学习", "🧠", WordForms.of("learns", "复数"), null, null, null, 1, "l|earn", "l|ɜrn", 448, null),
