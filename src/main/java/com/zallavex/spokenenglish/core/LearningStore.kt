@@ -395,7 +395,7 @@ object LearningStore {
         val fmt = SimpleDateFormat("yyyyMMdd", Locale.CHINA)
         val today = startOfDay(System.currentTimeMillis())
         // With 35 days the window starts 34 days before today, so today is the 35th day.
-        val threshold = today - (spanDays - 1L) * 86_400_000L
+        val threshold = startOfDay(today - (spanDays - 1L) * 86_400_000L + 43_200_000L)
         val out = HashSet<String>()
         records.forEach { r ->
             val d = startOfDay(r.date)

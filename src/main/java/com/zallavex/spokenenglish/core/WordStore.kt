@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 // ============================================================================
@@ -33,6 +35,7 @@ object WordStore {
     private val gson = Gson()
 
     private val saveScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val saveMutex = Mutex() // 写盘按提交顺序逐个执行
     private val mainHandler = Handler(Looper.getMainLooper())
 
     private var loaded = false
@@ -130,12 +133,14 @@ object WordStore {
         val settToSave = WordSettings(currentBookID, dailyNewGoal, todayNewDate, todayNewCount, lastPositions.toMap(), selfRateCount)
 
         saveScope.launch {
-            withContext(Dispatchers.IO) {
-                runCatching {
-                    File(d, F_PROGRESS).writeText(gson.toJson(mapToSave))
-                }
-                runCatching {
-                    File(d, F_SETTINGS).writeText(gson.toJson(settToSave))
+            saveMutex.withLock {
+                withContext(Dispatchers.IO) {
+                    runCatching {
+                        File(d, F_PROGRESS).writeText(gson.toJson(mapToSave))
+                    }
+                    runCatching {
+                        File(d, F_SETTINGS).writeText(gson.toJson(settToSave))
+                    }
                 }
             }
         }
