@@ -1204,7 +1204,7 @@ public final class PassagesPrimLow4Kt {
                     "下列哪一项最适合作为本文的标题？",
                     ListUtils2.listOf("爸爸送的小礼物", "我的机器人朋友", "一只好奇的猫", "会跳舞的木地板"),
                     1,
-                    "全文都在写机器人玩具，末句点明它是“我的新朋友”。My robot is my new friend.",
+                    "全文都在写机器人玩具，末段首句点明它是“我的新朋友”。My robot is my new friend.",
                     "最佳标题"
                 ),
                 new ReadingQuestion(

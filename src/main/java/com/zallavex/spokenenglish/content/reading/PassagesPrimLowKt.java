@@ -38,7 +38,7 @@ public final class PassagesPrimLowKt {
                                     "文中的 brown 是什么意思？",
                                     ListUtils2.asList("棕色的", "红色的", "白色的"),
                                     0,
-                                    "原文第一句 He is small and brown. 中 brown 表示棕色。",
+                                    "原文第二句 He is small and brown. 中 brown 表示棕色。",
                                     "词义"),
                             new ReadingQuestion(
                                     "鲍勃能在公园里做什么？",
