@@ -26,7 +26,7 @@ public final class PaintWrapper {
     public int getStrokeCap2() {
         Paint.Cap cap = ((Paint) this.paint).getStrokeCap();
         if (cap != null) {
-            switch (h_2.$SwitchMap$android$graphics$Paint$Style[cap.ordinal()]) {
+            switch (h_2.$SwitchMap$android$graphics$Paint$Cap[cap.ordinal()]) {
                 case 1:
                     return 0;
                 case 2:
