@@ -16,32 +16,32 @@ import kotlin.jvm.internal.Intrinsics;
 import x0.h_2;
 
 /**
- * englishText is drawn as the small label and chineseText as the large sentence. Only the sentence
+ * pageLabel ("1/3") is drawn as the small label and sentence as the large text. Only the sentence
  * is spoken and passed to the speech panel.
  */
 public final class PassageCardContent implements Function3 {
     public final boolean showFollowUp;
-    public final String englishText;
-    public final String chineseText;
+    public final String pageLabel;
+    public final String sentence;
     public final long color;
     public final Context context;
     public final int index;
     public final boolean showHint;
     public final Integer bestScore;
-    public final boolean onListen;
+    public final boolean enabled;
     public final Function1 onResult;
 
-    public PassageCardContent(boolean showFollowUp, String englishText, String chineseText, long color,
-                              Context context, int index, boolean showHint, Integer bestScore, boolean onListen, Function1 onResult) {
+    public PassageCardContent(boolean showFollowUp, String pageLabel, String sentence, long color,
+                              Context context, int index, boolean showHint, Integer bestScore, boolean enabled, Function1 onResult) {
         this.showFollowUp = showFollowUp;
-        this.englishText = englishText;
-        this.chineseText = chineseText;
+        this.pageLabel = pageLabel;
+        this.sentence = sentence;
         this.color = color;
         this.context = context;
         this.index = index;
         this.showHint = showHint;
         this.bestScore = bestScore;
-        this.onListen = onListen;
+        this.enabled = enabled;
         this.onResult = onResult;
     }
 
@@ -92,7 +92,7 @@ public final class PassageCardContent implements Function3 {
             long primary = ColorScheme.primary();
             Y.q_2 labelModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 2,
                     0.0F, 0.0F, 0.0F, 14);
-            M1_2.b(englishText, labelModifier, primary, labelFontSize, null, semiBold, null, 0L, null, null, labelLineHeight, 0, false, 0, 0,
+            M1_2.b(pageLabel, labelModifier, primary, labelFontSize, null, semiBold, null, 0L, null, null, labelLineHeight, 0, false, 0, 0,
                     null, null, composer, 199728, 6, 130000);
             s.c_2.b(composer, s.u_2.c(companion, 0.8F));
             long textFontSize = android.support.v4.media.session.h_2.K(18);
@@ -100,7 +100,6 @@ public final class PassageCardContent implements Function3 {
             L0.k_2 medium = L0.k_2.d;
             long secondary = ColorScheme.secondary();
             R0.i_2 textAlign = new R0.i_2(3);
-            String sentence = chineseText;
             M1_2.b(sentence, null, secondary, textFontSize, null, medium, null, 0L, null, textAlign, textLineHeight, 0, false, 0, 0,
                     null, null, composer, 199680, 6, 129490);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
@@ -119,7 +118,7 @@ public final class PassageCardContent implements Function3 {
             boolean invalid = changedKeys | composer.d(position);
             Object remembered = composer.K();
             if (invalid || remembered == M.l_2.a) {
-                // Mode 1 is fixed here. The sentence is what gets spoken, not englishText.
+                // Mode 1 is fixed here. The sentence is what gets spoken, not pageLabel.
                 remembered = new PlayPassageAction(ctx, sentence, position, 1);
                 composer.f0(remembered);
             }
@@ -178,7 +177,7 @@ public final class PassageCardContent implements Function3 {
                     sentence,
                     accent,
                     followUp,
-                    onListen,
+                    enabled,
                     null,
                     "\u8ddf\u8bfb\u8fd9\u4e00\u53e5",
                     false, false, onResult, composer,
