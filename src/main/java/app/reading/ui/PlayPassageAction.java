@@ -14,13 +14,13 @@ public final class PlayPassageAction implements function.Callback {
     // 所有模式的行为相同
     public final int mode;
     public final Context context;
-    public final String passageId;
+    public final String text;
     public final int index;
 
-    public PlayPassageAction(Context context, String passageId, int index, int mode) {
+    public PlayPassageAction(Context context, String text, int index, int mode) {
         this.mode = mode;
         this.context = context;
-        this.passageId = passageId;
+        this.text = text;
         this.index = index;
     }
 
@@ -30,7 +30,7 @@ public final class PlayPassageAction implements function.Callback {
         // starts.
         TencentTtsManager.pendingCallback = null;
         TencentTtsManager.stopPlayback();
-        TextSpeaker.speak(context, passageId, index, null, null, null, 248);
+        TextSpeaker.speak(context, text, index, null, null, null, 248);
         return Unit.INSTANCE;
     }
 }
