@@ -14,29 +14,29 @@ import java.util.Map;
  * for the page and whether it is the current page.
  */
 public final class PassagePageContent implements i2.g_2 {
-    public final List passages;
+    public final List sentences;
     public final int pageCount;
     public final int currentPage;
-    public final long delayMillis;
+    public final long color;
     public final boolean enabled;
     public final boolean animated;
     public final int spacing;
-    public final M.c0_2 pageStates;
+    public final M.c0_2 scores;
     public final Context context;
     public final ReadingPassage passage;
 
-    public PassagePageContent(List passages, int pageCount, int currentPage, long delayMillis, boolean enabled,
-        boolean animated, int spacing, M.c0_2 pageStates, Context context,
+    public PassagePageContent(List sentences, int pageCount, int currentPage, long color, boolean enabled,
+        boolean animated, int spacing, M.c0_2 scores, Context context,
         ReadingPassage passage) {
         super();
-        this.passages = passages;
+        this.sentences = sentences;
         this.pageCount = pageCount;
         this.currentPage = currentPage;
-        this.delayMillis = delayMillis;
+        this.color = color;
         this.enabled = enabled;
         this.animated = animated;
         this.spacing = spacing;
-        this.pageStates = pageStates;
+        this.scores = scores;
         this.context = context;
         this.passage = passage;
     }
@@ -49,13 +49,13 @@ public final class PassagePageContent implements i2.g_2 {
         int changed = ((Number) changedArg).intValue();
         j2.j_2.e(pagerScope, "$this$HorizontalPager");
         // A page index with no sentence is shown as an empty string rather than passing null on.
-        String sentence = (String) W1.l_2.V(this.passages, page);
+        String sentence = (String) W1.l_2.V(this.sentences, page);
         if (sentence == null) {
             sentence = "";
         }
         // The label is 1-based, so page 0 of 5 reads "1/5".
         String pageLabel = (page + 1) + "/" + this.pageCount;
-        M.c0_2 states = this.pageStates;
+        M.c0_2 states = this.scores;
         // The score is null when nothing is stored for this page.
         Integer score = (Integer) ((Map) states.getValue()).get(page);
         boolean isCurrent = page == this.currentPage;
@@ -79,7 +79,7 @@ public final class PassagePageContent implements i2.g_2 {
         }
         i2.c_2 callback = (i2.c_2) onScore;
         composer.p(false);
-        FilledIcons.SentencePage(sentence, pageLabel, score, isCurrent, this.delayMillis, this.enabled, this.animated, this.spacing, callback, composer, 0);
+        FilledIcons.SentencePage(sentence, pageLabel, score, isCurrent, this.color, this.enabled, this.animated, this.spacing, callback, composer, 0);
         return V1.p_2.a;
     }
 }
