@@ -109,51 +109,51 @@ public final class ReadingPassageCard3 implements i2.f_2 {
 
    @Override
    public final Object d(Object obj, Object obj2, Object obj3) {
-      M.p_2 cardHeader = (M.p_2)obj2;
+      M.p_2 composer = (M.p_2)obj2;
       int i = ((Number)obj3).intValue();
 
       // The body runs unless bit 4 of the flags is set with bit 0 clear and B() returns true. In
       // that case only P() runs and the card is not rebuilt.
-      if((i & 17) != 16 || !cardHeader.B()) {
+      if((i & 17) != 16 || !composer.B()) {
          Y.n_2 companion = Y.n_2.a;
          // The same value also sets the height of the accent bar beside the topic line, so
          // changing it changes both.
          float cardPadding = 16;
          Y.q_2 rootModifier = androidx.compose.foundation.layout.b_2.h(companion, cardPadding);
-         s.t_2 boxPolicy = s.r_2.a(s.j_2.c, Y.b_2.m, cardHeader, 0);
-         int hashCode = cardHeader.P;
-         M.n0_2 compositionContext = cardHeader.m();
+         s.t_2 boxPolicy = s.r_2.a(s.j_2.c, Y.b_2.m, composer, 0);
+         int hashCode = composer.P;
+         M.n0_2 compositionContext = composer.m();
 
-         Y.q_2 composed = Y.a_2.d(cardHeader, rootModifier);
+         Y.q_2 composed = Y.a_2.d(composer, rootModifier);
          x0.i_2 composeNode = x0.j_2.b;
 
-         cardHeader.Z();
-         if(cardHeader.O) {
-            cardHeader.l(composeNode);
+         composer.Z();
+         if(composer.O) {
+            composer.l(composeNode);
          } else {
-            cardHeader.i0();
+            composer.i0();
          }
 
          h_2 setMeasurePolicy = x0.j_2.f;
-         M.d_2.Z(cardHeader, setMeasurePolicy, boxPolicy);
+         M.d_2.Z(composer, setMeasurePolicy, boxPolicy);
 
          h_2 setCompositionContext = x0.j_2.e;
-         M.d_2.Z(cardHeader, setCompositionContext, compositionContext);
+         M.d_2.Z(composer, setCompositionContext, compositionContext);
 
          h_2 setCompositeKeyHash = x0.j_2.g;
-         if(cardHeader.O || !j2.j_2.a(cardHeader.K(), hashCode)) {
-            J.F1_2.r(hashCode, cardHeader, hashCode, setCompositeKeyHash);
+         if(composer.O || !j2.j_2.a(composer.K(), hashCode)) {
+            J.F1_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
          }
 
          h_2 setModifier = x0.j_2.d;
-         M.d_2.Z(cardHeader, setModifier, composed);
+         M.d_2.Z(composer, setModifier, composed);
 
          // Each V(key) call is paired with a later p(false) or s(). The pairs nest like brackets
          // and must stay matched when a block is moved or made conditional.
-         cardHeader.V(-197029200);
+         composer.V(-197029200);
          String illustrationKey = passage.getId();
-         boolean needsIllustrationKey = cardHeader.f(illustrationKey);
-         Object existingIllustrationKey = cardHeader.K();
+         boolean needsIllustrationKey = composer.f(illustrationKey);
+         Object existingIllustrationKey = composer.K();
          // The illustration lookup runs again only when f reports a new passage id or nothing has
          // been stored yet. The result is stored with f0 and reused on later passes.
          if(needsIllustrationKey || existingIllustrationKey == M.l_2.a) {
@@ -168,22 +168,22 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             if(dispatchKey != null) {
                drawableRes = (Integer)drawableByIdentifier.get(dispatchKey);
             }
-            cardHeader.f0(drawableRes);
+            composer.f0(drawableRes);
             existingIllustrationKey = drawableRes;
          }
          Integer illustrationRes = (Integer)existingIllustrationKey;
-         cardHeader.p(false);
+         composer.p(false);
 
-         Bitmap bitmap = android.support.v4.media.session.h_2.T(passage.getId(), false, cardHeader);
-         cardHeader.V(-197019499);
+         Bitmap bitmap = android.support.v4.media.session.h_2.T(passage.getId(), false, composer);
+         composer.V(-197019499);
          // The illustration block appears only when there is a stored bitmap or a drawable. Either
          // one may be null, but not both.
          if(bitmap != null || illustrationRes != null) {
             String pid = passage.getId();
 
-            cardHeader.V(-197020892);
-            boolean needsPid = cardHeader.f(pid);
-            Object existingPid = cardHeader.K();
+            composer.V(-197020892);
+            boolean needsPid = composer.f(pid);
+            Object existingPid = composer.K();
             // The expanded flag is read from preferences only when the passage id changes or on
             // the first pass. Later preference writes are not picked up until then.
             if(needsPid || existingPid == M.l_2.a) {
@@ -192,89 +192,89 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                // default false leaves the illustration expanded.
                boolean expanded = !this.context.getSharedPreferences("grade_reading", 0).getBoolean("art_collapsed", false);
                existingPid = M.d_2.Q(expanded, M.W_2.f);
-               cardHeader.f0(existingPid);
+               composer.f0(existingPid);
             }
             M.c0_2 artExpandedState = (M.c0_2)existingPid;
-            cardHeader.p(false);
-            androidx.compose.animation.a_2.c((Boolean)artExpandedState.getValue(), null, null, null, null, U.f_2.b(1490071153, new ScoreItemsContent(bitmap, illustrationRes, artExpandedState, this.context, 2), cardHeader), cardHeader, 1572870, 30);
+            composer.p(false);
+            androidx.compose.animation.a_2.c((Boolean)artExpandedState.getValue(), null, null, null, null, U.f_2.b(1490071153, new ScoreItemsContent(bitmap, illustrationRes, artExpandedState, this.context, 2), composer), composer, 1572870, 30);
 
             // While expanded, only a 12 dp gap follows the illustration. While collapsed, a
             // tappable row labelled "展开插图" (show illustration) takes its place.
             if(((Boolean)artExpandedState.getValue()).booleanValue()) {
-               cardHeader.V(-1810185660);
-               s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.f(companion, 12));
-               cardHeader.p(false);
+               composer.V(-1810185660);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+               composer.p(false);
             } else {
-               cardHeader.V(-1810051802);
+               composer.V(-1810051802);
                Y.q_2 containerModifier = V1.f_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), z.e_2.b(10));
                Y.q_2 styledModifier = androidx.compose.foundation.a_2.b(containerModifier, f0.v_2.c(0.1F, this.textColor), f0.N_2.a);
-               cardHeader.V(-196925579);
+               composer.V(-196925579);
                // The toggle action is rebuilt whenever the state holder or the context changes.
-               boolean needsCallback = cardHeader.f(artExpandedState) | cardHeader.h(this.context);
-               Object callback = cardHeader.K();
+               boolean needsCallback = composer.f(artExpandedState) | composer.h(this.context);
+               Object callback = composer.K();
                if(needsCallback || callback == M.l_2.a) {
                   callback = new SettingsAction(this.context, artExpandedState, 7);
-                  cardHeader.f0(callback);
+                  composer.f0(callback);
                }
 
                i2.a_2 illustrationCallback = (i2.a_2)callback;
-               cardHeader.p(false);
+               composer.p(false);
                Y.q_2 illustrationToggleModifier = androidx.compose.foundation.a_2.f(styledModifier, false, null, illustrationCallback, 7);
                Y.q_2 paddedToggleModifier = androidx.compose.foundation.layout.b_2.j(illustrationToggleModifier, 0.0F, 7, 1);
-               s.g0_2 toggleRowPolicy = s.f0_2.b(s.j_2.d, Y.b_2.k, cardHeader, 54);
-               int toggleRowHashCode = cardHeader.P;
-               M.n0_2 toggleRowCompositionContext = cardHeader.m();
+               s.g0_2 toggleRowPolicy = s.f0_2.b(s.j_2.d, Y.b_2.k, composer, 54);
+               int toggleRowHashCode = composer.P;
+               M.n0_2 toggleRowCompositionContext = composer.m();
 
-               Y.q_2 toggleRowComposed = Y.a_2.d(cardHeader, paddedToggleModifier);
+               Y.q_2 toggleRowComposed = Y.a_2.d(composer, paddedToggleModifier);
 
-               cardHeader.Z();
-               if(cardHeader.O) {
-                  cardHeader.l(composeNode);
+               composer.Z();
+               if(composer.O) {
+                  composer.l(composeNode);
                } else {
-                  cardHeader.i0();
+                  composer.i0();
                }
 
-               M.d_2.Z(cardHeader, setMeasurePolicy, toggleRowPolicy);
-               M.d_2.Z(cardHeader, setCompositionContext, toggleRowCompositionContext);
-               if(cardHeader.O || !j2.j_2.a(cardHeader.K(), toggleRowHashCode)) {
-                  J.F1_2.r(toggleRowHashCode, cardHeader, toggleRowHashCode, setCompositeKeyHash);
+               M.d_2.Z(composer, setMeasurePolicy, toggleRowPolicy);
+               M.d_2.Z(composer, setCompositionContext, toggleRowCompositionContext);
+               if(composer.O || !j2.j_2.a(composer.K(), toggleRowHashCode)) {
+                  J.F1_2.r(toggleRowHashCode, composer, toggleRowHashCode, setCompositeKeyHash);
                }
-               M.d_2.Z(cardHeader, setModifier, toggleRowComposed);
-               J.g0_2.a(p0.c_2.A(), null, androidx.compose.foundation.layout.c_2.l(companion, 14), this.textColor, cardHeader, 432, 0);
-               long expandLabelSizeSp = A.T_2.x(companion, 5, cardHeader, 11);
+               M.d_2.Z(composer, setModifier, toggleRowComposed);
+               J.g0_2.a(p0.c_2.A(), null, androidx.compose.foundation.layout.c_2.l(companion, 14), this.textColor, composer, 432, 0);
+               long expandLabelSizeSp = A.T_2.x(companion, 5, composer, 11);
                long expandLabelLineHeightSp = android.support.v4.media.session.h_2.K(15);
-               M1_2.b("展开插图", null, this.textColor, expandLabelSizeSp, null, L0.k_2.d, null, 0L, null, null, expandLabelLineHeightSp, 0, false, 0, 0, null, null, cardHeader, 199686, 6, 130002);
+               M1_2.b("展开插图", null, this.textColor, expandLabelSizeSp, null, L0.k_2.d, null, 0L, null, null, expandLabelLineHeightSp, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
 
-               cardHeader.p(true);
-               s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.f(companion, 12));
-               cardHeader.p(false);
+               composer.p(true);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+               composer.p(false);
             }
          }
-         cardHeader.p(false);
+         composer.p(false);
          s.b_2 arrangement = s.j_2.a;
 
-         s.g0_2 titlePolicy = s.f0_2.b(arrangement, Y.b_2.k, cardHeader, 48);
-         int titleHashCode = cardHeader.P;
-         M.n0_2 titleCompositionContext = cardHeader.m();
+         s.g0_2 titlePolicy = s.f0_2.b(arrangement, Y.b_2.k, composer, 48);
+         int titleHashCode = composer.P;
+         M.n0_2 titleCompositionContext = composer.m();
 
-         Y.q_2 titleComposed = Y.a_2.d(cardHeader, companion);
-         cardHeader.Z();
-         if(cardHeader.O) {
-            cardHeader.l(composeNode);
+         Y.q_2 titleComposed = Y.a_2.d(composer, companion);
+         composer.Z();
+         if(composer.O) {
+            composer.l(composeNode);
          } else {
-            cardHeader.i0();
+            composer.i0();
          }
-         M.d_2.Z(cardHeader, setMeasurePolicy, titlePolicy);
-         M.d_2.Z(cardHeader, setCompositionContext, titleCompositionContext);
-         if(cardHeader.O || !j2.j_2.a(cardHeader.K(), titleHashCode)) {
-            J.F1_2.r(titleHashCode, cardHeader, titleHashCode, setCompositeKeyHash);
+         M.d_2.Z(composer, setMeasurePolicy, titlePolicy);
+         M.d_2.Z(composer, setCompositionContext, titleCompositionContext);
+         if(composer.O || !j2.j_2.a(composer.K(), titleHashCode)) {
+            J.F1_2.r(titleHashCode, composer, titleHashCode, setCompositeKeyHash);
          }
-         M.d_2.Z(cardHeader, setModifier, titleComposed);
+         M.d_2.Z(composer, setModifier, titleComposed);
 
          Y.q_2 barModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(companion, 3), cardPadding);
-         s.n_2.a(androidx.compose.foundation.a_2.b(barModifier, this.textColor, z.e_2.b(2.0F)), cardHeader, 0);
+         s.n_2.a(androidx.compose.foundation.a_2.b(barModifier, this.textColor, z.e_2.b(2.0F)), composer, 0);
 
-         s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.p(companion, 8.0F));
+         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8.0F));
 
          // For example, topic "Travel" with 320 words gives "Travel · 约 320 词", meaning "about 320
          // words".
@@ -283,57 +283,57 @@ public final class ReadingPassageCard3 implements i2.f_2 {
          long metaLineHeightSp = android.support.v4.media.session.h_2.K(16);
          Context appContext = ReadingHelpers.appContext;
          long metaLabelColor = F1.a_2.l();
-         M1_2.b(meta, s.h0_2.a(1.0F), metaLabelColor, colorSizeSp, null, null, null, 0L, null, null, metaLineHeightSp, 0, false, 0, 0, null, null, cardHeader, 3072, 6, 130032);
+         M1_2.b(meta, s.h0_2.a(1.0F), metaLabelColor, colorSizeSp, null, null, null, 0L, null, null, metaLineHeightSp, 0, false, 0, 0, null, null, composer, 3072, 6, 130032);
 
          Y.q_2 toggleRowModifier = V1.f_2.g(companion, z.e_2.b(8.0F));
 
          // The toggle gets a faint tint from textColor while the translation is visible, and
          // f0.v_2.f otherwise.
          Y.q_2 toggleBackingModifier = androidx.compose.foundation.a_2.b(toggleRowModifier, ((Boolean)this.translationVisible.getValue()).booleanValue() ? f0.v_2.c(0.12F, this.textColor) : f0.v_2.f, f0.N_2.a);
-         cardHeader.V(1963475771);
+         composer.V(1963475771);
          // This action is stored with no key. It is built on the first pass, bound to the
          // translationVisible holder passed at that time, and reused afterwards.
-         Object translationCallback = cardHeader.K();
+         Object translationCallback = composer.K();
          if(translationCallback == M.l_2.a) {
             translationCallback = new StateSetterAction(this.translationVisible, 20);
-            cardHeader.f0(translationCallback);
+            composer.f0(translationCallback);
          }
          i2.a_2 translationCallback_0 = (i2.a_2)translationCallback;
-         cardHeader.p(false);
+         composer.p(false);
          Y.q_2 toggleClickModifier = androidx.compose.foundation.a_2.f(toggleBackingModifier, false, null, translationCallback_0, 7);
          Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(toggleClickModifier, 10.0F, 5);
          Y.i_2 toggleAlignment = Y.b_2.a;
          v0.F measurePolicy = s.n_2.e(toggleAlignment, false);
-         int hashCode_0 = cardHeader.P;
-         M.n0_2 compositionContext_0 = cardHeader.m();
+         int hashCode_0 = composer.P;
+         M.n0_2 compositionContext_0 = composer.m();
 
-         Y.q_2 finalModifier = Y.a_2.d(cardHeader, paddedModifier);
-         cardHeader.Z();
-         if(cardHeader.O) {
-            cardHeader.l(composeNode);
+         Y.q_2 finalModifier = Y.a_2.d(composer, paddedModifier);
+         composer.Z();
+         if(composer.O) {
+            composer.l(composeNode);
          } else {
-            cardHeader.i0();
+            composer.i0();
          }
 
-         M.d_2.Z(cardHeader, setMeasurePolicy, measurePolicy);
-         M.d_2.Z(cardHeader, setCompositionContext, compositionContext_0);
+         M.d_2.Z(composer, setMeasurePolicy, measurePolicy);
+         M.d_2.Z(composer, setCompositionContext, compositionContext_0);
 
-         if(cardHeader.O || !j2.j_2.a(cardHeader.K(), hashCode_0)) {
-            J.F1_2.r(hashCode_0, cardHeader, hashCode_0, setCompositeKeyHash);
+         if(composer.O || !j2.j_2.a(composer.K(), hashCode_0)) {
+            J.F1_2.r(hashCode_0, composer, hashCode_0, setCompositeKeyHash);
          }
-         M.d_2.Z(cardHeader, setModifier, finalModifier);
+         M.d_2.Z(composer, setModifier, finalModifier);
          // Reads "hide translation" while visible and "show translation" otherwise.
          String translationToggleText = ((Boolean)this.translationVisible.getValue()).booleanValue() ? "隐藏译文" : "看译文";
          long translationToggleSizeSp = android.support.v4.media.session.h_2.K(11);
          long userClickTextSizeSp = android.support.v4.media.session.h_2.K(15);
          L0.k_2 weights = L0.k_2.b;
          L0.k_2 toggleFontWeight = J2.l_2.I();
-         M1_2.b(translationToggleText, null, this.textColor, translationToggleSizeSp, null, toggleFontWeight, null, 0L, null, null, userClickTextSizeSp, 0, false, 0, 0, null, null, cardHeader, 199680, 6, 130002);
-         cardHeader.r();
-         cardHeader.r();
+         M1_2.b(translationToggleText, null, this.textColor, translationToggleSizeSp, null, toggleFontWeight, null, 0L, null, null, userClickTextSizeSp, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+         composer.r();
+         composer.r();
 
-         s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.f(companion, 12));
-         cardHeader.V(-196851367);
+         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
+         composer.V(-196851367);
          // The reading tip shows only while explanationExpanded is on. Its text tells the user to
          // tap the number left of a paragraph to hear it read.
          if(ReadingScreensKt.isOn(this.explanationExpanded)) {
@@ -341,72 +341,72 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             Y.q_2 hintRowBackingModifier = V1.f_2.g(hintRowModifier, z.e_2.b(10.0F));
             Y.q_2 coloredHintModifier = androidx.compose.foundation.a_2.c(hintRowBackingModifier, f0.v_2.c(0.1F, this.textColor));
             Y.q_2 paddedHintRowModifier = androidx.compose.foundation.layout.b_2.i(coloredHintModifier, 10.0F, 7.0F);
-            s.g0_2 hintRowPolicy = s.f0_2.b(arrangement, Y.b_2.k, cardHeader, 48);
-            int hintRowHashCode = M.d_2.H(cardHeader);
-            M.n0_2 hintRowCompositionContext = cardHeader.x();
+            s.g0_2 hintRowPolicy = s.f0_2.b(arrangement, Y.b_2.k, composer, 48);
+            int hintRowHashCode = M.d_2.H(composer);
+            M.n0_2 hintRowCompositionContext = composer.x();
 
-            Y.q_2 hintRowComposed = Y.a_2.d(cardHeader, paddedHintRowModifier);
+            Y.q_2 hintRowComposed = Y.a_2.d(composer, paddedHintRowModifier);
 
             x0.i_2 hintRowComposeNode = x0.j_2.a();
 
-            cardHeader.Z();
-            if(cardHeader.A()) {
-               cardHeader.l(hintRowComposeNode);
+            composer.Z();
+            if(composer.A()) {
+               composer.l(hintRowComposeNode);
             } else {
-               cardHeader.i0();
+               composer.i0();
             }
-            h_2 hintRowSetMeasurePolicy = A.T_2.q(cardHeader, hintRowPolicy, cardHeader, hintRowCompositionContext);
-            if(cardHeader.A() || !j2.j_2.a(cardHeader.K(), hintRowHashCode)) {
-               J.F1_2.r(hintRowHashCode, cardHeader, hintRowHashCode, hintRowSetMeasurePolicy);
+            h_2 hintRowSetMeasurePolicy = A.T_2.q(composer, hintRowPolicy, composer, hintRowCompositionContext);
+            if(composer.A() || !j2.j_2.a(composer.K(), hintRowHashCode)) {
+               J.F1_2.r(hintRowHashCode, composer, hintRowHashCode, hintRowSetMeasurePolicy);
             }
             h_2 setModifier_0 = x0.j_2.d();
-            M.d_2.Z(cardHeader, setModifier_0, hintRowComposed);
-            J.g0_2.a(android.support.v4.media.session.h_2.M(), null, androidx.compose.foundation.layout.c_2.l(companion, 14), this.textColor, cardHeader, 432, 0);
-            long lambdaSizeSp = A.T_2.x(companion, 7.0F, cardHeader, 11);
+            M.d_2.Z(composer, setModifier_0, hintRowComposed);
+            J.g0_2.a(android.support.v4.media.session.h_2.M(), null, androidx.compose.foundation.layout.c_2.l(companion, 14), this.textColor, composer, 432, 0);
+            long lambdaSizeSp = A.T_2.x(companion, 7.0F, composer, 11);
             long lambdaTextSizeSp = android.support.v4.media.session.h_2.K(14);
             long symbolColor = ReadingHelpers.getColorTone1();
-            M1_2.b("点段落左边的序号，就能朗读这一段", s.h0_2.a(1.0F), symbolColor, lambdaSizeSp, null, null, null, 0L, null, null, lambdaTextSizeSp, 0, false, 0, 0, null, null, cardHeader, 3078, 6, 130032);
+            M1_2.b("点段落左边的序号，就能朗读这一段", s.h0_2.a(1.0F), symbolColor, lambdaSizeSp, null, null, null, 0L, null, null, lambdaTextSizeSp, 0, false, 0, 0, null, null, composer, 3078, 6, 130032);
 
             Y.q_2 dismissModifier = V1.f_2.g(companion, z.e_2.b(999));
 
-            cardHeader.V(1963525820);
+            composer.V(1963525820);
             // The "知道了" (got it) action is rebuilt when the state holder or the context changes.
-            boolean needsModifier = cardHeader.f(this.explanationExpanded) | cardHeader.h(this.context);
-            Object dismissCallback = cardHeader.K();
+            boolean needsModifier = composer.f(this.explanationExpanded) | composer.h(this.context);
+            Object dismissCallback = composer.K();
             if(needsModifier || dismissCallback == M.l_2.a) {
                dismissCallback = new SettingsAction(this.context, this.explanationExpanded, 8);
-               cardHeader.f0(dismissCallback);
+               composer.f0(dismissCallback);
             }
 
             i2.a_2 bullets = (i2.a_2)dismissCallback;
-            cardHeader.s();
+            composer.s();
             Y.q_2 dismissButtonModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(dismissModifier, false, null, bullets, 7), 6, 2.0F);
             v0.F bullets_0 = s.n_2.e(toggleAlignment, false);
-            int measurePolicy_2 = M.d_2.H(cardHeader);
-            M.n0_2 compositionContext_2 = cardHeader.x();
-            Y.q_2 modifier_4 = Y.a_2.d(cardHeader, dismissButtonModifier);
+            int measurePolicy_2 = M.d_2.H(composer);
+            M.n0_2 compositionContext_2 = composer.x();
+            Y.q_2 modifier_4 = Y.a_2.d(composer, dismissButtonModifier);
             x0.i_2 bullets_2 = x0.j_2.a();
-            cardHeader.Z();
-            if(cardHeader.A()) {
-               cardHeader.l(bullets_2);
+            composer.Z();
+            if(composer.A()) {
+               composer.l(bullets_2);
             } else {
-               cardHeader.i0();
+               composer.i0();
             }
-            h_2 setModifier_2 = A.T_2.r(cardHeader, bullets_0, cardHeader, compositionContext_2);
-            if(cardHeader.A() || !j2.j_2.a(cardHeader.K(), measurePolicy_2)) {
-               J.F1_2.r(measurePolicy_2, cardHeader, measurePolicy_2, setModifier_2);
+            h_2 setModifier_2 = A.T_2.r(composer, bullets_0, composer, compositionContext_2);
+            if(composer.A() || !j2.j_2.a(composer.K(), measurePolicy_2)) {
+               J.F1_2.r(measurePolicy_2, composer, measurePolicy_2, setModifier_2);
             }
-            M.d_2.Z(cardHeader, x0.j_2.d(), modifier_4);
+            M.d_2.Z(composer, x0.j_2.d(), modifier_4);
             long gotItSizeSp = android.support.v4.media.session.h_2.K(11);
             long gotItLineHeightSp = android.support.v4.media.session.h_2.K(15);
-            M1_2.b("知道了", null, this.textColor, gotItSizeSp, null, J2.l_2.M(), null, 0L, null, null, gotItLineHeightSp, 0, false, 0, 0, null, null, cardHeader, 199686, 6, 130002);
-            cardHeader.r();
-            cardHeader.r();
-            s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.f(companion, 10.0F));
+            M1_2.b("知道了", null, this.textColor, gotItSizeSp, null, J2.l_2.M(), null, 0L, null, null, gotItLineHeightSp, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+            composer.r();
+            composer.r();
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 10.0F));
          }
-         cardHeader.s();
+         composer.s();
 
-         cardHeader.V(-196789569);
+         composer.V(-196789569);
          // Each entry of words is one paragraph. Its position in the list decides its number, its
          // highlight, its grammar note and the index passed to every callback below.
          Iterator it = this.words.iterator();
@@ -421,9 +421,9 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                throw null;
             }
             String forms = (String)alpha;
-            cardHeader.V(1963553773);
-            boolean contains = cardHeader.f(forms);
-            Object coloredText = cardHeader.K();
+            composer.V(1963553773);
+            boolean contains = composer.f(forms);
+            Object coloredText = composer.K();
             // The annotated paragraph is rebuilt only when the paragraph text changes or nothing
             // has been stored yet.
             if(contains || coloredText == M.l_2.a) {
@@ -482,10 +482,10 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                   longClickWordIndex = pattern;
                }
                coloredText = builder.h();
-               cardHeader.f0(coloredText);
+               composer.f0(coloredText);
             }
             G0.f_2 wordParts = (G0.f_2)coloredText;
-            cardHeader.s();
+            composer.s();
             // Only the paragraph whose index equals highlightIndex is highlighted. An index
             // outside the list highlights none.
             boolean isHint = longClickWordIndex_0 == this.highlightIndex;
@@ -517,12 +517,12 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                }
             }
 
-            cardHeader.V(1963579183);
-            boolean wordText = cardHeader.f(wordParts);
-            boolean wordBackground_4 = wordText | cardHeader.f(animatedAlpha);
+            composer.V(1963579183);
+            boolean wordText = composer.f(wordParts);
+            boolean wordBackground_4 = wordText | composer.f(animatedAlpha);
             boolean darkMode = this.darkMode;
-            boolean wordTextColor_2 = wordBackground_4 | cardHeader.g(darkMode);
-            Object wordTextColor = cardHeader.K();
+            boolean wordTextColor_2 = wordBackground_4 | composer.g(darkMode);
+            Object wordTextColor = composer.K();
             // The styled text is rebuilt when the text, the emphasised word or darkMode changes.
             // Without an emphasised word, the annotated text is used unchanged.
             if(wordTextColor_2 || wordTextColor == M.l_2.a) {
@@ -539,10 +539,10 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                   builder.a(spanStyle, animatedAlpha.b, animatedAlpha.c);
                   wordTextColor = builder.h();
                }
-               cardHeader.f0(wordTextColor);
+               composer.f0(wordTextColor);
             }
             G0.f_2 annotatedWords = (G0.f_2)wordTextColor;
-            cardHeader.s();
+            composer.s();
             long blockPaddingDp = darkMode ? f0.N_2.d(4283096704L) : f0.N_2.d(4279673674L);
             Y.q_2 customModifier = V1.f_2.g(androidx.compose.foundation.layout.c_2.e(companion), z.e_2.b(10.0F));
 
@@ -550,120 +550,120 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             long backgroundModifier_2 = isHint ? f0.v_2.c(0.09F, blockPaddingDp) : f0.N_2.x();
             Y.q_2 backgroundModifier_3 = androidx.compose.foundation.a_2.c(customModifier, backgroundModifier_2);
             Y.q_2 paddedModifier_1 = androidx.compose.foundation.layout.b_2.i(backgroundModifier_3, 6.0F, 4.0F);
-            s.g0_2 paddedModifier_3 = s.f0_2.b(s.j_2.a, Y.b_2.j, cardHeader, 0);
-            int labelModifier_2 = M.d_2.H(cardHeader);
-            M.n0_2 labelContainer_3 = cardHeader.x();
-            Y.q_2 clipModifier_3 = Y.a_2.d(cardHeader, paddedModifier_1);
-            x0.i_2 labelContainer_4 = A.T_2.s(x0.k_2.Q, cardHeader);
-            if(cardHeader.A()) {
-               cardHeader.l(labelContainer_4);
+            s.g0_2 paddedModifier_3 = s.f0_2.b(s.j_2.a, Y.b_2.j, composer, 0);
+            int labelModifier_2 = M.d_2.H(composer);
+            M.n0_2 labelContainer_3 = composer.x();
+            Y.q_2 clipModifier_3 = Y.a_2.d(composer, paddedModifier_1);
+            x0.i_2 labelContainer_4 = A.T_2.s(x0.k_2.Q, composer);
+            if(composer.A()) {
+               composer.l(labelContainer_4);
             } else {
-               cardHeader.i0();
+               composer.i0();
             }
 
-            h_2 setModifier_3 = A.T_2.q(cardHeader, paddedModifier_3, cardHeader, labelContainer_3);
-            if(cardHeader.A() || !j2.j_2.a(cardHeader.K(), labelModifier_2)) {
-               J.F1_2.r(labelModifier_2, cardHeader, labelModifier_2, setModifier_3);
+            h_2 setModifier_3 = A.T_2.q(composer, paddedModifier_3, composer, labelContainer_3);
+            if(composer.A() || !j2.j_2.a(composer.K(), labelModifier_2)) {
+               J.F1_2.r(labelModifier_2, composer, labelModifier_2, setModifier_3);
             }
-            M.d_2.Z(cardHeader, x0.j_2.d(), clipModifier_3);
+            M.d_2.Z(composer, x0.j_2.d(), clipModifier_3);
 
             // The number badge is filled with the accent colour when highlighted, and with a faint
             // textColor otherwise.
             long labelSizeSp = isHint ? blockPaddingDp : f0.v_2.c(0.16F, this.textColor);
 
             Y.q_2 labelContainerModifier = androidx.compose.foundation.a_2.c(V1.f_2.g(androidx.compose.foundation.layout.c_2.l(companion, 22), z.e_2.b(8.0F)), labelSizeSp);
-            cardHeader.V(-1532304646);
+            composer.V(-1532304646);
             // The badge tap action is rebuilt when any of these inputs or the paragraph index
             // changes.
-            boolean wordPositionModifier = cardHeader.h(this.context) | cardHeader.d(this.selectedWord) | cardHeader.h(this.passage) | cardHeader.f(this.onWordClick) | cardHeader.d(this.selectedSentence) | cardHeader.f(this.onParagraphTap) | cardHeader.h(this.gestureHandler) | cardHeader.f(this.explanationExpanded) | cardHeader.h(this.sentences) | cardHeader.d(longClickWordIndex_0);
-            Object labelWordPositionModifier = cardHeader.K();
+            boolean wordPositionModifier = composer.h(this.context) | composer.d(this.selectedWord) | composer.h(this.passage) | composer.f(this.onWordClick) | composer.d(this.selectedSentence) | composer.f(this.onParagraphTap) | composer.h(this.gestureHandler) | composer.f(this.explanationExpanded) | composer.h(this.sentences) | composer.d(longClickWordIndex_0);
+            Object labelWordPositionModifier = composer.K();
 
             if(wordPositionModifier || labelWordPositionModifier == M.l_2.a) {
                labelWordPositionModifier = new ReviewLauncher(longClickWordIndex_0, this.selectedWord, this.selectedSentence, this.translationAlpha, this.wordBackground, this.explanationExpanded, this.highlightProgress, this.primaryColor, this.fontSettings, this.titleStyle, this.noteStyle, this.accentStyle, this.sentenceStyle, this.bodyStyle, this.labelStyle, this.hintStyle, this.onWordClick, this.context, this.gestureHandler, this.passage, this.onParagraphTap, this.sentences);
-               cardHeader.f0(labelWordPositionModifier);
+               composer.f0(labelWordPositionModifier);
             }
             i2.a_2 voiceCandidates = (i2.a_2)labelWordPositionModifier;
-            cardHeader.s();
+            composer.s();
             Y.q_2 labelContainerRow = androidx.compose.foundation.a_2.f(labelContainerModifier, false, null, voiceCandidates, 7);
 
             v0.F labelContainerRow_2 = s.n_2.e(Y.b_2.e, false);
-            int labelContainerRow_3 = M.d_2.H(cardHeader);
-            M.n0_2 labelContainerRow_4 = cardHeader.x();
-            Y.q_2 labelContainer_2 = Y.a_2.d(cardHeader, labelContainerRow);
+            int labelContainerRow_3 = M.d_2.H(composer);
+            M.n0_2 labelContainerRow_4 = composer.x();
+            Y.q_2 labelContainer_2 = Y.a_2.d(composer, labelContainerRow);
             x0.i_2 labelText_2 = x0.j_2.a();
-            cardHeader.Z();
-            if(cardHeader.A()) {
-               cardHeader.l(labelText_2);
+            composer.Z();
+            if(composer.A()) {
+               composer.l(labelText_2);
             } else {
-               cardHeader.i0();
+               composer.i0();
             }
 
-            h_2 clipModifier_1 = A.T_2.r(cardHeader, labelContainerRow_2, cardHeader, labelContainerRow_4);
-            if(cardHeader.A() || !j2.j_2.a(cardHeader.K(), labelContainerRow_3)) {
-               J.F1_2.r(labelContainerRow_3, cardHeader, labelContainerRow_3, clipModifier_1);
+            h_2 clipModifier_1 = A.T_2.r(composer, labelContainerRow_2, composer, labelContainerRow_4);
+            if(composer.A() || !j2.j_2.a(composer.K(), labelContainerRow_3)) {
+               J.F1_2.r(labelContainerRow_3, composer, labelContainerRow_3, clipModifier_1);
             }
-            M.d_2.Z(cardHeader, x0.j_2.d(), labelContainer_2);
+            M.d_2.Z(composer, x0.j_2.d(), labelContainer_2);
 
             if(isHint) {
-               cardHeader.V(-367041334);
+               composer.V(-367041334);
                // The highlighted paragraph shows an icon with the description "朗读这一段" (read this
                // paragraph aloud) in place of its number. Which icon depends on whether
                // fontSettings holds 2.
                l0.f_2 ballotIcon = this.fontSettings.g() == 2 ? z1.a_2.t() : l2.a_2.N();
                int ballotColorSizeSp = f0.v_2.h;
                long accentColor3 = f0.N_2.y();
-               J.g0_2.a(ballotIcon, "朗读这一段", androidx.compose.foundation.layout.c_2.l(companion, 13), accentColor3, cardHeader, 3504, 0);
-               cardHeader.s();
+               J.g0_2.a(ballotIcon, "朗读这一段", androidx.compose.foundation.layout.c_2.l(companion, 13), accentColor3, composer, 3504, 0);
+               composer.s();
             }
             else {
-               cardHeader.V(-366544218);
+               composer.V(-366544218);
                String ballotSizeSp = String.valueOf(knownHintPattern);
                long accentStyleSizeSp = android.support.v4.media.session.h_2.K(12);
                long numberLineHeightSp = android.support.v4.media.session.h_2.K(15);
                L0.k_2 overflowTag = L0.k_2.b;
-               M1_2.b(ballotSizeSp, null, this.textColor, accentStyleSizeSp, null, J2.l_2.H(), null, 0L, null, null, numberLineHeightSp, 0, false, 0, 0, null, null, cardHeader, 199680, 6, 130002);
+               M1_2.b(ballotSizeSp, null, this.textColor, accentStyleSizeSp, null, J2.l_2.H(), null, 0L, null, null, numberLineHeightSp, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
 
-               cardHeader.s();
+               composer.s();
             }
-            cardHeader.r();
+            composer.r();
 
-            s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.p(companion, 8.0F));
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8.0F));
 
             Y.q_2 mainText = s.h0_2.a(1.0F);
 
-            cardHeader.V(-1532262692);
+            composer.V(-1532262692);
             // Both ResultCollector callbacks are keyed on the paragraph index and their map. Mode
             // 0 uses wordHints and mode 1 uses hintLookup.
-            boolean rawForms = cardHeader.h(this.wordHints) | cardHeader.d(longClickWordIndex_0);
+            boolean rawForms = composer.h(this.wordHints) | composer.d(longClickWordIndex_0);
 
-            Object fontFamily = cardHeader.K();
+            Object fontFamily = composer.K();
             if(rawForms || fontFamily == M.l_2.a) {
                Map invoke_1_1 = this.wordHints;
                fontFamily = new ResultCollector(longClickWordIndex_0, 0, invoke_1_1);
-               cardHeader.f0(fontFamily);
+               composer.f0(fontFamily);
             }
 
             i2.c_2 translation = (i2.c_2)fontFamily;
-            cardHeader.s();
+            composer.s();
             Y.q_2 measuredModifier = androidx.compose.ui.layout.a_2.d(mainText, translation);
 
             v0.F mainText_2 = s.n_2.e(toggleAlignment, false);
-            int mainText_3 = M.d_2.H(cardHeader);
-            M.n0_2 mainText_4 = cardHeader.x();
-            Y.q_2 composeNode_3 = Y.a_2.d(cardHeader, measuredModifier);
+            int mainText_3 = M.d_2.H(composer);
+            M.n0_2 mainText_4 = composer.x();
+            Y.q_2 composeNode_3 = Y.a_2.d(composer, measuredModifier);
             x0.i_2 mainText_1 = x0.j_2.a();
-            cardHeader.Z();
-            if(cardHeader.A()) {
-               cardHeader.l(mainText_1);
+            composer.Z();
+            if(composer.A()) {
+               composer.l(mainText_1);
             } else {
-               cardHeader.i0();
+               composer.i0();
             }
 
-            h_2 text_with_translation = A.T_2.r(cardHeader, mainText_2, cardHeader, mainText_4);
-            if(cardHeader.A() || !j2.j_2.a(cardHeader.K(), mainText_3)) {
-               J.F1_2.r(mainText_3, cardHeader, mainText_3, text_with_translation);
+            h_2 text_with_translation = A.T_2.r(composer, mainText_2, composer, mainText_4);
+            if(composer.A() || !j2.j_2.a(composer.K(), mainText_3)) {
+               J.F1_2.r(mainText_3, composer, mainText_3, text_with_translation);
             }
-            M.d_2.Z(cardHeader, x0.j_2.d(), composeNode_3);
+            M.d_2.Z(composer, x0.j_2.d(), composeNode_3);
 
             L0.m_2 bodyFontFamily = L0.q_2.c;
 
@@ -685,81 +685,81 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             long noteColor3 = ReadingHelpers.getColorTone1();
             G0.I_2 ttsReviewContextStyle_0 = new G0.I_2(noteColor3, lineHeightSize, null, bodyFontFamily, ttsReviewContextStyle_0_letter_spacing, 0, body2Size, 16645980);
 
-            cardHeader.V(-981587717);
-            boolean fontFamily_2 = cardHeader.h(this.hintLookup) | cardHeader.d(longClickWordIndex_0);
-            Object fontFamily_1 = cardHeader.K();
+            composer.V(-981587717);
+            boolean fontFamily_2 = composer.h(this.hintLookup) | composer.d(longClickWordIndex_0);
+            Object fontFamily_1 = composer.K();
             if(fontFamily_2 || fontFamily_1 == M.l_2.a) {
                Map hintLookupMap = this.hintLookup;
                fontFamily_1 = new ResultCollector(longClickWordIndex_0, 1, hintLookupMap);
-               cardHeader.f0(fontFamily_1);
+               composer.f0(fontFamily_1);
             }
 
             i2.c_2 ttsReviewContext = (i2.c_2)fontFamily_1;
-            cardHeader.s();
+            composer.s();
 
-            cardHeader.V(-981613429);
+            composer.V(-981613429);
             // The word click handler is rebuilt when the annotated text, the paragraph index or
             // any listed input changes.
-            boolean needsClickHandler = cardHeader.f(wordParts) | cardHeader.h(this.context) | cardHeader.d(this.selectedWord) | cardHeader.h(this.passage) | cardHeader.f(this.onWordClick) | cardHeader.d(this.selectedSentence) | cardHeader.f(this.onParagraphTap) | cardHeader.h(this.gestureHandler) | cardHeader.f(this.explanationExpanded) | cardHeader.h(this.sentences) | cardHeader.d(longClickWordIndex_0);
+            boolean needsClickHandler = composer.f(wordParts) | composer.h(this.context) | composer.d(this.selectedWord) | composer.h(this.passage) | composer.f(this.onWordClick) | composer.d(this.selectedSentence) | composer.f(this.onParagraphTap) | composer.h(this.gestureHandler) | composer.f(this.explanationExpanded) | composer.h(this.sentences) | composer.d(longClickWordIndex_0);
 
-            Object tonePointer = cardHeader.K();
+            Object tonePointer = composer.K();
             if(needsClickHandler || tonePointer == M.l_2.a) {
                tonePointer = new PassageWordClickHandler((text.AnnotatedString) wordParts, longClickWordIndex_0, this.fontSettings, this.hintAlpha, this.primaryColor, this.context, this.selectedWord, this.passage, this.onWordClick, this.translationAlpha, this.titleStyle, this.bodyStyle, this.noteStyle, this.selectedSentence, this.highlightProgress, this.labelStyle, this.onParagraphTap, this.hintStyle, this.accentStyle, this.gestureHandler, this.sentences, this.wordBackground, this.sentenceStyle, this.explanationExpanded);
-               cardHeader.f0(tonePointer);
+               composer.f0(tonePointer);
             }
             i2.c_2 wordClickCallback = (i2.c_2)tonePointer;
-            cardHeader.s();
-            A.t0_2.c(annotatedWords, null, ttsReviewContextStyle_0, false, 0, 0, ttsReviewContext, wordClickCallback, cardHeader, 0, 58);
-            cardHeader.r();
+            composer.s();
+            A.t0_2.c(annotatedWords, null, ttsReviewContextStyle_0, false, 0, 0, ttsReviewContext, wordClickCallback, composer, 0, 58);
+            composer.r();
 
             Y.q_2 containerModifier_1 = V1.f_2.g(new VerticalAlignElement(), z.e_2.b(999));
 
             Y.q_2 containerWithBackgroundModifier = androidx.compose.foundation.a_2.c(containerModifier_1, f0.v_2.c(0.08F, this.textColor));
 
-            cardHeader.V(-1532199262);
+            composer.V(-1532199262);
             // The "语法" (grammar) button action is keyed only on the paragraph index.
-            boolean needsGrammarCallback = cardHeader.d(longClickWordIndex_0);
-            Object grammarCallback = cardHeader.K();
+            boolean needsGrammarCallback = composer.d(longClickWordIndex_0);
+            Object grammarCallback = composer.K();
             if(needsGrammarCallback || grammarCallback == M.l_2.a) {
                grammarCallback = new IntSetterAction(longClickWordIndex_0, this.grammarStyle, 2);
-               cardHeader.f0(grammarCallback);
+               composer.f0(grammarCallback);
             }
 
             i2.a_2 clickableModifier = (i2.a_2)grammarCallback;
-            cardHeader.s();
+            composer.s();
             Y.q_2 grammarClickModifier = androidx.compose.foundation.a_2.f(containerWithBackgroundModifier, false, null, clickableModifier, 7);
 
             Y.q_2 paddedModifier_2 = androidx.compose.foundation.layout.b_2.i(grammarClickModifier, 8.0F, 4.0F);
 
             v0.F textWithTranslation_1 = s.n_2.e(toggleAlignment, false);
-            int textWithTranslation_3 = M.d_2.H(cardHeader);
-            M.n0_2 textWithTranslation_4 = cardHeader.x();
+            int textWithTranslation_3 = M.d_2.H(composer);
+            M.n0_2 textWithTranslation_4 = composer.x();
 
-            Y.q_2 textWithTranslation = Y.a_2.d(cardHeader, paddedModifier_2);
+            Y.q_2 textWithTranslation = Y.a_2.d(composer, paddedModifier_2);
             x0.i_2 grammarComposeNode = x0.j_2.a();
-            cardHeader.Z();
-            if(cardHeader.A()) {
-               cardHeader.l(grammarComposeNode);
+            composer.Z();
+            if(composer.A()) {
+               composer.l(grammarComposeNode);
             } else {
-               cardHeader.i0();
+               composer.i0();
             }
-            h_2 textWithTranslation_2 = A.T_2.r(cardHeader, textWithTranslation_1, cardHeader, textWithTranslation_4);
-            if(cardHeader.A() || !j2.j_2.a(cardHeader.K(), textWithTranslation_3)) {
-               J.F1_2.r(textWithTranslation_3, cardHeader, textWithTranslation_3, textWithTranslation_2);
+            h_2 textWithTranslation_2 = A.T_2.r(composer, textWithTranslation_1, composer, textWithTranslation_4);
+            if(composer.A() || !j2.j_2.a(composer.K(), textWithTranslation_3)) {
+               J.F1_2.r(textWithTranslation_3, composer, textWithTranslation_3, textWithTranslation_2);
             }
-            M.d_2.Z(cardHeader, x0.j_2.d(), textWithTranslation);
+            M.d_2.Z(composer, x0.j_2.d(), textWithTranslation);
             long nativeToneStringStyle_ = android.support.v4.media.session.h_2.K(10);
             long translationTextSizeSp = android.support.v4.media.session.h_2.K(14);
             L0.k_2 explanationText = L0.k_2.b;
-            M1_2.b("语法", null, this.textColor, nativeToneStringStyle_, null, J2.l_2.M(), null, 0L, null, null, translationTextSizeSp, 0, false, 0, 0, null, null, cardHeader, 199686, 6, 130002);
-            cardHeader.r();
-            cardHeader.r();
+            M1_2.b("语法", null, this.textColor, nativeToneStringStyle_, null, J2.l_2.M(), null, 0L, null, null, translationTextSizeSp, 0, false, 0, 0, null, null, composer, 199686, 6, 130002);
+            composer.r();
+            composer.r();
 
             // The note is shown only while translationVisible is true and grammarNotes has an
             // entry at this index. A shorter list leaves later paragraphs without a note, and
             // those rows get an 8 dp spacer instead.
             if(((Boolean)this.translationVisible.getValue()).booleanValue() && longClickWordIndex_0 < this.grammarNotes.size()) {
-               cardHeader.V(747225992);
+               composer.V(747225992);
                String ttsVoiceCache_ = (String)this.grammarNotes.get(longClickWordIndex_0);
 
                long noteSizeSp = android.support.v4.media.session.h_2.K(13);
@@ -782,24 +782,24 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                Y.q_2 noteBackgroundModifier = androidx.compose.foundation.a_2.b(translationTextSizeSp_, f0.N_2.d(translationTextSize_), z.e_2.b(6.0F));
 
                Y.q_2 pronunciationText_ = androidx.compose.foundation.layout.b_2.i(noteBackgroundModifier, 10.0F, 6.0F);
-               M1_2.b(ttsVoiceCache_, pronunciationText_, muted, pronunciationTextSize_, null, null, null, 0L, null, null, pronunciationTextSizeSize, 0, false, 0, 0, null, null, cardHeader, 0, 0, 130032);
-               cardHeader.s();
+               M1_2.b(ttsVoiceCache_, pronunciationText_, muted, pronunciationTextSize_, null, null, null, 0L, null, null, pronunciationTextSizeSize, 0, false, 0, 0, null, null, composer, 0, 0, 130032);
+               composer.s();
             }
             else {
-               cardHeader.V(747867878);
-               s.c_2.b(cardHeader, androidx.compose.foundation.layout.c_2.f(companion, 8.0F));
-               cardHeader.s();
+               composer.V(747867878);
+               s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8.0F));
+               composer.s();
             }
 
             // Advances to the next paragraph's index.
             longClickWordIndex_0 = knownHintPattern;
          }
-         cardHeader.s();
+         composer.s();
 
-         cardHeader.r();
+         composer.r();
       }
       else {
-         cardHeader.P();
+         composer.P();
       }
 
       return V1.p_2.a;
