@@ -410,51 +410,51 @@ public final class ReadingPassageCard3 implements i2.f_2 {
          // Each entry of words is one paragraph. Its position in the list decides its number, its
          // highlight, its grammar note and the index passed to every callback below.
          Iterator it = this.words.iterator();
-         int longClickWordIndex_0 = 0;
+         int paragraphIndex = 0;
          while(it.hasNext()) {
             Object alpha = it.next();
             // Paragraph numbers are 1-based: index 0 is labelled "1".
-            int knownHintPattern = longClickWordIndex_0 + 1;
+            int paragraphNumber = paragraphIndex + 1;
             // This is reachable only if the index has overflowed past Integer.MAX_VALUE.
-            if(longClickWordIndex_0 < 0) {
+            if(paragraphIndex < 0) {
                W1.m_2.J();
                throw null;
             }
-            String forms = (String)alpha;
+            String paragraph = (String)alpha;
             composer.V(1963553773);
-            boolean contains = composer.f(forms);
+            boolean contains = composer.f(paragraph);
             Object coloredText = composer.K();
             // The annotated paragraph is rebuilt only when the paragraph text changes or nothing
             // has been stored yet.
             if(contains || coloredText == M.l_2.a) {
                G0.c_2 builder = new G0.c_2();
-               List parts = r2.i_2.f0(forms, new String[] { " " });
-               int longClickWordIndex = 0;
+               List parts = r2.i_2.f0(paragraph, new String[] { " " });
+               int tokenIndex = 0;
                Iterator it_ = parts.iterator();
                while(it_.hasNext()) {
                   Object annotator = it_.next();
-                  int pattern = longClickWordIndex + 1;
-                  if(longClickWordIndex < 0) {
+                  int pattern = tokenIndex + 1;
+                  if(tokenIndex < 0) {
                      W1.m_2.J();
                      throw null;
                   }
-                  String toneColor = (String)annotator;
+                  String token = (String)annotator;
                   // Tokens are rejoined with exactly one space, added before every token except
                   // the first.
-                  if(longClickWordIndex > 0) {
+                  if(tokenIndex > 0) {
                      builder.c(" ");
                   }
                   // Strip non-letter characters from both ends of the token.
-                  int buttonColor = toneColor.length() - 1;
+                  int wordEnd = token.length() - 1;
                   int wordStart = 0;
                   boolean fromEnd = false;
-                  while(wordStart <= buttonColor) {
-                     boolean letter = Character.isLetter(toneColor.charAt((fromEnd ? buttonColor : wordStart)));
+                  while(wordStart <= wordEnd) {
+                     boolean letter = Character.isLetter(token.charAt((fromEnd ? wordEnd : wordStart)));
                      if(fromEnd) {
                         if(letter) {
                            break;
                         }
-                        --buttonColor;
+                        --wordEnd;
                      }
                      else if(!letter) {
                         ++wordStart;
@@ -464,22 +464,22 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                      }
                   }
                   // For the token "world!" wrapped in double quotes (8 characters), wordStart ends
-                  // at 1 and buttonColor at 5, so the core is "world". A token with no letters,
-                  // such as "--" or "123", leaves wordStart past buttonColor and gives an empty
+                  // at 1 and wordEnd at 5, so the core is "world". A token with no letters,
+                  // such as "--" or "123", leaves wordStart past wordEnd and gives an empty
                   // core.
-                  String subsequence = toneColor.subSequence(wordStart, buttonColor + 1).toString();
+                  String subsequence = token.subSequence(wordStart, wordEnd + 1).toString();
                   // When the core has letters, the whole token, punctuation included, sits inside
                   // an annotation tagged "word" whose value is only the core. Letterless tokens
                   // are appended as plain text.
                   if(!r2.i_2.W(subsequence)) {
                      builder.f("word", subsequence);
-                     builder.c(toneColor);
+                     builder.c(token);
                      builder.d();
                   }
                   else {
-                     builder.c(toneColor);
+                     builder.c(token);
                   }
-                  longClickWordIndex = pattern;
+                  tokenIndex = pattern;
                }
                coloredText = builder.h();
                composer.f0(coloredText);
@@ -488,45 +488,45 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             composer.s();
             // Only the paragraph whose index equals highlightIndex is highlighted. An index
             // outside the list highlights none.
-            boolean isHint = longClickWordIndex_0 == this.highlightIndex;
-            G0.d_2 animatedAlpha = null;
-            if(isHint) {
+            boolean highlighted = paragraphIndex == this.highlightIndex;
+            G0.d_2 emphasisedWord = null;
+            if(highlighted) {
                Segment activeAnnotationRange = this.highlightRange;
                if(activeAnnotationRange != null) {
                   // Position inside the highlight range that matches the current progress.
                   float nextAnnotationRange = this.highlightProgress.g();
-                  int annotationStart = activeAnnotationRange.endMs;
-                  int annotationEnd = activeAnnotationRange.startMs;
+                  int rangeEnd = activeAnnotationRange.endMs;
+                  int rangeStart = activeAnnotationRange.startMs;
                   // Maps playback progress into the highlight range: progress * (endMs - startMs)
                   // + startMs. For example, startMs 40, endMs 120 and progress 0.25 give 60. The
                   // range fields are read here as character positions in the paragraph text.
-                  int annotationVariant = (int)(nextAnnotationRange * (annotationStart - annotationEnd) + annotationEnd);
+                  int annotationVariant = (int)(nextAnnotationRange * (rangeEnd - rangeStart) + rangeStart);
                   // Clamps the position to 0..length-1 of the paragraph. For a 50-character
                   // paragraph, 60 becomes 49. An empty paragraph gives 0.
-                  int annotationIndex = V.c_2.n(annotationVariant, 0, V.c_2.j(forms.length() - 1, 0));
+                  int annotationIndex = V.c_2.n(annotationVariant, 0, V.c_2.j(paragraph.length() - 1, 0));
 
                   // Looks for the "word" annotation at the exact position first. When the position
                   // falls on a space or on punctuation outside a word, it falls back to a "word"
                   // annotation between the start and that position. If neither exists,
-                  // animatedAlpha stays null and nothing is emphasised.
+                  // emphasisedWord stays null and nothing is emphasised.
                   G0.d_2 longClickWordIndex2 = (G0.d_2)W1.l_2.U(wordParts.c("word", annotationIndex, annotationIndex));
                   if(longClickWordIndex2 == null) {
                      longClickWordIndex2 = (G0.d_2)W1.l_2.a0(wordParts.c("word", 0, annotationIndex));
                   }
-                  animatedAlpha = longClickWordIndex2;
+                  emphasisedWord = longClickWordIndex2;
                }
             }
 
             composer.V(1963579183);
             boolean wordText = composer.f(wordParts);
-            boolean wordBackground_4 = wordText | composer.f(animatedAlpha);
+            boolean wordBackground_4 = wordText | composer.f(emphasisedWord);
             boolean darkMode = this.darkMode;
             boolean wordTextColor_2 = wordBackground_4 | composer.g(darkMode);
             Object wordTextColor = composer.K();
             // The styled text is rebuilt when the text, the emphasised word or darkMode changes.
             // Without an emphasised word, the annotated text is used unchanged.
             if(wordTextColor_2 || wordTextColor == M.l_2.a) {
-               if(animatedAlpha == null) {
+               if(emphasisedWord == null) {
                   wordTextColor = wordParts;
                } else {
                   G0.c_2 builder = new G0.c_2(wordParts);
@@ -536,18 +536,18 @@ public final class ReadingPassageCard3 implements i2.f_2 {
                   L0.k_2 highlightWeights = L0.k_2.b;
                   L0.k_2 toneColor_1 = J2.l_2.D();
                   G0.B_2 spanStyle = new G0.B_2(alpha_, 0L, toneColor_1, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-                  builder.a(spanStyle, animatedAlpha.b, animatedAlpha.c);
+                  builder.a(spanStyle, emphasisedWord.b, emphasisedWord.c);
                   wordTextColor = builder.h();
                }
                composer.f0(wordTextColor);
             }
             G0.f_2 annotatedWords = (G0.f_2)wordTextColor;
             composer.s();
-            long blockPaddingDp = darkMode ? f0.N_2.d(4283096704L) : f0.N_2.d(4279673674L);
+            long accentColor = darkMode ? f0.N_2.d(4283096704L) : f0.N_2.d(4279673674L);
             Y.q_2 customModifier = V1.f_2.g(androidx.compose.foundation.layout.c_2.e(companion), z.e_2.b(10.0F));
 
             // Only the highlighted paragraph gets a tinted row background.
-            long backgroundModifier_2 = isHint ? f0.v_2.c(0.09F, blockPaddingDp) : f0.N_2.x();
+            long backgroundModifier_2 = highlighted ? f0.v_2.c(0.09F, accentColor) : f0.N_2.x();
             Y.q_2 backgroundModifier_3 = androidx.compose.foundation.a_2.c(customModifier, backgroundModifier_2);
             Y.q_2 paddedModifier_1 = androidx.compose.foundation.layout.b_2.i(backgroundModifier_3, 6.0F, 4.0F);
             s.g0_2 paddedModifier_3 = s.f0_2.b(s.j_2.a, Y.b_2.j, composer, 0);
@@ -569,22 +569,22 @@ public final class ReadingPassageCard3 implements i2.f_2 {
 
             // The number badge is filled with the accent colour when highlighted, and with a faint
             // textColor otherwise.
-            long labelSizeSp = isHint ? blockPaddingDp : f0.v_2.c(0.16F, this.textColor);
+            long badgeColor = highlighted ? accentColor : f0.v_2.c(0.16F, this.textColor);
 
-            Y.q_2 labelContainerModifier = androidx.compose.foundation.a_2.c(V1.f_2.g(androidx.compose.foundation.layout.c_2.l(companion, 22), z.e_2.b(8.0F)), labelSizeSp);
+            Y.q_2 labelContainerModifier = androidx.compose.foundation.a_2.c(V1.f_2.g(androidx.compose.foundation.layout.c_2.l(companion, 22), z.e_2.b(8.0F)), badgeColor);
             composer.V(-1532304646);
             // The badge tap action is rebuilt when any of these inputs or the paragraph index
             // changes.
-            boolean wordPositionModifier = composer.h(this.context) | composer.d(this.selectedWord) | composer.h(this.passage) | composer.f(this.onWordClick) | composer.d(this.selectedSentence) | composer.f(this.onParagraphTap) | composer.h(this.gestureHandler) | composer.f(this.explanationExpanded) | composer.h(this.sentences) | composer.d(longClickWordIndex_0);
-            Object labelWordPositionModifier = composer.K();
+            boolean wordPositionModifier = composer.h(this.context) | composer.d(this.selectedWord) | composer.h(this.passage) | composer.f(this.onWordClick) | composer.d(this.selectedSentence) | composer.f(this.onParagraphTap) | composer.h(this.gestureHandler) | composer.f(this.explanationExpanded) | composer.h(this.sentences) | composer.d(paragraphIndex);
+            Object badgeAction = composer.K();
 
-            if(wordPositionModifier || labelWordPositionModifier == M.l_2.a) {
-               labelWordPositionModifier = new ReviewLauncher(longClickWordIndex_0, this.selectedWord, this.selectedSentence, this.translationAlpha, this.wordBackground, this.explanationExpanded, this.highlightProgress, this.primaryColor, this.fontSettings, this.titleStyle, this.noteStyle, this.accentStyle, this.sentenceStyle, this.bodyStyle, this.labelStyle, this.hintStyle, this.onWordClick, this.context, this.gestureHandler, this.passage, this.onParagraphTap, this.sentences);
-               composer.f0(labelWordPositionModifier);
+            if(wordPositionModifier || badgeAction == M.l_2.a) {
+               badgeAction = new ReviewLauncher(paragraphIndex, this.selectedWord, this.selectedSentence, this.translationAlpha, this.wordBackground, this.explanationExpanded, this.highlightProgress, this.primaryColor, this.fontSettings, this.titleStyle, this.noteStyle, this.accentStyle, this.sentenceStyle, this.bodyStyle, this.labelStyle, this.hintStyle, this.onWordClick, this.context, this.gestureHandler, this.passage, this.onParagraphTap, this.sentences);
+               composer.f0(badgeAction);
             }
-            i2.a_2 voiceCandidates = (i2.a_2)labelWordPositionModifier;
+            i2.a_2 onBadgeClick = (i2.a_2)badgeAction;
             composer.s();
-            Y.q_2 labelContainerRow = androidx.compose.foundation.a_2.f(labelContainerModifier, false, null, voiceCandidates, 7);
+            Y.q_2 labelContainerRow = androidx.compose.foundation.a_2.f(labelContainerModifier, false, null, onBadgeClick, 7);
 
             v0.F labelContainerRow_2 = s.n_2.e(Y.b_2.e, false);
             int labelContainerRow_3 = M.d_2.H(composer);
@@ -604,7 +604,7 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             }
             M.d_2.Z(composer, x0.j_2.d(), labelContainer_2);
 
-            if(isHint) {
+            if(highlighted) {
                composer.V(-367041334);
                // The highlighted paragraph shows an icon with the description "朗读这一段" (read this
                // paragraph aloud) in place of its number. Which icon depends on whether
@@ -617,11 +617,11 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             }
             else {
                composer.V(-366544218);
-               String ballotSizeSp = String.valueOf(knownHintPattern);
+               String numberText = String.valueOf(paragraphNumber);
                long accentStyleSizeSp = android.support.v4.media.session.h_2.K(12);
                long numberLineHeightSp = android.support.v4.media.session.h_2.K(15);
                L0.k_2 overflowTag = L0.k_2.b;
-               M1_2.b(ballotSizeSp, null, this.textColor, accentStyleSizeSp, null, J2.l_2.H(), null, 0L, null, null, numberLineHeightSp, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+               M1_2.b(numberText, null, this.textColor, accentStyleSizeSp, null, J2.l_2.H(), null, 0L, null, null, numberLineHeightSp, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
 
                composer.s();
             }
@@ -634,12 +634,12 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             composer.V(-1532262692);
             // Both ResultCollector callbacks are keyed on the paragraph index and their map. Mode
             // 0 uses wordHints and mode 1 uses hintLookup.
-            boolean rawForms = composer.h(this.wordHints) | composer.d(longClickWordIndex_0);
+            boolean rawForms = composer.h(this.wordHints) | composer.d(paragraphIndex);
 
             Object fontFamily = composer.K();
             if(rawForms || fontFamily == M.l_2.a) {
                Map invoke_1_1 = this.wordHints;
-               fontFamily = new ResultCollector(longClickWordIndex_0, 0, invoke_1_1);
+               fontFamily = new ResultCollector(paragraphIndex, 0, invoke_1_1);
                composer.f0(fontFamily);
             }
 
@@ -686,11 +686,11 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             G0.I_2 ttsReviewContextStyle_0 = new G0.I_2(noteColor3, lineHeightSize, null, bodyFontFamily, ttsReviewContextStyle_0_letter_spacing, 0, body2Size, 16645980);
 
             composer.V(-981587717);
-            boolean fontFamily_2 = composer.h(this.hintLookup) | composer.d(longClickWordIndex_0);
+            boolean fontFamily_2 = composer.h(this.hintLookup) | composer.d(paragraphIndex);
             Object fontFamily_1 = composer.K();
             if(fontFamily_2 || fontFamily_1 == M.l_2.a) {
                Map hintLookupMap = this.hintLookup;
-               fontFamily_1 = new ResultCollector(longClickWordIndex_0, 1, hintLookupMap);
+               fontFamily_1 = new ResultCollector(paragraphIndex, 1, hintLookupMap);
                composer.f0(fontFamily_1);
             }
 
@@ -700,14 +700,14 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             composer.V(-981613429);
             // The word click handler is rebuilt when the annotated text, the paragraph index or
             // any listed input changes.
-            boolean needsClickHandler = composer.f(wordParts) | composer.h(this.context) | composer.d(this.selectedWord) | composer.h(this.passage) | composer.f(this.onWordClick) | composer.d(this.selectedSentence) | composer.f(this.onParagraphTap) | composer.h(this.gestureHandler) | composer.f(this.explanationExpanded) | composer.h(this.sentences) | composer.d(longClickWordIndex_0);
+            boolean needsClickHandler = composer.f(wordParts) | composer.h(this.context) | composer.d(this.selectedWord) | composer.h(this.passage) | composer.f(this.onWordClick) | composer.d(this.selectedSentence) | composer.f(this.onParagraphTap) | composer.h(this.gestureHandler) | composer.f(this.explanationExpanded) | composer.h(this.sentences) | composer.d(paragraphIndex);
 
-            Object tonePointer = composer.K();
-            if(needsClickHandler || tonePointer == M.l_2.a) {
-               tonePointer = new PassageWordClickHandler((text.AnnotatedString) wordParts, longClickWordIndex_0, this.fontSettings, this.hintAlpha, this.primaryColor, this.context, this.selectedWord, this.passage, this.onWordClick, this.translationAlpha, this.titleStyle, this.bodyStyle, this.noteStyle, this.selectedSentence, this.highlightProgress, this.labelStyle, this.onParagraphTap, this.hintStyle, this.accentStyle, this.gestureHandler, this.sentences, this.wordBackground, this.sentenceStyle, this.explanationExpanded);
-               composer.f0(tonePointer);
+            Object wordClickAction = composer.K();
+            if(needsClickHandler || wordClickAction == M.l_2.a) {
+               wordClickAction = new PassageWordClickHandler((text.AnnotatedString) wordParts, paragraphIndex, this.fontSettings, this.hintAlpha, this.primaryColor, this.context, this.selectedWord, this.passage, this.onWordClick, this.translationAlpha, this.titleStyle, this.bodyStyle, this.noteStyle, this.selectedSentence, this.highlightProgress, this.labelStyle, this.onParagraphTap, this.hintStyle, this.accentStyle, this.gestureHandler, this.sentences, this.wordBackground, this.sentenceStyle, this.explanationExpanded);
+               composer.f0(wordClickAction);
             }
-            i2.c_2 wordClickCallback = (i2.c_2)tonePointer;
+            i2.c_2 wordClickCallback = (i2.c_2)wordClickAction;
             composer.s();
             A.t0_2.c(annotatedWords, null, ttsReviewContextStyle_0, false, 0, 0, ttsReviewContext, wordClickCallback, composer, 0, 58);
             composer.r();
@@ -718,10 +718,10 @@ public final class ReadingPassageCard3 implements i2.f_2 {
 
             composer.V(-1532199262);
             // The "语法" (grammar) button action is keyed only on the paragraph index.
-            boolean needsGrammarCallback = composer.d(longClickWordIndex_0);
+            boolean needsGrammarCallback = composer.d(paragraphIndex);
             Object grammarCallback = composer.K();
             if(needsGrammarCallback || grammarCallback == M.l_2.a) {
-               grammarCallback = new IntSetterAction(longClickWordIndex_0, this.grammarStyle, 2);
+               grammarCallback = new IntSetterAction(paragraphIndex, this.grammarStyle, 2);
                composer.f0(grammarCallback);
             }
 
@@ -758,9 +758,9 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             // The note is shown only while translationVisible is true and grammarNotes has an
             // entry at this index. A shorter list leaves later paragraphs without a note, and
             // those rows get an 8 dp spacer instead.
-            if(((Boolean)this.translationVisible.getValue()).booleanValue() && longClickWordIndex_0 < this.grammarNotes.size()) {
+            if(((Boolean)this.translationVisible.getValue()).booleanValue() && paragraphIndex < this.grammarNotes.size()) {
                composer.V(747225992);
-               String ttsVoiceCache_ = (String)this.grammarNotes.get(longClickWordIndex_0);
+               String ttsVoiceCache_ = (String)this.grammarNotes.get(paragraphIndex);
 
                long noteSizeSp = android.support.v4.media.session.h_2.K(13);
                float noteScale = ((Number)this.fontScale.getValue()).floatValue();
@@ -792,7 +792,7 @@ public final class ReadingPassageCard3 implements i2.f_2 {
             }
 
             // Advances to the next paragraph's index.
-            longClickWordIndex_0 = knownHintPattern;
+            paragraphIndex = paragraphNumber;
          }
          composer.s();
 
