@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Failure callback for scoring. Neither branch calls consumeEval, so a failed attempt is never
- * charged, as the mode 0 message tells the user.
+ * Failure callback for scoring (mode 0, the only one constructed). It does not call consumeEval,
+ * so a failed attempt is never charged, as its message tells the user. The default branch belongs
+ * to another lambda merged into this class and is never built.
  */
 public final class EvalMessageHandler implements app.functions.Function1 {
     public final int mode;
@@ -24,8 +25,7 @@ public final class EvalMessageHandler implements app.functions.Function1 {
     public final Object invoke(Object p1) {
         switch (this.mode) {
             case 0:
-                // Mode 0 only checks that the string is non-null and shows a fixed message
-                // instead. The default branch puts msg into statusState and clears messageState.
+                // Ignores the engine's text and shows a fixed message instead.
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.loadingState.setValue(false);
