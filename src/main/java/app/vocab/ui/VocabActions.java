@@ -144,8 +144,8 @@ public abstract class VocabActions {
         showVocabEntry(entry, tint, showTranslation, composer, changed);
     }
 
-    /** A follow-read bar for a sentence (the follow-read panel). */
-    public static void practiceBar(String text, long color, boolean showHint, boolean enabled, Object modifier,
+    /** A follow-read bar for a sentence (the follow-read panel), always usable: ignoredEnabled is not read. */
+    public static void practiceBar(String text, long color, boolean showHint, boolean ignoredEnabled, Object modifier,
             String label, boolean compact, boolean autoStart, Object onResult, Object composer, int changed,
             int defaults) {
         QuizComposablesKt.SpeechEvalPanel(text, color, showHint, true, modifier,
