@@ -11,48 +11,48 @@ import kotlin.jvm.functions.Function0;
  * startRecording.
  */
 public final class RecordingStarter implements callbacks.Callback {
-    public final c.i_2 recorder;
+    public final c.i_2 permissionLauncher;
     public final Context context;
     public final ReplyOptionData option;
     public final M.c0_2 loading;
-    public final M.c0_2 score;
+    public final M.c0_2 message;
     public final M.c0_2 status;
-    public final M.c0_2 audio;
+    public final M.c0_2 audioPath;
     public final M.g0_2 round;
-    public final M.c0_2 visible;
-    public final M.c0_2 flag;
-    public final W.u_2 records;
-    public final W.u_2 progress;
-    public final M.g0_2 stage;
-    public final W.u_2 list;
-    public final M.c0_2 sheet;
+    public final M.c0_2 result;
+    public final M.c0_2 limitReached;
+    public final W.u_2 roundScores;
+    public final W.u_2 roundResults;
+    public final M.g0_2 evalsLeft;
+    public final W.u_2 recordingPaths;
+    public final M.c0_2 showSheet;
 
-    public RecordingStarter(c.i_2 recorder, Context context, ReplyOptionData option,
-                            M.c0_2 loading, M.c0_2 score, M.c0_2 status, M.c0_2 audio,
-                            M.g0_2 round, M.c0_2 visible, M.c0_2 flag,
-                            W.u_2 records, W.u_2 progress, M.g0_2 stage,
-                            W.u_2 list, M.c0_2 sheet) {
-        this.recorder = recorder;
+    public RecordingStarter(c.i_2 permissionLauncher, Context context, ReplyOptionData option,
+                            M.c0_2 loading, M.c0_2 message, M.c0_2 status, M.c0_2 audioPath,
+                            M.g0_2 round, M.c0_2 result, M.c0_2 limitReached,
+                            W.u_2 roundScores, W.u_2 roundResults, M.g0_2 evalsLeft,
+                            W.u_2 recordingPaths, M.c0_2 showSheet) {
+        this.permissionLauncher = permissionLauncher;
         this.context = context;
         this.option = option;
         this.loading = loading;
-        this.score = score;
+        this.message = message;
         this.status = status;
-        this.audio = audio;
+        this.audioPath = audioPath;
         this.round = round;
-        this.visible = visible;
-        this.flag = flag;
-        this.records = records;
-        this.progress = progress;
-        this.stage = stage;
-        this.list = list;
-        this.sheet = sheet;
+        this.result = result;
+        this.limitReached = limitReached;
+        this.roundScores = roundScores;
+        this.roundResults = roundResults;
+        this.evalsLeft = evalsLeft;
+        this.recordingPaths = recordingPaths;
+        this.showSheet = showSheet;
     }
 
     @Override
     public final Object invoke() {
-        RoleplayComposables.startRecording(recorder, context, option, loading, score, status, audio, round,
-                visible, flag, records, progress, stage, list, sheet);
+        RoleplayComposables.startRecording(permissionLauncher, context, option, loading, message, status, audioPath, round,
+                result, limitReached, roundScores, roundResults, evalsLeft, recordingPaths, showSheet);
         return Unit.INSTANCE;
     }
 }
