@@ -9,40 +9,38 @@ import android.content.Context;
 public final class ScreenLaunchTask implements callbacks.Callback {
     public final M.c0_2 textFlow;
     public final M.c0_2 progressFlow;
-    public final c.i_2 scope;
+    public final c.i_2 permissionLauncher;
     public final Context context;
-    public final ReplyOptionData config;
-    public final M.c0_2 speechFlow;
-    public final M.c0_2 errorFlow;
-    public final M.c0_2 readyFlow;
-    public final M.g0_2 mode;
-    public final M.c0_2 scoreFlow;
-    public final M.c0_2 roundFlow;
-    public final W.u_2 listState;
-    public final W.u_2 historyState;
-    public final M.g0_2 filter;
-    public final W.u_2 selection;
-    public final M.c0_2 flag;
+    public final ReplyOptionData option;
+    public final M.c0_2 loading;
+    public final M.c0_2 message;
+    public final M.c0_2 status;
+    public final M.g0_2 round;
+    public final M.c0_2 result;
+    public final M.c0_2 limitReached;
+    public final W.u_2 roundScores;
+    public final W.u_2 roundResults;
+    public final M.g0_2 evalsLeft;
+    public final W.u_2 recordingPaths;
+    public final M.c0_2 showSheet;
 
-    public ScreenLaunchTask(M.c0_2 mutableState, M.c0_2 mutableState2, c.i_2 coroutineScope, Context context, ReplyOptionData input, M.c0_2 mutableState3, M.c0_2 mutableState4, M.c0_2 mutableState5, M.g0_2 mutableIntState, M.c0_2 mutableState6, M.c0_2 mutableState7, W.u_2 historyState, W.u_2 selection, M.g0_2 mutableIntState2, W.u_2 mutableIntList, M.c0_2 mutableState8) {
+    public ScreenLaunchTask(M.c0_2 mutableState, M.c0_2 mutableState2, c.i_2 permissionLauncher, Context context, ReplyOptionData option, M.c0_2 loading, M.c0_2 message, M.c0_2 status, M.g0_2 round, M.c0_2 result, M.c0_2 limitReached, W.u_2 roundScores, W.u_2 roundResults, M.g0_2 evalsLeft, W.u_2 recordingPaths, M.c0_2 showSheet) {
         this.textFlow = mutableState;
         this.progressFlow = mutableState2;
-        this.scope = coroutineScope;
+        this.permissionLauncher = permissionLauncher;
         this.context = context;
-        this.config = input;
-        this.speechFlow = mutableState3;
-        this.errorFlow = mutableState4;
-        this.readyFlow = mutableState5;
-        this.mode = mutableIntState;
-        this.scoreFlow = mutableState6;
-        this.roundFlow = mutableState7;
-        // Field names do not follow the parameters: listState holds the historyState argument,
-        // historyState holds selection, and selection holds mutableIntList.
-        this.listState = historyState;
-        this.historyState = selection;
-        this.filter = mutableIntState2;
-        this.selection = mutableIntList;
-        this.flag = mutableState8;
+        this.option = option;
+        this.loading = loading;
+        this.message = message;
+        this.status = status;
+        this.round = round;
+        this.result = result;
+        this.limitReached = limitReached;
+        this.roundScores = roundScores;
+        this.roundResults = roundResults;
+        this.evalsLeft = evalsLeft;
+        this.recordingPaths = recordingPaths;
+        this.showSheet = showSheet;
     }
 
     @Override
@@ -50,7 +48,7 @@ public final class ScreenLaunchTask implements callbacks.Callback {
         // Stop runs before start, and both calls share the same text state.
         M.c0_2 mutableState = this.textFlow;
         RoleplayComposables.stopRecording(mutableState, this.progressFlow);
-        RoleplayComposables.startRecording(this.scope, this.context, this.config, this.speechFlow, this.errorFlow, this.readyFlow, mutableState, this.mode, this.scoreFlow, this.roundFlow, this.listState, this.historyState, this.filter, this.selection, this.flag);
+        RoleplayComposables.startRecording(this.permissionLauncher, this.context, this.option, this.loading, this.message, this.status, mutableState, this.round, this.result, this.limitReached, this.roundScores, this.roundResults, this.evalsLeft, this.recordingPaths, this.showSheet);
         return V1.p_2.a;
     }
 
