@@ -44,7 +44,6 @@ public final class ActionCallback implements app.functions.Function1 {
                 // The speech engine is initialised only when switching on; switching off only
                 // stores false.
                 if (enabled) {
-                    Handler handler = SpeechEngine.handler;
                     SpeechEngine.initEngine(context, null);
                 }
                 return unit;

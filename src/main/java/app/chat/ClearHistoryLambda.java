@@ -2,8 +2,6 @@ package app.chat;
 
 import android.content.Context;
 
-import java.util.List;
-
 /**
  * This coroutine body wipes the dialogue_history preferences when the clearHistory flag is true,
  * and does nothing otherwise.
@@ -33,7 +31,6 @@ public final class ClearHistoryLambda extends b2.i_2 implements app.functions.Fu
         a2.a_2 coroutineSingletons = a2.a_2.COROUTINE_SUSPENDED;
         W1.A_2.u(obj);
         M.S0_2 clearHistoryState = this.clearHistory;
-        List list = SettingsScreens.levels;
         if ((Boolean) clearHistoryState.getValue()) {
             // Mode 0 is the private mode. apply() updates memory at once and writes to disk in the
             // background, so nothing here waits on storage.

@@ -47,7 +47,6 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements app
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A coroutine resumed with a failure rethrows it here, before any work.
         ResultFactory.throwOnFailure(obj);
-        Context shared = TtsManager.context;
         Context context = this.context;
         // TTS is initialised whether or not the permission check below succeeds.
         TtsManager.init(context);

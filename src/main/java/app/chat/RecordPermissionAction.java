@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.content.Context;
-import android.os.Handler;
 
 import app.speech.SpeechEngine;
 import base.Unit;
@@ -91,7 +90,6 @@ public final class RecordPermissionAction implements callbacks.Callback {
                 // recording.
                 recording.setValue(bool);
                 this.busyState.setValue(bool);
-                Handler handler = SpeechEngine.handler;
                 SpeechEngine.stopPlayback();
                 MutableState score = this.scoreState;
                 MutableState transcript = this.transcriptState;

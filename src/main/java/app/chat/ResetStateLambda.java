@@ -69,7 +69,6 @@ public final class ResetStateLambda extends b2.i_2 implements app.functions.Func
             Handler handler = SpeechEngine.handler;
             SpeechEngine.cancelEngine(this.context);
         }
-        Handler handler2 = SpeechEngine.handler;
         // Playback is stopped on every reset, whether or not recording was on.
         SpeechEngine.stopPlayback();
         this.recording.setValue(Boolean.FALSE);

@@ -37,7 +37,6 @@ public final class ResultSubmitHandler implements app.functions.Function2 {
                 M.g0_2 indexState = (M.g0_2) target;
                 // The chosen index is stored before the option's English text is spoken.
                 RoleplayComposables.setIndex(indexState, index);
-                Context appContext = TtsManager.appContext;
                 TtsManager.speak(replyOptionData.en);
                 return unit;
             }

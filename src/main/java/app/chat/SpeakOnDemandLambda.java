@@ -1,7 +1,5 @@
 package app.chat;
 
-import android.content.Context;
-
 import app.speech.TtsManager;
 
 /**
@@ -48,7 +46,6 @@ public final class SpeakOnDemandLambda extends b2.i_2 implements app.functions.F
         if ((Boolean) mutableState.getValue()) {
             mutableState.setValue(Boolean.FALSE);
         } else if ((Boolean) this.viewed.getValue()) {
-            Context context = TtsManager.context;
             // Current playback is stopped before word is spoken.
             TtsManager.stop();
             TtsManager.speak(this.word);

@@ -49,7 +49,6 @@ public final class StoreActionTask implements callbacks.Callback {
                 TtsManager.speak(str);
                 return unit;
             case 4:
-                Handler handler2 = SpeechEngine.handler;
                 if (((Boolean) SpeechEngine.speaking.getValue()).booleanValue()) {
                     SpeechEngine.stopPlayback();
                 } else {

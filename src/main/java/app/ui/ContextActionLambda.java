@@ -78,13 +78,11 @@ public class ContextActionLambda implements app.functions.Function1 {
 			case 7: {
 				Boolean enabledValue = (Boolean) arg;
 				boolean enabled = enabledValue;
-				Context appContext = TtsManager.appContext;
 				// The observable state changes before the preference write. Turning cloud off also
 				// stops TencentTtsManager.
 				TtsManager.cloudEnabled.setValue(enabledValue);
 				context.getSharedPreferences("tts_prefs", 0).edit().putBoolean("cloud_enabled", enabled).apply();
 				if (!enabled) {
-					Object lock = TencentTtsManager.lock;
 					TencentTtsManager.stop();
 				}
 				return unit;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Handler;
 
 import lifecycle.LifecycleOwner;
 import animation.AnimatedContentScope2;
@@ -49,7 +48,6 @@ public final class DisposableEffectHandler implements DisposableHandle {
                 // Speech is cancelled only when the flag says it is active. Clearing the flag
                 // afterwards means a later dispose will not cancel again.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    Handler handler = SpeechEngine.handler;
                     SpeechEngine.cancelEngine((Context) obj);
                     mutableState.setValue(Boolean.FALSE);
                 }

@@ -123,7 +123,6 @@ public final class ViewModelAction implements callbacks.Callback {
                 }
                 return unit;
             default:
-                M.g0_2 counter = VocabProgressStore.progressCounter;
                 String en = ((VocabEntry) third).getEn();
                 state.setValue(VocabProgressStore.toggleHardWord((Context) first, (String) second, en));
                 return unit;

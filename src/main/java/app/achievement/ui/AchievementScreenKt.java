@@ -2925,7 +2925,6 @@ public abstract class AchievementScreenKt
         if ((dirty0 & 19) != 18 || !composer.getSkipping()) {
             Sentence sentence = presenter.currentSentence();
             boolean hasResult = presenter.getResult() != null;
-            Handler handler = SpeechEngine.handler;
             boolean listening = SpeechEngine.isListening();
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             EmptyModifier modifier = EmptyModifier.instance;
@@ -3150,7 +3149,6 @@ public abstract class AchievementScreenKt
                 ComposeHelper.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bottomMaterialized);
-            Context context = TtsManager.context;
             // Label priority: "playing" while text-to-speech is speaking, then the listen-to-model
             // label for hidden-source modes without a result, then the plain play label.
             String str4 = ((Boolean) TtsManager.speaking.getValue()).booleanValue() ? "播放中"

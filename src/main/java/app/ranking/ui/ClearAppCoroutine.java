@@ -40,7 +40,6 @@ public final class ClearAppCoroutine extends SuspendLambda implements app.functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any initialisation.
         ResultChecks.throwOnFailure(obj);
-        Context appContext = TtsManager.context;
         // Text-to-speech is set up before the engine, and the engine gets null as its second
         // argument.
         TtsManager.init(this.context);

@@ -1,7 +1,6 @@
 package app.vocab.ui;
 
 import android.content.Context;
-import android.os.Handler;
 
 import java.util.List;
 
@@ -40,7 +39,6 @@ public final class SpeakIndexedCoroutine  extends b2.i_2 implements i2.e_2 {
         // false.
         QItem qItem = (QItem) W1.l_2.V(this.$indexedItems, this.$currentEntry.g());
         if (qItem != null && qItem.listen) {
-            Handler handler = SpeechHelper.mainHandler;
             SpeechHelper.speak(this.$context, qItem.word.getEn());
         }
         return V1.p_2.a;

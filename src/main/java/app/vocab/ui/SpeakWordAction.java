@@ -1,7 +1,6 @@
 package app.vocab.ui;
 
 import android.content.Context;
-import android.os.Handler;
 
 import com.zallavex.spokenenglish.content.vocab.VocabEntry;
 
@@ -40,17 +39,14 @@ public final class SpeakWordAction implements Function0 {
             case 0:
                 // The state is updated before speech is requested.
                 state.h(value);
-                Handler handler = SpeechHelper.mainHandler;
                 SpeechHelper.speak(context, entry.getEn());
                 return unit;
             case 1:
                 state.h(value);
-                Handler handler2 = SpeechHelper.mainHandler;
                 SpeechHelper.speak(context, entry.getEn());
                 return unit;
             default:
                 state.h(value);
-                Handler handler3 = SpeechHelper.mainHandler;
                 SpeechHelper.speak(context, entry.getEn());
                 return unit;
         }

@@ -80,7 +80,6 @@ public abstract class SpeechHelper {
 
     public static void stop() {
         speakGeneration += 1;
-        Context appContext = TtsManager.appContext;
         TtsManager.stop();
         ClipboardHolder.updateSpeaking(null);
     }

@@ -325,7 +325,6 @@ public final class VocabEntryCard implements i2.e_2 {
             }
             x0.h_2 rowSetModifier = x0.j_2.d;
             M.d_2.Z(composer, rowSetModifier, buttonRowModifier);
-            M.g0_2 changeState = VocabProgressStore.changeCount;
             int intValue = VocabProgressStore.changeCount.g();
             VocabBook book = this.vocabBook;
             String bookId = book.getId();

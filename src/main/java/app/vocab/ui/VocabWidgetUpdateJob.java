@@ -1,7 +1,6 @@
 package app.vocab.ui;
 
 import android.content.Context;
-import android.os.Handler;
 
 import com.zallavex.spokenenglish.content.vocab.VocabBook;
 
@@ -63,7 +62,6 @@ public final class VocabWidgetUpdateJob extends SuspendLambda implements i2.Func
         Context context = this.context;
 
         ArrayList session = VocabProgressStore.buildSession(context, book, words);
-        Handler mainHandler = SpeechHelper.mainHandler;
 
         SpeechHelper.speakWords(context, session);
 
