@@ -52,16 +52,16 @@ public final class VocabItemsContent extends Lambda implements Function4 {
     }
 
     /**
-     * Always gives variant 2. The entries list must hold VocabBookMeta items, and title is
+     * Always gives variant 2. The entries list must hold VocabBookMeta items, and selectedId is
      * compared with each meta's id.
      */
-    public VocabItemsContent(final List entries, final boolean showMeaning, final String title, final Function1 callbacks) {
+    public VocabItemsContent(final List entries, final boolean enabled, final String selectedId, final Function1 onSelect) {
         super(4);
         this.variant = 2;
         this.entries = entries;
-        this.showMeaning = showMeaning;
-        this.book = title;
-        this.callbacks = callbacks;
+        this.showMeaning = enabled;
+        this.book = selectedId;
+        this.callbacks = onSelect;
     }
 
     /**
