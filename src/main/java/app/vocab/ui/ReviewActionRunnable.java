@@ -10,39 +10,39 @@ public final class ReviewActionRunnable implements i2.a_2 {
 
     public final int n;
     public final Context context;
-    public final String string;
+    public final String text;
     public final Object item;
-    public final c.i_2 evalSession;
-    public final M.c0_2 callback;
-    public final i2.c_2 quizCoroutine;
-    public final M.c0_2 quizComposables;
-    public final M.c0_2 quizComposablesCkt;
+    public final c.i_2 launcher;
+    public final M.c0_2 evaluating;
+    public final i2.c_2 onResult;
+    public final M.c0_2 result;
+    public final M.c0_2 shown;
 
-    public ReviewActionRunnable(Context context, String string, Object obj,
-            c.i_2 evalSession, M.c0_2 state, i2.c_2 consumer, M.c0_2 state2, M.c0_2 state3, int n) {
+    public ReviewActionRunnable(Context context, String text, Object obj,
+            c.i_2 launcher, M.c0_2 evaluating, i2.c_2 onResult, M.c0_2 result, M.c0_2 shown, int n) {
         this.n = n;
         this.context = context;
-        this.string = string;
+        this.text = text;
         this.item = obj;
-        this.evalSession = evalSession;
-        this.callback = state;
-        this.quizCoroutine = consumer;
-        this.quizComposables = state2;
-        this.quizComposablesCkt = state3;
+        this.launcher = launcher;
+        this.evaluating = evaluating;
+        this.onResult = onResult;
+        this.result = result;
+        this.shown = shown;
     }
 
     @Override
     public final Object a() {
         switch (n) {
             case 0:
-                VocabScreens.requestStart(this.context, this.string, this.item, this.evalSession,
-                        this.callback, this.quizCoroutine, this.quizComposables,
-                        this.quizComposablesCkt);
+                VocabScreens.requestStart(this.context, this.text, this.item, this.launcher,
+                        this.evaluating, this.onResult, this.result,
+                        this.shown);
                 return V1.p_2.a;
             default:
-                VocabScreens.requestStart(this.context, this.string, this.item, this.evalSession,
-                        this.callback, this.quizCoroutine, this.quizComposables,
-                        this.quizComposablesCkt);
+                VocabScreens.requestStart(this.context, this.text, this.item, this.launcher,
+                        this.evaluating, this.onResult, this.result,
+                        this.shown);
                 return V1.p_2.a;
         }
     }

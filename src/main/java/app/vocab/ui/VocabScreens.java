@@ -146,10 +146,10 @@ public abstract class VocabScreens {
 
     /** start, once the microphone permission is granted; otherwise asks for it through launcher. */
     public static void requestStart(Context context, String text, Object item, c.i_2 launcher, M.c0_2 evaluating,
-            i2.c_2 onResult, M.c0_2 result, M.c0_2 unused) {
+            i2.c_2 onResult, M.c0_2 result, M.c0_2 shown) {
         if (context.checkSelfPermission("android.permission.RECORD_AUDIO")
                 == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            start(context, text, item, evaluating, onResult, result, unused);
+            start(context, text, item, evaluating, onResult, result, shown);
         } else {
             launcher.launch("android.permission.RECORD_AUDIO");
         }
