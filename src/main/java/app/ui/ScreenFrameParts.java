@@ -19,18 +19,18 @@ public abstract class ScreenFrameParts {
             composer.P();
         } else {
             J.r0_2.c(modifier, null, null, null, null, U.f_2.b(1835511873, (i2.f_2) (scope, c, ch) -> {
-                M.p_2 bar = (M.p_2) c;
+                M.p_2 barComposer = (M.p_2) c;
                 for (int i = 0; i < TABS.length; i++) {
                     int tab = i;
-                    bar.V(-829152226 + i);
-                    boolean changedTab = bar.h(onTab);
-                    Object click = bar.K();
+                    barComposer.V(-829152226 + i);
+                    boolean changedTab = barComposer.h(onTab);
+                    Object click = barComposer.K();
                     if (changedTab || click == M.l_2.a) {
                         click = (i2.a_2) () -> {
                             onTab.invoke(Integer.valueOf(tab));
                             return V1.p_2.a;
                         };
-                        bar.f0(click);
+                        barComposer.f0(click);
                     }
                     long color = tab == selectedTab ? ColorScheme.PRIMARY : ColorScheme.textMuted();
                     String label = TABS[tab];
@@ -39,8 +39,8 @@ public abstract class ScreenFrameParts {
                                 tab == selectedTab ? L0.k_2.f : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 (M.p_2) cc, 0, 0, 131058);
                         return V1.p_2.a;
-                    }, bar), bar, 805306368);
-                    bar.p(false);
+                    }, barComposer), barComposer, 805306368);
+                    barComposer.p(false);
                 }
                 return V1.p_2.a;
             }, composer), composer, 196608, 31);
