@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.content.Context;
-import android.os.Handler;
 
 import app.speech.SpeechEngine;
 
@@ -66,7 +65,6 @@ public final class ResetStateLambda extends b2.i_2 implements app.functions.Func
         // recording is read before it is set to false below. Moving that reset above this test
         // would mean cancelEngine never runs.
         if (RoleplayComposables.isOn(this.recording)) {
-            Handler handler = SpeechEngine.handler;
             SpeechEngine.cancelEngine(this.context);
         }
         // Playback is stopped on every reset, whether or not recording was on.

@@ -1,7 +1,5 @@
 package app.chat;
 
-import android.os.Handler;
-
 import app.practice.PracticePresenter;
 import app.speech.SpeechEngine;
 import app.speech.TtsManager;
@@ -29,7 +27,6 @@ public final class StoreActionTask implements callbacks.Callback {
             // Kinds 0 and 4 toggle: while speaking, stop playback; otherwise stop TTS and play.
             // Only kind 0 skips playback when i_2.W(str) is true.
             case 0:
-                Handler handler = SpeechEngine.handler;
                 if (((Boolean) SpeechEngine.speaking.getValue()).booleanValue()) {
                     SpeechEngine.stopPlayback();
                 } else {

@@ -272,7 +272,6 @@ public final class AgreementContent implements app.functions.Function2 {
                         composer.V(774250253);
                         // One selectable option per accent; the current accent is marked as selected.
                         for (Accent accent : (List<Accent>) W1.m_2.F(new Accent[]{Accent.BRITISH, Accent.AMERICAN})) {
-                            Context appContext = TtsManager.context;
                             // Uses enum identity. Exactly one option is selected when the current
                             // accent is BRITISH or AMERICAN, and none otherwise.
                             boolean selected = TtsManager.getAccent() == accent;

@@ -70,7 +70,6 @@ public class ContextActionLambda implements app.functions.Function1 {
 				return new CleanupTask(context, 3);
 			case 6: {
 				int index = (Integer) arg;
-				Context appContext = TtsManager.appContext;
 				// index must be within VoiceOption.options, or get throws.
 				TtsManager.selectVoice(context, (VoiceOption) VoiceOption.options.get(index));
 				return unit;

@@ -2517,7 +2517,6 @@ public abstract class AchievementScreenKt
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Handler handler = Recorder.mainHandler;
             // recording is read once per pass. The drawing branch, the stop overlay and the label
             // all use this one value, so they cannot disagree within a composition.
             boolean recording = Recorder.isRecording();

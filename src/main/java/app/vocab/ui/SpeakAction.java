@@ -54,7 +54,6 @@ public final class SpeakAction implements i2.a_2 {
                 if (skipSpeech || forceStop) {
                     SpeechHelper.stop();
                 } else {
-                    Handler handler = SpeechHelper.mainHandler;
                     SpeechHelper.speak(context, (String) text);
                 }
                 return unit;

@@ -74,7 +74,6 @@ public abstract class SpeechHelper {
             }
         }
         X1.b_2 texts = (X1.b_2) V1.f_2.f(wordList);
-        Context appContext = TtsManager.appContext;
         TtsManager.speakTexts(texts);
     }
 

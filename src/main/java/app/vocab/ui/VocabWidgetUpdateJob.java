@@ -15,8 +15,6 @@ import standin.KotlinCoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.CounterState;
-
 /**
  * Builds a session from the book and words and passes it to SpeechHelper.speakWords. The body
  * never returns COROUTINE_SUSPENDED, so invoke runs it to the end before returning.
@@ -54,8 +52,6 @@ public final class VocabWidgetUpdateJob extends SuspendLambda implements i2.Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the result is rethrown before any session is built.
         ResultKt.throwOnFailure(result);
-
-        final CounterState counter = VocabProgressStore.progressCounter;
 
         VocabBook book = this.book;
         List words = this.words;
