@@ -34,11 +34,11 @@ public final class EvalResultHandler implements app.functions.Function2 {
     public final M.c0_2 resultState;
     public final Object recordingPaths;
 
-    public EvalResultHandler(Context context, W.u_2 sentence, W.u_2 stage, M.c0_2 loadingState, M.c0_2 statusState, M.c0_2 audioPathState, M.g0_2 roundState, M.c0_2 resultState, W.u_2 recordingPaths) {
+    public EvalResultHandler(Context context, W.u_2 roundScores, W.u_2 roundResults, M.c0_2 loadingState, M.c0_2 statusState, M.c0_2 audioPathState, M.g0_2 roundState, M.c0_2 resultState, W.u_2 recordingPaths) {
         this.state = 0;
         this.context = context;
-        this.sentence = sentence;
-        this.stage = stage;
+        this.sentence = roundScores;
+        this.stage = roundResults;
         this.loadingState = loadingState;
         this.statusState = statusState;
         this.audioPathState = audioPathState;
@@ -89,8 +89,8 @@ public final class EvalResultHandler implements app.functions.Function2 {
                 int score = result.getScore();
                 M.g0_2 round = this.roundState;
                 // Only a score above zero uses up an evaluation and records the round's score. A
-                // zero score costs nothing and leaves sentence untouched, while resultState and
-                // stage are still updated below.
+                // zero score costs nothing and leaves the round scores (sentence) untouched, while
+                // resultState and the round results (stage) are still updated below.
                 if (score > 0) {
                     UsageLimit.INSTANCE.consumeEval(context);
                     ((W.u_2) this.sentence).set(round.g(), result.getScore());
