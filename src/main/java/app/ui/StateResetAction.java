@@ -26,54 +26,51 @@ public final class StateResetAction implements callbacks.Callback {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.messageState;
-        MutableState mutableState2 = this.visibleState;
+        MutableState message = this.messageState;
+        MutableState visible = this.visibleState;
         switch (this.kind) {
             // Kinds 0 and 2 do the same thing: hide, then clear the message.
             case 0: {
                 Unit unit = Unit.INSTANCE;
-                Boolean bl = Boolean.FALSE;
-                mutableState2.setValue(bl);
-                mutableState.setValue(null);
+                visible.setValue(Boolean.FALSE);
+                message.setValue(null);
                 return unit;
             }
             case 5: {
                 Unit unit = Unit.INSTANCE;
                 // Kinds 4 and 5 both hand the two states to stopRecording, visible state first.
-                RoleplayComposables.stopRecording((M.c0_2) mutableState2, (M.c0_2) mutableState);
+                RoleplayComposables.stopRecording((M.c0_2) visible, (M.c0_2) message);
                 return unit;
             }
             case 4: {
                 Unit unit = Unit.INSTANCE;
-                RoleplayComposables.stopRecording((M.c0_2) mutableState2, (M.c0_2) mutableState);
+                RoleplayComposables.stopRecording((M.c0_2) visible, (M.c0_2) message);
                 return unit;
             }
             case 3: {
                 Unit unit = Unit.INSTANCE;
                 // Toggles playback of the recording held in the message state.
-                if ((Boolean)mutableState2.getValue()) {
-                    mutableState2.setValue(Boolean.FALSE);
+                if ((Boolean)visible.getValue()) {
+                    visible.setValue(Boolean.FALSE);
                     SpeechEngine.stopPlayback();
                 } else {
                     // Speech output is stopped before the flag is set and the recording starts.
                     TtsManager.stop();
-                    mutableState2.setValue(Boolean.TRUE);
-                    SpeechEngine.playRecording((String)mutableState.getValue());
+                    visible.setValue(Boolean.TRUE);
+                    SpeechEngine.playRecording((String)message.getValue());
                 }
                 return unit;
             }
             case 2: {
                 Unit unit = Unit.INSTANCE;
-                Boolean bl = Boolean.FALSE;
-                mutableState2.setValue(bl);
-                mutableState.setValue(null);
+                visible.setValue(Boolean.FALSE);
+                message.setValue(null);
                 return unit;
             }
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                Boolean bl = Boolean.FALSE;
-                mutableState2.setValue(bl);
-                mutableState.setValue(null);
+                visible.setValue(Boolean.FALSE);
+                message.setValue(null);
                 // The states are reset and the pending login is cleared before the runnable is
                 // posted. The runnable therefore runs later, on the handler's thread, after both.
                 WeChatAuth.loginSession = null;
@@ -86,8 +83,8 @@ public final class StateResetAction implements callbacks.Callback {
         Unit unit = Unit.INSTANCE;
         // Kinds outside 0 to 5 reach this point. The message is replaced only while the checked
         // test is false. Otherwise it is left as is.
-        if (!QuizComposablesKt.isChecked(mutableState2)) {
-            mutableState.setValue(W1.u_2.a);
+        if (!QuizComposablesKt.isChecked(visible)) {
+            message.setValue(W1.u_2.a);
         }
         return unit;
     }
