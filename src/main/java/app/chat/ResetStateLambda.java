@@ -1,7 +1,6 @@
 package app.chat;
 
 import android.content.Context;
-import android.os.Handler;
 
 import app.speech.SpeechEngine;
 
@@ -66,10 +65,8 @@ public final class ResetStateLambda extends b2.i_2 implements app.functions.Func
         // recording is read before it is set to false below. Moving that reset above this test
         // would mean cancelEngine never runs.
         if (RoleplayComposables.isOn(this.recording)) {
-            Handler handler = SpeechEngine.handler;
             SpeechEngine.cancelEngine(this.context);
         }
-        Handler handler2 = SpeechEngine.handler;
         // Playback is stopped on every reset, whether or not recording was on.
         SpeechEngine.stopPlayback();
         this.recording.setValue(Boolean.FALSE);

@@ -70,7 +70,6 @@ public class ContextActionLambda implements app.functions.Function1 {
 				return new CleanupTask(context, 3);
 			case 6: {
 				int index = (Integer) arg;
-				Context appContext = TtsManager.appContext;
 				// index must be within VoiceOption.options, or get throws.
 				TtsManager.selectVoice(context, (VoiceOption) VoiceOption.options.get(index));
 				return unit;
@@ -78,13 +77,11 @@ public class ContextActionLambda implements app.functions.Function1 {
 			case 7: {
 				Boolean enabledValue = (Boolean) arg;
 				boolean enabled = enabledValue;
-				Context appContext = TtsManager.appContext;
 				// The observable state changes before the preference write. Turning cloud off also
 				// stops TencentTtsManager.
 				TtsManager.cloudEnabled.setValue(enabledValue);
 				context.getSharedPreferences("tts_prefs", 0).edit().putBoolean("cloud_enabled", enabled).apply();
 				if (!enabled) {
-					Object lock = TencentTtsManager.lock;
 					TencentTtsManager.stop();
 				}
 				return unit;

@@ -2517,7 +2517,6 @@ public abstract class AchievementScreenKt
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Handler handler = Recorder.mainHandler;
             // recording is read once per pass. The drawing branch, the stop overlay and the label
             // all use this one value, so they cannot disagree within a composition.
             boolean recording = Recorder.isRecording();
@@ -2925,7 +2924,6 @@ public abstract class AchievementScreenKt
         if ((dirty0 & 19) != 18 || !composer.getSkipping()) {
             Sentence sentence = presenter.currentSentence();
             boolean hasResult = presenter.getResult() != null;
-            Handler handler = SpeechEngine.handler;
             boolean listening = SpeechEngine.isListening();
             HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
             EmptyModifier modifier = EmptyModifier.instance;
@@ -3150,7 +3148,6 @@ public abstract class AchievementScreenKt
                 ComposeHelper.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bottomMaterialized);
-            Context context = TtsManager.context;
             // Label priority: "playing" while text-to-speech is speaking, then the listen-to-model
             // label for hidden-source modes without a result, then the plain play label.
             String str4 = ((Boolean) TtsManager.speaking.getValue()).booleanValue() ? "播放中"

@@ -74,13 +74,11 @@ public abstract class SpeechHelper {
             }
         }
         X1.b_2 texts = (X1.b_2) V1.f_2.f(wordList);
-        Context appContext = TtsManager.appContext;
         TtsManager.speakTexts(texts);
     }
 
     public static void stop() {
         speakGeneration += 1;
-        Context appContext = TtsManager.appContext;
         TtsManager.stop();
         ClipboardHolder.updateSpeaking(null);
     }

@@ -1,7 +1,6 @@
 package app.vocab.ui;
 
 import android.content.Context;
-import android.os.Handler;
 
 import com.zallavex.spokenenglish.content.vocab.VocabBook;
 
@@ -15,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import standin.KotlinCoroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import runtime.CounterState;
 
 /**
  * Builds a session from the book and words and passes it to SpeechHelper.speakWords. The body
@@ -56,14 +53,11 @@ public final class VocabWidgetUpdateJob extends SuspendLambda implements i2.Func
         // A failure passed in as the result is rethrown before any session is built.
         ResultKt.throwOnFailure(result);
 
-        final CounterState counter = VocabProgressStore.progressCounter;
-
         VocabBook book = this.book;
         List words = this.words;
         Context context = this.context;
 
         ArrayList session = VocabProgressStore.buildSession(context, book, words);
-        Handler mainHandler = SpeechHelper.mainHandler;
 
         SpeechHelper.speakWords(context, session);
 
