@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15 job 7: the achievement wall from 我的, an achievement earned by practice and its toast. */
+/** The achievement wall from 我的, an achievement earned by practice and its toast. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTest {
     private static Achievement byId(AchievementContext ctx, String id) {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.UiModifier;
 import standin.UiNode;
 
-/** Issue 15 jobs 1-5: the dialogue tab, catalog, role-play, its settings and free follow-read, as a new user. */
+/** The dialogue tab, catalog, role-play, its settings and free follow-read, as a new user. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogueTest {
     /** Records one take of these words: the first tap may ask for the microphone, then record, stop and score. */

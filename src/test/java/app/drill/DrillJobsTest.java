@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 14's jobs as a signed-in user runs them from home: courses, drills, practice, quota, challenge, speech. */
+/** Practice as a signed-in user runs it from home: courses, drills, practice, quota, challenge, speech. */
 @RunWith(RobolectricTestRunner.class)
 public class DrillJobsTest {
     private Device d;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** Issue 15 job 6: the star ranking (总榜 / 本周 / 今日) from the ranking server, as a new user opens it from 我的. */
+/** The star ranking (总榜 / 本周 / 今日) from the ranking server, as a new user opens it from 我的. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
     private Device d;

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Graded reading (issue 13) as a new user runs it from 我的 → 分级阅读书架. */
+/** Graded reading as a new user runs it from 我的 → 分级阅读书架: shelf, book, reader, follow-read, quiz. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingJobsTest {
     private Device d;

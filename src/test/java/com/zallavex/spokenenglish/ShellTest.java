@@ -33,7 +33,7 @@ import org.robolectric.Shadows;
 import standin.UiModifier;
 import standin.UiNode;
 
-/** The app shell's jobs (issue 11) as a user runs them from the start, on the stand-in server. */
+/** The app shell as a user runs it from the start (sign-in, home tabs, settings, paying, stores, study time), on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private Device d;

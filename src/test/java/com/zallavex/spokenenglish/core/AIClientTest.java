@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** Issue 15 job 8: the chat reply from its chat backend (the stand-in server through the setting), behind ContentGuard. */
+/** The chat reply from its chat backend (the stand-in server through the setting), behind ContentGuard. */
 @RunWith(RobolectricTestRunner.class)
 public class AIClientTest {
     private final BlockingQueue<Object> answers = new ArrayBlockingQueue<>(4);
