@@ -42,10 +42,9 @@ public final class ChunkedSink implements t_2 {
         writer.b.u(byteCount);
         writer.a();
 
-        o_2 writer1 = (o_2) codec.e;
-        writer1.q("\r\n");
-        writer1.x(source, byteCount);
-        writer1.q("\r\n");
+        writer.q("\r\n");
+        writer.x(source, byteCount);
+        writer.q("\r\n");
     }
 
     @Override

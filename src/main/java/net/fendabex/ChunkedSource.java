@@ -81,8 +81,8 @@ public final class ChunkedSource extends AbstractSource {
                 }
             }
 
-            // Reads never cross a chunk and are capped at 8192 bytes. For example, 20000 bytes
-            // left are read as 8192, 8192, then 3616.
+            // Reads never cross a chunk and ask for at most byteCount, capped at 8192 bytes. For
+            // example, 20000 bytes left are read as 8192, 8192, then 3616.
             long i = super.i(sink, Math.min(byteCount, Math.min(8192, this.bytesRemaining)));
             // −1 in the middle of a chunk means the stream ended early.
             if (i == -1) {

@@ -25,17 +25,15 @@ public final class HeaderReader {
     }
 
     public B2.p_2 readHeaders() throws EOFException {
-        o_2 pathBuilder = new o_2(0);
+        o_2 headers = new o_2(0);
         while (true) {
-            p_2 p2 = (p_2) this.source;
-            long j = this.limit;
             // The remaining budget goes into each line read, and that line's length is subtracted
             // afterwards. For example, 100 lines of 2,000 characters leave 62,144.
-            String text = p2.l(j);
-            this.limit -= (long) text.length();
+            String text = ((p_2) this.source).l(this.limit);
+            this.limit -= text.length();
             // An empty line ends the header block.
             if (text.length() == 0) {
-                return pathBuilder.c();
+                return headers.c();
             }
             int fieldEnd = i_2.T(text, ':', 1, false, 4);
             if (fieldEnd != -1) {
@@ -45,13 +43,13 @@ public final class HeaderReader {
                 // trimmed.
                 String value = text.substring(fieldEnd + 1);
                 j_2.d(value, "this as java.lang.String).substring(startIndex)");
-                pathBuilder.a(fieldName, value);
+                headers.a(fieldName, value);
             } else if (text.charAt(0) == ':') {
-                String fieldName2 = text.substring(1);
-                j_2.d(fieldName2, "this as java.lang.String).substring(startIndex)");
-                pathBuilder.a("", fieldName2);
+                String value = text.substring(1);
+                j_2.d(value, "this as java.lang.String).substring(startIndex)");
+                headers.a("", value);
             } else {
-                pathBuilder.a("", text);
+                headers.a("", text);
             }
         }
     }
