@@ -38,7 +38,7 @@ public final class ModeTask extends Task {
                 return -1L;
             case 1:
                 m_2 pool = (m_2) this.target;
-                l_2 longLivedConnection = null;
+                l_2 longestIdleConnection = null;
                 // Starts at Long.MIN_VALUE so the first idle connection always becomes the
                 // candidate.
                 long longestIdleNs = Long.MIN_VALUE;
@@ -51,11 +51,10 @@ public final class ModeTask extends Task {
                             inUseConnectionCount++;
                         } else {
                             idleConnectionCount++;
-                            // Despite the name, this is how long the connection has been idle.
-                            long idleStartedAtNs = now - connection.q;
-                            if (idleStartedAtNs > longestIdleNs) {
-                                longestIdleNs = idleStartedAtNs;
-                                longLivedConnection = connection;
+                            long idleNs = now - connection.q;
+                            if (idleNs > longestIdleNs) {
+                                longestIdleNs = idleNs;
+                                longestIdleConnection = connection;
                             }
                         }
                     }
@@ -64,18 +63,18 @@ public final class ModeTask extends Task {
                 // Evict when the longest idle reaches the limit, or when more than five
                 // connections are idle, even if none has hit the limit.
                 if (longestIdleNs >= maxIdleNs || idleConnectionCount > 5) {
-                    Objects.requireNonNull(longLivedConnection);
-                    synchronized (longLivedConnection) {
+                    Objects.requireNonNull(longestIdleConnection);
+                    synchronized (longestIdleConnection) {
                         // Recheck under the lock: if the connection gained a call or its idle time
                         // changed since the scan, return 0 to rescan at once.
-                        if (!(longLivedConnection.p.isEmpty() && longLivedConnection.q + longestIdleNs == now)) {
+                        if (!(longestIdleConnection.p.isEmpty() && longestIdleConnection.q + longestIdleNs == now)) {
                             return 0;
                         }
-                        longLivedConnection.j = true;
-                        pool.d.remove(longLivedConnection);
+                        longestIdleConnection.j = true;
+                        pool.d.remove(longestIdleConnection);
                     }
                     // The socket is closed after leaving the connection's lock.
-                    Socket socket = longLivedConnection.d;
+                    Socket socket = longestIdleConnection.d;
                     Objects.requireNonNull(socket);
                     C2.c_2.e(socket);
                     if (pool.d.isEmpty()) {

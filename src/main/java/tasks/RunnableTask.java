@@ -1,7 +1,5 @@
 package tasks;
 
-import A.r0_2;
-
 import E2.c_2;
 import E2.e_2;
 
@@ -44,36 +42,32 @@ public final class RunnableTask implements Runnable {
                     }
                     c_2 queue = next.queue;
                     Objects.requireNonNull(queue);
-                    e_2 taskRunner = (e_2) this.target;
                     boolean isLoggable = e_2.j.isLoggable(Level.FINE);
                     long startNanos;
                     // Timing happens only when FINE logging is on; otherwise startNanos stays -1
                     // and is never read.
                     if (isLoggable) {
-                        r0_2 backend = queue.a.a;
                         startNanos = System.nanoTime();
                         h_2.m(next, queue, "starting");
                     } else {
                         startNanos = -1L;
                     }
                     try {
-                        e_2.a(taskRunner, next);
+                        e_2.a(runner, next);
                     } catch (Throwable th) {
                         try {
                             // Keep the worker loop alive on another thread before rethrowing.
-                            ((ThreadPoolExecutor) taskRunner.a.b).execute(this);
+                            ((ThreadPoolExecutor) runner.a.b).execute(this);
                             throw th;
                         } finally {
                             // The failure is logged before the exception leaves this thread, which
                             // ends the loop here.
                             if (isLoggable) {
-                                r0_2 failedBackend = queue.a.a;
                                 h_2.m(next, queue, "failed a run in ".concat(h_2.C(System.nanoTime() - startNanos)));
                             }
                         }
                     }
                     if (isLoggable) {
-                        r0_2 finishedBackend = queue.a.a;
                         h_2.m(next, queue, "finished run in ".concat(h_2.C(System.nanoTime() - startNanos)));
                     }
                 }
@@ -91,10 +85,10 @@ public final class RunnableTask implements Runnable {
                     contentValues.put("aaid", U2.c_2.a((U2.c_2) this.target, U2.c_2.p, U2.c_2.q, U2.c_2.v, U2.c_2.w));
                     U2.a_2 database = U2.c_2.k;
                     database.getClass();
-                    Uri parse = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
-                    if (parse != null) {
+                    Uri uri = Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo");
+                    if (uri != null) {
                         try {
-                            Log.d("VMS_SDK_DB", "insert:" + database.a.getContentResolver().bulkInsert(parse, contentValuesArr));
+                            Log.d("VMS_SDK_DB", "insert:" + database.a.getContentResolver().bulkInsert(uri, contentValuesArr));
                         } catch (Exception e) {
                             // A failed insert is only logged; the counters below are still reset.
                             Log.e("VMS_SDK_DB", "return insert is error");
@@ -142,8 +136,7 @@ public final class RunnableTask implements Runnable {
                                 action = 2;
                             }
                         }
-                        u_2 targetView = (u_2) this.target;
-                        targetView.I(motionEvent, action, targetView.r0, false);
+                        view.I(motionEvent, action, view.r0, false);
                         return;
                     }
                     return;
