@@ -66,8 +66,8 @@ public final class StudyTimeTracker {
      * backwards gives 0.
      */
     private final long currentSegment() {
-        long j = sessionStart;
-        return j != 0 ? c_2.coerceIn(System.currentTimeMillis() - j, 0L, MAX_SEGMENT_MS) : 0L;
+        long start = sessionStart;
+        return start != 0 ? c_2.coerceIn(System.currentTimeMillis() - start, 0L, MAX_SEGMENT_MS) : 0L;
     }
 
     /**
@@ -140,15 +140,15 @@ public final class StudyTimeTracker {
      */
     private final void maybePush(Context context) {
         SharedPreferences prefs = prefs(context);
-        long currentTimeMillis = System.currentTimeMillis();
-        if (currentTimeMillis - prefs.getLong(KEY_LAST_PUSH, 0L) < PUSH_INTERVAL_MS) {
+        long now = System.currentTimeMillis();
+        if (now - prefs.getLong(KEY_LAST_PUSH, 0L) < PUSH_INTERVAL_MS) {
             return;
         }
         String token = WeChatAuth.getToken(context);
         if (token == null) {
             return;
         }
-        prefs.edit().putLong(KEY_LAST_PUSH, currentTimeMillis).apply();
+        prefs.edit().putLong(KEY_LAST_PUSH, now).apply();
         push(context, token);
     }
 
@@ -156,28 +156,26 @@ public final class StudyTimeTracker {
      * Hands the upload to SyncManager.executor, not the caller's thread.
      */
     public final void push(Context context, String token) {
-        SharedPreferences prefs = prefs(context);
-        MultiLambda multiLambda = new MultiLambda(prefs, 6);
-        SyncManager.executor.execute(new TaskRunnable(token, multiLambda, null, 0));
+        SyncManager.executor.execute(new TaskRunnable(token, new MultiLambda(prefs(context), 6), null, 0));
     }
 
     // Writes the local study time into the "study_time" section of the sync payload.
     public static Unit fillStudyTime(SharedPreferences prefs, JSONObject json) {
         try {
-            String dayKey;
+            String firstDay;
             JSONObject studyTime = new JSONObject();
             studyTime.put("v", 1);
             studyTime.put("total", prefs.getLong(KEY_TOTAL, 0L));
             studyTime.put("today", INSTANCE.todayMsOf(prefs));
             studyTime.put("day", INSTANCE.dayKey());
             // Before any commit, "first" falls back to today.
-            String string = prefs.getString(KEY_FIRST_DAY, null);
-            if (string != null) {
-                dayKey = string;
+            String storedFirstDay = prefs.getString(KEY_FIRST_DAY, null);
+            if (storedFirstDay != null) {
+                firstDay = storedFirstDay;
             } else {
-                dayKey = INSTANCE.dayKey();
+                firstDay = INSTANCE.dayKey();
             }
-            studyTime.put("first", dayKey);
+            studyTime.put("first", firstDay);
             studyTime.put("ts", System.currentTimeMillis());
             json.put("study_time", studyTime);
             return Unit.INSTANCE;
@@ -251,18 +249,18 @@ public final class StudyTimeTracker {
      * by zero.
      */
     public final int daysCount(Context context) {
-        String string = prefs(context).getString(KEY_FIRST_DAY, null);
-        if (string == null || i_2.isBlank(string)) {
+        String firstDay = prefs(context).getString(KEY_FIRST_DAY, null);
+        if (firstDay == null || i_2.isBlank(firstDay)) {
             return 1;
         }
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
-            Date firstDate = simpleDateFormat.parse(string);
+            SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
+            Date firstDate = dayFormat.parse(firstDay);
             if (firstDate == null) {
                 return 1;
             }
             long time = firstDate.getTime();
-            Date todayDate = simpleDateFormat.parse(dayKey());
+            Date todayDate = dayFormat.parse(dayKey());
             if (todayDate == null) {
                 return 1;
             }
