@@ -406,7 +406,6 @@ object LearningStore {
 
     /** 连续 N 天每天的练习遍数 + 平均分 —— 一次 O(n) 扫描按天分桶 */
     fun dailyStats(nDays: Int = 30): List<Triple<Long, Int, Int>> {
-        Calendar.getInstance()
         val today = startOfDay(System.currentTimeMillis())
         // 按天分桶做一次 O(n)，之后 O(1) 取每天数据
         val byDay = LinkedHashMap<Long, MutableList<Int>>()

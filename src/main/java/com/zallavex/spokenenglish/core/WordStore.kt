@@ -71,17 +71,17 @@ object WordStore {
         // Each file is decoded on its own; an unreadable or malformed file leaves the defaults in
         // place without blocking the other.
         runCatching {
-            val pf = File(d, F_PROGRESS)
-            if (pf.exists()) {
-                val decoded = gson.fromJson<Map<String, WordProgress>>(pf.readText(), object : TypeToken<Map<String, WordProgress>>() {}.type)
+            val progressFile = File(d, F_PROGRESS)
+            if (progressFile.exists()) {
+                val decoded = gson.fromJson<Map<String, WordProgress>>(progressFile.readText(), object : TypeToken<Map<String, WordProgress>>() {}.type)
                 if (decoded != null) progressMap.putAll(decoded)
             }
         }
 
         runCatching {
-            val settf = File(d, F_SETTINGS)
-            if (settf.exists()) {
-                val decoded = gson.fromJson(settf.readText(), WordSettings::class.java)
+            val settingsFile = File(d, F_SETTINGS)
+            if (settingsFile.exists()) {
+                val decoded = gson.fromJson(settingsFile.readText(), WordSettings::class.java)
                 if (decoded != null) {
                     currentBookID = decoded.currentBookID
                     dailyNewGoal = decoded.dailyNewGoal
@@ -399,7 +399,7 @@ object WordStore {
 
     /** 设置对象，供 Gson 序列化到独立文件 */
     data class WordSettings(
-        var currentBookID: String = "rj_p1",
+        var currentBookID: String = DEFAULT_BOOK,
         var dailyNewGoal: Int = 10,
         // 当日新词事件计数，按天懒惰重算
         var todayNewDate: Long = 0,
