@@ -18,9 +18,6 @@ public final class ChallengeProgress {
      * Only FOLLOW-mode best scores count toward stages and stars.
      */
     public static final PracticeMode MODE = PracticeMode.FOLLOW;
-    /**
-     * clearedCount and starsOf repeat 60 as a literal; change them together with this value.
-     */
     public static final int PASS_SCORE = 60;
     public static final int MAX_STARS_PER_SENTENCE = 5;
 
@@ -44,7 +41,7 @@ public final class ChallengeProgress {
         if (best == null) {
             return 0;
         }
-        return best.intValue() >= 90 ? 5 : best.intValue() >= 80 ? 4 : best.intValue() >= 60 ? 3 : 0;
+        return best.intValue() >= 90 ? 5 : best.intValue() >= 80 ? 4 : best.intValue() >= PASS_SCORE ? 3 : 0;
     }
 
     public final int sentenceStars(Sentence sentence) {
@@ -56,10 +53,10 @@ public final class ChallengeProgress {
         Intrinsics.checkNotNullParameter(stage, "stage");
         int count = 0;
         for (Sentence sentence : stage.getSentences()) {
-            Integer integer = bestOf(sentence);
+            Integer best = bestOf(sentence);
             // A missing score counts as 0, so unattempted sentences are never cleared. The check
             // throws if the count wraps past Integer.MAX_VALUE.
-            if ((integer != null ? integer.intValue() : 0) >= 60 && (count = count + 1) < 0) {
+            if ((best != null ? best.intValue() : 0) >= PASS_SCORE && (count = count + 1) < 0) {
                 ListUtils2.throwCountOverflow();
             }
         }
@@ -86,7 +83,7 @@ public final class ChallengeProgress {
     public final int stageMaxStars(ChallengeStage stage) {
         Intrinsics.checkNotNullParameter(stage, "stage");
         // Five stars per sentence; for example, 8 sentences give 40.
-        return stage.getSentences().size() * 5;
+        return stage.getSentences().size() * MAX_STARS_PER_SENTENCE;
     }
 
     // First stage not yet passed; the last stage once all are passed.

@@ -42,10 +42,10 @@ public final class DrillProgress {
         Intrinsics.checkNotNullParameter(sentences, "sentences");
         int count = 0;
         for (Sentence sentence : sentences) {
-            Integer integer = bestOf(sentence);
+            Integer best = bestOf(sentence);
             // A missing score counts as 0 against the 60 pass mark. The check throws if the count
             // wraps past Integer.MAX_VALUE.
-            if ((integer != null ? integer.intValue() : 0) >= 60 && (count = count + 1) < 0) {
+            if ((best != null ? best.intValue() : 0) >= LearningModelsKt.kPassScore && (count = count + 1) < 0) {
                 ListUtils2.throwCountOverflow();
             }
         }

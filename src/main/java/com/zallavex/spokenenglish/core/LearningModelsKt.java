@@ -2,7 +2,7 @@ package com.zallavex.spokenenglish.core;
 
 public final class LearningModelsKt {
     /**
-     * This matches ChallengeProgress.PASS_SCORE and the literal 60 used in the progress classes.
+     * The pass mark for a sentence; ChallengeProgress.PASS_SCORE has the same value.
      */
     public static final int kPassScore = 60;
 }

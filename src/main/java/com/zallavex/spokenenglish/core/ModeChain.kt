@@ -8,7 +8,7 @@ object ModeChain {
      * A sentence with no best score counts as zero and fails.
      */
     fun passedCount(mode: PracticeMode, sentences: List<Sentence>): Int =
-        sentences.count { (LearningStore.bestScore(it.id, mode) ?: 0) >= 60 }
+        sentences.count { (LearningStore.bestScore(it.id, mode) ?: 0) >= LearningModelsKt.kPassScore }
 
     /**
      * An empty list never counts as passed.

@@ -36,7 +36,7 @@ object RankService {
             }
             // Counts passes over every record of every mode, not just the challenge mode. Each
             // attempt scoring 60 or more adds one.
-            if (r.score >= 60) passed++
+            if (r.score >= LearningModelsKt.kPassScore) passed++
         }
         var stars = 0
         for (s in best.values) stars += ChallengeProgress.INSTANCE.starsOf(s)
