@@ -49,12 +49,11 @@ public final class DialogueMarks {
             prefs = context.getSharedPreferences(PREF, 0);
         }
         if (map == null) {
-            SharedPreferences sharedPreferences2 = prefs;
-            Intrinsics.checkNotNull(sharedPreferences2);
-            String raw = sharedPreferences2.getString(KEY, null);
-            String it = raw;
-            Map map2 = null;
-            if (it != null && it.length() != 0) {
+            SharedPreferences preferences = prefs;
+            Intrinsics.checkNotNull(preferences);
+            String raw = preferences.getString(KEY, null);
+            Map loaded = null;
+            if (raw != null && raw.length() != 0) {
                 Object parsed;
                 try {
                     parsed = (Map) gson.fromJson(raw, new TypeToken<Map<String, MarkEntry>>() {
@@ -69,13 +68,13 @@ public final class DialogueMarks {
                 } else {
                     obj = parsed;
                 }
-                Map it2 = (Map) obj;
-                map2 = it2 == null ? new HashMap<>() : it2;
+                Map parsedMap = (Map) obj;
+                loaded = parsedMap == null ? new HashMap<>() : parsedMap;
             }
-            if (map2 == null) {
-                map2 = new HashMap<>();
+            if (loaded == null) {
+                loaded = new HashMap<>();
             }
-            map = map2;
+            map = loaded;
         }
     }
 
@@ -100,9 +99,9 @@ public final class DialogueMarks {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(sceneId, "sceneId");
         ensure(context);
-        Map<String, MarkEntry> map2 = map;
-        Intrinsics.checkNotNull(map2);
-        return map2.get(sceneId);
+        Map<String, MarkEntry> marks = map;
+        Intrinsics.checkNotNull(marks);
+        return marks.get(sceneId);
     }
 
     public final boolean isPracticed(Context context, String sceneId) {
@@ -149,10 +148,10 @@ public final class DialogueMarks {
         // A set, so each key check in the loop below is a hash lookup.
         Set ids = ListUtils.toSet(sceneIds);
         int c = 0;
-        Map<String, MarkEntry> map2 = map;
-        Intrinsics.checkNotNull(map2);
-        if (!map2.isEmpty()) {
-            for (Map.Entry<String, MarkEntry> entry : map2.entrySet()) {
+        Map<String, MarkEntry> marks = map;
+        Intrinsics.checkNotNull(marks);
+        if (!marks.isEmpty()) {
+            for (Map.Entry<String, MarkEntry> entry : marks.entrySet()) {
                 String key = entry.getKey();
                 MarkEntry value = entry.getValue();
                 if (ids.contains(key) && value.getPracticed()) {
@@ -171,15 +170,13 @@ public final class DialogueMarks {
         Intrinsics.checkNotNull(currentMap);
         // Read before the put so the earlier level can be carried over.
         MarkEntry current = currentMap.get(sceneId);
-        Map<String, MarkEntry> map2 = map;
-        Intrinsics.checkNotNull(map2);
         // Keep the previous level when no new one is given.
         String key = finalLevel != null ? finalLevel.getKey() : null;
         if (key == null) {
             key = current != null ? current.getLevel() : null;
         }
         // Every exit marks the scene as practiced, whether or not a level was reached.
-        map2.put(sceneId, new MarkEntry(true, key));
+        currentMap.put(sceneId, new MarkEntry(true, key));
         persist();
     }
 }
