@@ -19,13 +19,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        StateValue stateValue = DarkModeManager.nightModeState;
         // Reads the saved mode before the content is set, so the first composition already sees
         // it. The mode is 0 when nothing has been saved.
-        int i = getSharedPreferences("dark_mode_prefs", 0).getInt("mode", 0);
-        DarkModeManager.nightModeState.setValue(Integer.valueOf(i));
-        Boolean bool = DarkModeManager.isSystemNightMode(this);
-        DarkModeManager.darkModeState.setValue(bool);
+        int savedMode = getSharedPreferences("dark_mode_prefs", 0).getInt("mode", 0);
+        DarkModeManager.nightModeState.setValue(Integer.valueOf(savedMode));
+        Boolean systemNight = DarkModeManager.isSystemNightMode(this);
+        DarkModeManager.darkModeState.setValue(systemNight);
         Analytics.INSTANCE.preInit(this);
         ClipboardHolder.setContent(this, ComposeLambdaCache.darkComposable);
     }
@@ -39,12 +38,12 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onResume() {
         super.onResume();
-        boolean bool = DarkModeManager.isSystemNightMode(this);
-        StateValue stateValue = DarkModeManager.darkModeState;
+        boolean systemNight = DarkModeManager.isSystemNightMode(this);
+        StateValue darkMode = DarkModeManager.darkModeState;
         // Writes only when the system night mode has changed since onCreate or the last resume.
         // This avoids a state update on every resume.
-        if (bool != ((Boolean) stateValue.getValue()).booleanValue()) {
-            stateValue.setValue(Boolean.valueOf(bool));
+        if (systemNight != ((Boolean) darkMode.getValue()).booleanValue()) {
+            darkMode.setValue(Boolean.valueOf(systemNight));
         }
         Analytics.INSTANCE.onResume(this);
     }

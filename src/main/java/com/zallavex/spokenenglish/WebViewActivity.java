@@ -14,18 +14,18 @@ public final class WebViewActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra("extra_url");
-        String str = getIntent().getStringExtra("extra_title");
+        String url = getIntent().getStringExtra("extra_url");
+        String title = getIntent().getStringExtra("extra_title");
         // A missing title is shown as empty text.
-        if (str == null) {
-            str = "";
+        if (title == null) {
+            title = "";
         }
         // With no URL there is nothing to load, so the activity closes before it sets any content.
-        if (stringExtra == null || stringExtra.length() == 0) {
+        if (url == null || url.length() == 0) {
             finish();
             return;
         }
-        WebViewScreen webViewScreen = new WebViewScreen(str, this, stringExtra);
+        WebViewScreen webViewScreen = new WebViewScreen(title, this, url);
         ClipboardHolder.setContent(this, new ButtonContent(896624087, webViewScreen, true));
     }
 }
