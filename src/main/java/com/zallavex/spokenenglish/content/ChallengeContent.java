@@ -58,11 +58,9 @@ public final class ChallengeContent {
      * propagate to the caller.
      */
     private final WordForm parse(Context context) throws IOException, JSONException {
-        ArrayList arrayList;
-        JSONArray jSONArray;
-        InputStream openRawResource = context.getAssets().open(ASSET);
-        Intrinsics.checkNotNullExpressionValue(openRawResource, "open(...)");
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, Charsets.UTF_8), 8192);
+        InputStream stream = context.getAssets().open(ASSET);
+        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
         String json;
         try {
             json = BackgroundModifier.readText(bufferedReader);
@@ -73,79 +71,71 @@ public final class ChallengeContent {
             throw th;
         }
         ResultFactory.closeFinally(bufferedReader, null);
-        JSONObject jSONObject = new JSONObject(json);
-        ArrayList arrayList2 = new ArrayList(TOTAL_STAGES);
-        JSONArray optJSONArray = jSONObject.optJSONArray("stageMeta");
-        if (optJSONArray != null) {
-            int length = optJSONArray.length();
-            for (int i = 0; i < length; i++) {
-                JSONObject optJSONObject = optJSONArray.optJSONObject(i);
-                if (optJSONObject != null) {
-                    int i2 = i + 1;
+        JSONObject root = new JSONObject(json);
+        ArrayList metas = new ArrayList(TOTAL_STAGES);
+        JSONArray metaArray = root.optJSONArray("stageMeta");
+        if (metaArray != null) {
+            int metaCount = metaArray.length();
+            for (int i = 0; i < metaCount; i++) {
+                JSONObject metaJson = metaArray.optJSONObject(i);
+                if (metaJson != null) {
+                    int position = i + 1;
                     // Missing fields fall back to position-based defaults: the third entry gets
                     // index 3 and the title "第 3 关". Non-object entries are skipped but still use
                     // up a position.
-                    arrayList2.add(new StageMeta(optJSONObject.optInt("index", i2), optJSONObject.optString("title", "第 " + i2 + " 关"), optJSONObject.optString("scene", "日常"), optJSONObject.optInt("level", 1), optJSONObject.optString("cefr", "A1"), optJSONObject.optBoolean("ready", false)));
+                    metas.add(new StageMeta(metaJson.optInt("index", position), metaJson.optString("title", "第 " + position + " 关"), metaJson.optString("scene", "日常"), metaJson.optInt("level", 1), metaJson.optString("cefr", "A1"), metaJson.optBoolean("ready", false)));
                 }
             }
         }
-        if (arrayList2.size() > 1) {
-            Modifier.sortWith(arrayList2, new StageMetaIndexComparator());
+        if (metas.size() > 1) {
+            Modifier.sortWith(metas, new StageMetaIndexComparator());
         }
-        JSONArray optJSONArray2 = jSONObject.optJSONArray("stages");
+        JSONArray stageArray = root.optJSONArray("stages");
         // Without a "stages" array the result has no stages, but the metas parsed above are kept.
-        if (optJSONArray2 == null) {
-            List list = EmptyListHolder.EMPTY;
-            return new WordForm(list, arrayList2);
+        if (stageArray == null) {
+            return new WordForm(EmptyListHolder.EMPTY, metas);
         }
-        ArrayList arrayList3 = new ArrayList(optJSONArray2.length());
-        int length2 = optJSONArray2.length();
-        for (int i3 = 0; i3 < length2; i3++) {
-            JSONObject optJSONObject2 = optJSONArray2.optJSONObject(i3);
-            if (optJSONObject2 != null) {
-                ArrayList arrayList4 = new ArrayList();
-                JSONArray optJSONArray3 = optJSONObject2.optJSONArray("sentences");
-                if (optJSONArray3 != null) {
-                    int length3 = optJSONArray3.length();
-                    for (int i4 = 0; i4 < length3; i4++) {
-                        JSONObject optJSONObject3 = optJSONArray3.optJSONObject(i4);
-                        if (optJSONObject3 != null) {
-                            String optString = optJSONObject3.optString("en", "");
-                            Intrinsics.checkNotNull(optString);
+        ArrayList stages = new ArrayList(stageArray.length());
+        int stageCount = stageArray.length();
+        for (int i = 0; i < stageCount; i++) {
+            JSONObject stageJson = stageArray.optJSONObject(i);
+            if (stageJson != null) {
+                ArrayList sentences = new ArrayList();
+                JSONArray sentenceArray = stageJson.optJSONArray("sentences");
+                if (sentenceArray != null) {
+                    int sentenceCount = sentenceArray.length();
+                    for (int j = 0; j < sentenceCount; j++) {
+                        JSONObject sentenceJson = sentenceArray.optJSONObject(j);
+                        if (sentenceJson != null) {
+                            String en = sentenceJson.optString("en", "");
+                            Intrinsics.checkNotNull(en);
                             // Sentences with a blank "en" are dropped. Missing "id" and "zh"
                             // values become empty strings.
-                            if (!StringChecks.isBlank(optString)) {
-                                String optString2 = optJSONObject3.optString("id", "");
-                                Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                                String optString3 = optJSONObject3.optString("zh", "");
-                                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
-                                arrayList4.add(new Sentence(optString2, optString, optString3, null, 8, null));
+                            if (!StringChecks.isBlank(en)) {
+                                String id = sentenceJson.optString("id", "");
+                                Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                                String zh = sentenceJson.optString("zh", "");
+                                Intrinsics.checkNotNullExpressionValue(zh, "optString(...)");
+                                sentences.add(new Sentence(id, en, zh, null, 8, null));
                             }
                         }
                     }
                 }
                 // A stage with no usable sentences is left out. Defaults still use its original
                 // position, so the fifth entry gets id "c005" and index 5.
-                if (!arrayList4.isEmpty()) {
+                if (!sentences.isEmpty()) {
                     Object[] objArr = new Object[1];
-                    int i5 = i3 + 1;
-                    objArr[0] = Integer.valueOf(i5);
-                    String optString4 = optJSONObject2.optString("id", String.format("c%03d", Arrays.copyOf(objArr, 1)));
-                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
-                    jSONArray = optJSONArray2;
-                    arrayList = arrayList3;
-                    arrayList.add(new ChallengeStage(optString4, optJSONObject2.optInt("index", i5), optJSONObject2.optString("title", "第 " + i5 + " 关"), optJSONObject2.optString("scene", "日常"), optJSONObject2.optInt("level", 1), optJSONObject2.optString("cefr", "A1"), arrayList4));
-                } else {
-                    jSONArray = optJSONArray2;
-                    arrayList = arrayList3;
+                    int position = i + 1;
+                    objArr[0] = Integer.valueOf(position);
+                    String stageId = stageJson.optString("id", String.format("c%03d", Arrays.copyOf(objArr, 1)));
+                    Intrinsics.checkNotNullExpressionValue(stageId, "optString(...)");
+                    stages.add(new ChallengeStage(stageId, stageJson.optInt("index", position), stageJson.optString("title", "第 " + position + " 关"), stageJson.optString("scene", "日常"), stageJson.optInt("level", 1), stageJson.optString("cefr", "A1"), sentences));
                 }
-                arrayList3 = arrayList;
-                optJSONArray2 = jSONArray;
             }
         }
         // Stages are ordered by index, not by their order in the file.
-        List sortedWith = ListUtils.sortedWith(arrayList3, new ChallengeStageIndexComparator());
-        return new WordForm(sortedWith, arrayList2);
+        List sortedStages = ListUtils.sortedWith(stages, new ChallengeStageIndexComparator());
+        return new WordForm(sortedStages, metas);
     }
 
     /**
@@ -224,9 +214,9 @@ public final class ChallengeContent {
         } catch (Throwable th) {
             result = ResultFactory.createFailure(th);
         }
-        Throwable throwableExceptionOf = AsyncResult.exceptionOf(result);
-        if (throwableExceptionOf != null) {
-            Log.e(TAG, "闯关内容解析失败", throwableExceptionOf);
+        Throwable error = AsyncResult.exceptionOf(result);
+        if (error != null) {
+            Log.e(TAG, "闯关内容解析失败", error);
         }
         List emptyList = EmptyListHolder.EMPTY;
         WordForm fallback = new WordForm(emptyList, emptyList);
@@ -234,20 +224,20 @@ public final class ChallengeContent {
         if (result instanceof Failure) {
             result = fallback;
         }
-        WordForm wordForm = (WordForm) result;
-        stages = (List) wordForm.first;
-        meta = (List) wordForm.second;
+        WordForm parsed = (WordForm) result;
+        stages = (List) parsed.first;
+        meta = (List) parsed.second;
         // Empty fallback lists are cached too, so a failed load is not retried in this process.
         cache = stages;
         metaCache = meta;
         // The totals are used only for the log line.
-        int size = stages.size();
+        int stageTotal = stages.size();
         Iterator it = stages.iterator();
-        int i = 0;
+        int sentenceTotal = 0;
         while (it.hasNext()) {
-            i += ((ChallengeStage) it.next()).getSentences().size();
+            sentenceTotal += ((ChallengeStage) it.next()).getSentences().size();
         }
-        Log.i(TAG, "闯关内容加载完成: " + size + " 关 / " + i + " 句，清单 " + meta.size() + " 关");
+        Log.i(TAG, "闯关内容加载完成: " + stageTotal + " 关 / " + sentenceTotal + " 句，清单 " + meta.size() + " 关");
         return stages;
     }
 }
