@@ -91,34 +91,33 @@ public final class VocabBridgeKt {
      * Every item is tagged with the book id passed in, so the same word in two books yields two
      * separate items.
      */
-    private static final WordItem toWordItem(VocabEntry vocabEntry, String str) {
-        String str2;
-        String strJoin = F1_2.h(str, "#", vocabEntry.getEn());
+    private static final WordItem toWordItem(VocabEntry vocabEntry, String bookId) {
+        String part;
+        String id = F1_2.h(bookId, "#", vocabEntry.getEn());
         String en = vocabEntry.getEn();
         String ipa = vocabEntry.getIpa();
         String pos = vocabEntry.getPos();
         String zh = vocabEntry.getZh();
-        i_2 wordForm = (i_2) l_2.U(vocabEntry.getExamples());
+        i_2 example = (i_2) l_2.U(vocabEntry.getExamples());
         // A missing example pair, or a null part of that pair, becomes "" rather than null.
-        String str3 = (wordForm == null || (str2 = (String) wordForm.a) == null) ? "" : str2;
-        i_2 wordForm2 = (i_2) l_2.U(vocabEntry.getExamples());
-        String str4 = (wordForm2 == null || (str2 = (String) wordForm2.b) == null) ? "" : str2;
-        List<String> memListOf = r2.i_2.W(vocabEntry.getTips()) ? u_2.a : f_2.x(vocabEntry.getTips());
+        String exampleEn = (example == null || (part = (String) example.a) == null) ? "" : part;
+        i_2 example2 = (i_2) l_2.U(vocabEntry.getExamples());
+        String exampleZh = (example2 == null || (part = (String) example2.b) == null) ? "" : part;
+        List<String> tips = r2.i_2.W(vocabEntry.getTips()) ? u_2.a : f_2.x(vocabEntry.getTips());
         List<i_2> forms = vocabEntry.getForms();
         ArrayList<String> formLabels = new ArrayList<>(n_2.K(forms));
-        for (i_2 wordForm3 : forms) {
-            String str5 = (String) wordForm3.a;
-            String str6 = (String) wordForm3.b;
+        for (i_2 form : forms) {
+            String formLabel = (String) form.a;
+            String label = (String) form.b;
             // The second part of a form is added only when W returns false for it. Otherwise the
             // label is the first part alone.
-            if (!r2.i_2.W(str6)) {
-                str5 = F1_2.h(str5, " ", str6);
+            if (!r2.i_2.W(label)) {
+                formLabel = F1_2.h(formLabel, " ", label);
             }
-            formLabels.add(str5);
+            formLabels.add(formLabel);
         }
-        String str7 = strJoin;
         // 1536 marks the two trailing nulls as defaulted arguments.
-        return new WordItem(str7, en, ipa, pos, zh, str3, str4, memListOf, formLabels, null, null, 1536, null);
+        return new WordItem(id, en, ipa, pos, zh, exampleEn, exampleZh, tips, formLabels, null, null, 1536, null);
     }
 
     public static final List<VocabBookMeta> vocabBookMetas() {

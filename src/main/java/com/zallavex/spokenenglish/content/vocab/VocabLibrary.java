@@ -68,10 +68,9 @@ public final class VocabLibrary {
                 }
             }
         }
-        VocabBook it2 = vocabBookBook;
         // The book is cached under the requested id, so later calls return this same instance.
-        opened.put(id, it2);
-        return it2;
+        opened.put(id, vocabBookBook);
+        return vocabBookBook;
     }
 
     /**
