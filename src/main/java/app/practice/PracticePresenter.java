@@ -249,7 +249,7 @@ public final class PracticePresenter extends practice.PracticeState {
         }
         Context c = this.context;
         // 引擎未就绪时先初始化，完成后再回调开始录音
-        if (!((Boolean) SpeechEngine.recording.getValue()).booleanValue()) {
+        if (!((Boolean) SpeechEngine.engineInitialized.getValue()).booleanValue()) {
             setRecording(true);
             SpeechEngine.initEngine(c, new WebViewLambda(this, context, sentence, 6, false));
             return;

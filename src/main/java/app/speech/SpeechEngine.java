@@ -35,7 +35,7 @@ public final class SpeechEngine {
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static final j0_2 recording = M.d_2.Q(false, W_2.f);
+    public static final j0_2 engineInitialized = M.d_2.Q(false, W_2.f);
 
     public static final j0_2 evaluating = M.d_2.Q(false, W_2.f);
 
@@ -93,7 +93,7 @@ public final class SpeechEngine {
         if (((Boolean)evaluating.getValue()).booleanValue()) {
             return;
         }
-        if (!(Boolean)recording.getValue()) {
+        if (!(Boolean)engineInitialized.getValue()) {
             runOnMainThread(new InitTask(18));
             initEngine(context, new ResultHandler(context, text, progressCallback, resultCallback, 0));
             return;
@@ -134,7 +134,7 @@ public final class SpeechEngine {
 
     public static void initEngine(Context context, i2.c_2 callback) {
         Intrinsics.e(context, "context");
-        if (((Boolean)recording.getValue()).booleanValue()) {
+        if (((Boolean)engineInitialized.getValue()).booleanValue()) {
             if (callback != null) {
                 callback.e(Boolean.TRUE);
             }
@@ -170,7 +170,7 @@ public final class SpeechEngine {
             mainHandler.postDelayed(timeoutTask, 12000L);
 
         } else {
-            setRecording(true);
+            setEngineInitialized(true);
             flushCallbacks(true);
         }
     }
@@ -236,8 +236,8 @@ public final class SpeechEngine {
         }
     }
 
-    public static void setRecording(boolean state) {
-        j0_2 ref = recording;
+    public static void setEngineInitialized(boolean state) {
+        j0_2 ref = engineInitialized;
 
         Boolean newValue = Boolean.valueOf(state);
 

@@ -91,16 +91,16 @@ public final class InitTask implements callbacks.Callback {
                 return V1.p_2.a;
             case 21:
                 Handler handler10 = SpeechEngine.handler;
-                SpeechEngine.setRecording(false);
+                SpeechEngine.setEngineInitialized(false);
                 return V1.p_2.a;
             case 22:
                 Handler handler11 = SpeechEngine.handler;
-                SpeechEngine.setRecording(false);
+                SpeechEngine.setEngineInitialized(false);
                 SpeechEngine.updateEnabled(false);
                 return V1.p_2.a;
             case 23:
                 Handler handler12 = SpeechEngine.handler;
-                SpeechEngine.setRecording(true);
+                SpeechEngine.setEngineInitialized(true);
                 SpeechEngine.updateEnabled(true);
                 return V1.p_2.a;
             case 24:
