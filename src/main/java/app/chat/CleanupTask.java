@@ -28,15 +28,15 @@ public final class CleanupTask implements M.H {
             case 0:
                 TtsManager.stop();
                 SpeechEngine.stopPlayback();
-                if (SpeechEngine.isReady()) SpeechEngine.cancelRecording(context);
+                if (SpeechEngine.isRecording()) SpeechEngine.cancelRecording(context);
                 return;
             case 1:
                 TtsManager.stop();
                 SpeechEngine.stopPlayback();
-                if (SpeechEngine.isReady()) SpeechEngine.cancelRecording(context);
+                if (SpeechEngine.isRecording()) SpeechEngine.cancelRecording(context);
                 return;
             case 2:
-                // Kind 2 cancels recording without checking isReady first, and is the only kind
+                // Kind 2 cancels recording without checking isRecording first, and is the only kind
                 // that flushes LearningStore.
                 SpeechEngine.cancelRecording(context);
                 TtsManager.stop();
@@ -44,7 +44,7 @@ public final class CleanupTask implements M.H {
                 return;
             case 3:
                 TtsManager.stop();
-                if (SpeechEngine.isReady()) SpeechEngine.cancelRecording(context);
+                if (SpeechEngine.isRecording()) SpeechEngine.cancelRecording(context);
                 return;
             default:
                 // Any kind outside 0–3 only releases the context hooks.

@@ -31,7 +31,7 @@ public final class RoleplayComposables {
             M.c0_2 loading, M.c0_2 message, M.c0_2 status, M.c0_2 audioPath, M.g0_2 round, M.c0_2 result,
             M.c0_2 limitReached, W.u_2 roundScores, W.u_2 roundResults, M.g0_2 evalsLeft, W.u_2 recordingPaths,
             M.c0_2 showSheet) {
-        if (SpeechEngine.isReady()) {
+        if (SpeechEngine.isRecording()) {
             SpeechEngine.stopRecording(context);
             return;
         }
@@ -67,7 +67,7 @@ public final class RoleplayComposables {
 
     /** The stop button: ends a running take so the engine scores it. */
     public static final void onRecordingStopped(Context context, M.c0_2 recording, M.c0_2 status) {
-        if (isOn(recording) && SpeechEngine.isReady()) {
+        if (isOn(recording) && SpeechEngine.isRecording()) {
             SpeechEngine.stopRecording(context);
         }
     }

@@ -264,8 +264,8 @@ public final class PracticePresenter extends practice.PracticeState {
     public final void stopPlayback() {
         TtsManager.stop();
         SpeechEngine.stopPlayback();
-        // cancelEngine runs only when the engine reports ready.
-        if (SpeechEngine.isReady()) {
+        // cancelEngine runs only while a take is being recorded.
+        if (SpeechEngine.isRecording()) {
             SpeechEngine.cancelEngine(context);
         }
     }
@@ -533,9 +533,9 @@ public final class PracticePresenter extends practice.PracticeState {
     }
 
     public final void onSpeakClick() {
-        // When the engine is ready, a tap stops recording. Otherwise it starts one with the
+        // While a take is being recorded, a tap stops it. Otherwise it starts one with the
         // English text as the evaluation text and a null sentence.
-        if (SpeechEngine.isReady()) {
+        if (SpeechEngine.isRecording()) {
             this.setRecording(true);
             SpeechEngine.stopRecording(context);
         } else {

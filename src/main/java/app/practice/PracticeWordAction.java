@@ -37,9 +37,9 @@ public final class PracticeWordAction implements callbacks.Callback {
                     Intrinsics.checkNotNullParameter(word, "word");
                     // An empty word is ignored, so no recording starts or stops.
                     if (word.length() != 0) {
-                        // If the engine is already ready, this click stops the recording.
+                        // If a take is already being recorded, this click stops it.
                         // Otherwise it starts one, passing the word as both arguments.
-                        if (SpeechEngine.isReady()) {
+                        if (SpeechEngine.isRecording()) {
                             owner.setRecording(true);
                             SpeechEngine.stopRecording(owner.context);
                         } else {

@@ -36,7 +36,7 @@ public abstract class ScoreItemsContentHelper {
      */
     public static final void startRecording(MutableState message, Context context, MutableState key, MutableState shown,
             MutableState permission, MutableState recording, MutableState result) {
-        if (SpeechEngine.isReady()) {
+        if (SpeechEngine.isRecording()) {
             SpeechEngine.stopRecording(context);
             return;
         }

@@ -109,7 +109,7 @@ public class FilledIcons {
     public static final void startRecording(Context context, boolean autoStart, runtime.MutableState message,
             runtime.MutableState loading, runtime.MutableState permission, runtime.MutableState limitReached,
             runtime.MutableState result, runtime.MutableState text, runtime.MutableState audioPath, runtime.MutableState sheet) {
-        if (app.speech.SpeechEngine.isReady()) {
+        if (app.speech.SpeechEngine.isRecording()) {
             app.speech.SpeechEngine.stopRecording(context);
             return;
         }

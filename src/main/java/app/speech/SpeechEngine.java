@@ -39,7 +39,7 @@ public final class SpeechEngine {
 
     public static final j0_2 evaluating = M.d_2.Q(false, W_2.f);
 
-    public static final j0_2 ready = M.d_2.Q(false, W_2.f);
+    public static final j0_2 recording = M.d_2.Q(false, W_2.f);
 
     public static final g0_2 retryCount = M.d_2.N(0);
 
@@ -175,8 +175,8 @@ public final class SpeechEngine {
         }
     }
 
-    public static boolean isReady() {
-        return ((Boolean)ready.getValue()).booleanValue();
+    public static boolean isRecording() {
+        return ((Boolean)recording.getValue()).booleanValue();
     }
 
     public static ArrayList parseWordScores(JSONObject json) {
@@ -287,9 +287,9 @@ public final class SpeechEngine {
         enabled.setValue(Boolean.valueOf(value));
     }
 
-    /** True while a take is being recorded (the state named ready is set when recording starts). */
+    /** True while a take is being recorded; the same as isRecording(). */
     public static boolean isListening() {
-        return isReady();
+        return isRecording();
     }
 
     public static void cancelRecording(Context context) {

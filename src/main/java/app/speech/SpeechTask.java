@@ -65,7 +65,7 @@ public final class SpeechTask implements callbacks.Callback {
                 // Connection failed: reset the engine state and report the error
                 SpeechEngine.progressListener = null;
                 SpeechEngine.resultCallback = null;
-                SpeechEngine.ready.setValue(Boolean.FALSE);
+                SpeechEngine.recording.setValue(Boolean.FALSE);
                 // The counters go back to zero before the error message reaches the consumer.
                 SpeechEngine.retryCount.h(0);
                 SpeechEngine.startTime.h(0L);

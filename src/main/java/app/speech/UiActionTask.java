@@ -231,12 +231,12 @@ public final class UiActionTask implements callbacks.Callback {
                 ((PracticePresenter) first).switchMode((PracticeMode) second);
                 return unit;
             case 21:
-                // Speech stops first. The engine is cancelled only when it is ready, and the
+                // Speech stops first. The engine is cancelled only while a take is being recorded, and the
                 // callback in second always runs afterwards.
                 Context stopContext = TtsManager.context;
                 TtsManager.stop();
                 Handler handler = SpeechEngine.handler;
-                if (SpeechEngine.isReady()) {
+                if (SpeechEngine.isRecording()) {
                     SpeechEngine.cancelEngine((Context) first);
                 }
                 ((a_2) second).a();

@@ -147,7 +147,7 @@ public final class DataTask implements callbacks.Callback {
                 if ((Boolean) presenter.permissionGranted.getValue()) {
                     String word = (String) this.flag;
                     if (word.length() != 0) {
-                        if (SpeechEngine.isReady()) {
+                        if (SpeechEngine.isRecording()) {
                             presenter.setRecording(true);
                             SpeechEngine.stopRecording(presenter.context);
                         } else {

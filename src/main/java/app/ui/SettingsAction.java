@@ -64,7 +64,7 @@ public final class SettingsAction implements callbacks.Callback {
             case 4:
                 TtsManager.stop();
                 SpeechEngine.stopPlayback();
-                if (SpeechEngine.isReady()) {
+                if (SpeechEngine.isRecording()) {
                     SpeechEngine.cancelEngine(context);
                 }
                 TtsManager.speak(r2.i_2.m0((String) state.getValue()).toString());

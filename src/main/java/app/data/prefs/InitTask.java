@@ -64,7 +64,7 @@ public final class InitTask implements callbacks.Callback {
                 return V1.p_2.a;
             case 15:
                 Handler handler4 = SpeechEngine.handler;
-                SpeechEngine.ready.setValue(Boolean.TRUE);
+                SpeechEngine.recording.setValue(Boolean.TRUE);
                 SpeechEngine.retryCount.h(0);
                 SpeechEngine.startTime.h(90000L);
                 return V1.p_2.a;
@@ -82,7 +82,7 @@ public final class InitTask implements callbacks.Callback {
                 return V1.p_2.a;
             case 19:
                 Handler handler8 = SpeechEngine.handler;
-                SpeechEngine.ready.setValue(Boolean.FALSE);
+                SpeechEngine.recording.setValue(Boolean.FALSE);
                 SpeechEngine.retryCount.h(0);
                 return V1.p_2.a;
             case 20:

@@ -1621,7 +1621,7 @@ public abstract class ChallengeScreen {
             // per-sentence field so nothing from the old sentence carries over.
             TtsManager.stop();
             SpeechEngine.stopPlayback();
-            if (SpeechEngine.isReady()) {
+            if (SpeechEngine.isRecording()) {
                 SpeechEngine.cancelEngine($context);
             }
             $selectedIndex.h(index);
@@ -1679,7 +1679,7 @@ public abstract class ChallengeScreen {
                                             M.g0_2 $trainingRound$delegate) {
         // While the engine is active, the same tap stops recording and returns without starting a
         // new evaluation.
-        if (SpeechEngine.isReady()) {
+        if (SpeechEngine.isRecording()) {
             $isRecording$delegate.setValue(Boolean.TRUE);
             SpeechEngine.stopRecording($context);
             return;
@@ -1874,7 +1874,7 @@ public abstract class ChallengeScreen {
                     (Callback) () -> { TtsManager.speak(sentence.getEn()); return V1.p_2.a; }, composer, 0);
             M1_2.b(sentence.getZh(), null, app.hero.ui.AppColors.subtleText(), h_2.K(14), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            boolean recording = SpeechEngine.isReady();
+            boolean recording = SpeechEngine.isRecording();
             J.r0_2.b((i2.a_2) () -> {
                 startRecording(isRecording, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
                         progressBest, errorMsg, permissionGranted, limitReached, stage, evalsLeft);
