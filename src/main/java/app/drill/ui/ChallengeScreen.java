@@ -1610,10 +1610,10 @@ public abstract class ChallengeScreen {
             Context $context,
             M.g0_2 $selectedIndex,
             M.c0_2 $result$delegate,
-            M.c0_2 $feedback$delegate,
+            M.c0_2 $audioPath$delegate,
             M.g0_2 $progressBest$delegate,
-            M.c0_2 $isRecording$delegate,
-            M.c0_2 $isEvaluating$delegate,
+            M.c0_2 $scoring$delegate,
+            M.c0_2 $showSheet$delegate,
             M.c0_2 $errorMsg$delegate,
             int index) {
         if (index >= 0 && index < $sentences.size()) {
@@ -1626,10 +1626,10 @@ public abstract class ChallengeScreen {
             }
             $selectedIndex.h(index);
             $result$delegate.setValue(null);
-            $feedback$delegate.setValue(null);
+            $audioPath$delegate.setValue(null);
             $progressBest$delegate.h(0);
-            setBooleanValue($isRecording$delegate, false);
-            $isEvaluating$delegate.setValue(Boolean.FALSE);
+            setBooleanValue($scoring$delegate, false);
+            $showSheet$delegate.setValue(Boolean.FALSE);
             $errorMsg$delegate.setValue(null);
         }
     }
@@ -1666,21 +1666,21 @@ public abstract class ChallengeScreen {
         return (Boolean) $receiver.getValue();
     }
 
-    public static final void startRecording(M.c0_2 $isRecording$delegate, Context $context, List $sentences, c.i_2 $permLauncher,
+    public static final void startRecording(M.c0_2 $scoring$delegate, Context $context, List $sentences, c.i_2 $permLauncher,
                                             M.c0_2 $result$delegate,
-                                            M.c0_2 $feedback$delegate,
-                                            M.c0_2 $isEvaluating$delegate,
+                                            M.c0_2 $audioPath$delegate,
+                                            M.c0_2 $showSheet$delegate,
                                             M.g0_2 $selectedIndex,
-                                            M.g0_2 progress,
+                                            M.g0_2 $progressBest$delegate,
                                             M.c0_2 $errorMsg$delegate,
                                             M.c0_2 permissionGranted,
                                             M.c0_2 $limitReached$delegate,
                                             ChallengeStage $stage,
-                                            M.g0_2 $trainingRound$delegate) {
-        // While the engine is active, the same tap stops recording and returns without starting a
+                                            M.g0_2 $evalsLeft$delegate) {
+        // While a take is being recorded, the same tap stops it and returns without starting a
         // new evaluation.
         if (SpeechEngine.isRecording()) {
-            $isRecording$delegate.setValue(Boolean.TRUE);
+            $scoring$delegate.setValue(Boolean.TRUE);
             SpeechEngine.stopRecording($context);
             return;
         }
@@ -1689,11 +1689,11 @@ public abstract class ChallengeScreen {
         // State is cleared and the stored best is loaded before the permission and limit checks,
         // so even a blocked attempt shows an empty result.
         $result$delegate.setValue(null);
-        $feedback$delegate.setValue(null);
-        setBooleanValue($isEvaluating$delegate, false);
+        $audioPath$delegate.setValue(null);
+        setBooleanValue($showSheet$delegate, false);
         Integer best = ChallengeProgress.INSTANCE.bestOf((Sentence) $sentences.get(getSelectedIndex($selectedIndex)));
         // A sentence with no stored best starts from 0.
-        progress.h(best != null ? best.intValue() : 0);
+        $progressBest$delegate.h(best != null ? best.intValue() : 0);
         $errorMsg$delegate.setValue(null);
         // Without permission, the request is launched and this tap ends, so the user has to tap
         // again once access is granted.
@@ -1711,7 +1711,7 @@ public abstract class ChallengeScreen {
         // Assumes the selected index is within the sentence list; it is read again here rather
         // than reused from above.
         Sentence target = (Sentence) $sentences.get(getSelectedIndex($selectedIndex));
-        SpeechEngine.startEvaluation($context, target.getEn(), new EvalResultHandler(target, $stage, $context, $isRecording$delegate, $feedback$delegate, $result$delegate, $errorMsg$delegate, $trainingRound$delegate, $isEvaluating$delegate), new ErrorMessageHandler($isRecording$delegate, $errorMsg$delegate, 1));
+        SpeechEngine.startEvaluation($context, target.getEn(), new EvalResultHandler(target, $stage, $context, $scoring$delegate, $audioPath$delegate, $result$delegate, $errorMsg$delegate, $evalsLeft$delegate, $showSheet$delegate), new ErrorMessageHandler($scoring$delegate, $errorMsg$delegate, 1));
     }
 
     // Bordered, clickable row showing a word and its score (or a "missed" label when no score).
@@ -1839,7 +1839,7 @@ public abstract class ChallengeScreen {
         M.c0_2 audioPath = (M.c0_2) states[1];
         M.c0_2 result = (M.c0_2) states[2];
         M.g0_2 progressBest = (M.g0_2) states[3];
-        M.c0_2 isRecording = (M.c0_2) states[4];
+        M.c0_2 scoring = (M.c0_2) states[4];
         M.c0_2 showSheet = (M.c0_2) states[5];
         M.c0_2 errorMsg = (M.c0_2) states[6];
         M.c0_2 permissionGranted = (M.c0_2) states[7];
@@ -1876,7 +1876,7 @@ public abstract class ChallengeScreen {
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             boolean recording = SpeechEngine.isRecording();
             J.r0_2.b((i2.a_2) () -> {
-                startRecording(isRecording, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
+                startRecording(scoring, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
                         progressBest, errorMsg, permissionGranted, limitReached, stage, evalsLeft);
                 return V1.p_2.a;
             }, modifier, true, null, null, null, null, null, null, label(recording ? "停止录音" : "录音"), composer, 0, 0);
@@ -1890,7 +1890,7 @@ public abstract class ChallengeScreen {
                 }
                 if (audioPath.getValue() != null) {
                     RereadButton(null, modifier, (i2.a_2) () -> {
-                        startRecording(isRecording, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
+                        startRecording(scoring, context, sentences, permLauncher, result, audioPath, showSheet, selectedIndex,
                                 progressBest, errorMsg, permissionGranted, limitReached, stage, evalsLeft);
                         return V1.p_2.a;
                     }, composer, 0);
@@ -1915,12 +1915,12 @@ public abstract class ChallengeScreen {
                         (app.runtime.Composer) composer, 0);
             }
             J.r0_2.b((i2.a_2) () -> {
-                resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, isRecording, showSheet, errorMsg,
+                resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, scoring, showSheet, errorMsg,
                         index - 1);
                 return V1.p_2.a;
             }, modifier, index > 0, null, null, null, null, null, null, label("上一句"), composer, 0, 0);
             J.r0_2.b((i2.a_2) () -> {
-                resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, isRecording, showSheet, errorMsg,
+                resetSelection(sentences, context, selectedIndex, result, audioPath, progressBest, scoring, showSheet, errorMsg,
                         index + 1);
                 return V1.p_2.a;
             }, modifier, index + 1 < sentences.size(), null, null, null, null, null, null, label("下一句"), composer, 0, 0);
