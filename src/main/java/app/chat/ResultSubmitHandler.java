@@ -46,7 +46,7 @@ public final class ResultSubmitHandler implements app.functions.Function2 {
                 String path = (String) p2;
                 Intrinsics.checkNotNullParameter(scoreResult, "r");
                 PracticePresenter presenter = (PracticePresenter) target;
-                presenter.setRecording(false);
+                presenter.setBusy(false);
                 int score = scoreResult.getScore();
                 Context context = presenter.context;
                 // Only a positive score charges an evaluation and saves a PracticeRecord. The

@@ -49,7 +49,7 @@ public final class PracticePresenter extends practice.PracticeState {
 
     public final j0_2 scoreResultState;
 
-    public final j0_2 recordingState;
+    public final j0_2 busyState;
 
     public final j0_2 promptState;
 
@@ -117,7 +117,7 @@ public final class PracticePresenter extends practice.PracticeState {
         this.practiceMode = M.d_2.Q(scopeMode, stateWriter);
 
         this.scoreResultState = M.d_2.Q(null, stateWriter);
-        this.recordingState = M.d_2.Q(Boolean.FALSE, stateWriter);
+        this.busyState = M.d_2.Q(Boolean.FALSE, stateWriter);
         this.promptState = M.d_2.Q(null, stateWriter);
         this.permissionGranted = M.d_2.Q(Boolean.FALSE, stateWriter);
 
@@ -215,8 +215,8 @@ public final class PracticePresenter extends practice.PracticeState {
         this.scoreResultState.setValue(v);
     }
 
-    public final void setRecording(boolean v) {
-        this.recordingState.setValue(Boolean.valueOf(v));
+    public final void setBusy(boolean v) {
+        this.busyState.setValue(Boolean.valueOf(v));
     }
 
     public final void setPrompt(String v) {
@@ -250,7 +250,7 @@ public final class PracticePresenter extends practice.PracticeState {
         Context c = this.context;
         // 引擎未就绪时先初始化，完成后再回调开始录音
         if (!((Boolean) SpeechEngine.engineInitialized.getValue()).booleanValue()) {
-            setRecording(true);
+            setBusy(true);
             SpeechEngine.initEngine(c, new WebViewLambda(this, context, sentence, 6, false));
             return;
         }
@@ -536,7 +536,7 @@ public final class PracticePresenter extends practice.PracticeState {
         // While a take is being recorded, a tap stops it. Otherwise it starts one with the
         // English text as the evaluation text and a null sentence.
         if (SpeechEngine.isRecording()) {
-            this.setRecording(true);
+            this.setBusy(true);
             SpeechEngine.stopRecording(context);
         } else {
             this.startRecording(currentSentence().getEn(), null);

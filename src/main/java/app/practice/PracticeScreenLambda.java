@@ -33,9 +33,9 @@ public final class PracticeScreenLambda implements app.functions.Function1 {
             default:
                 String msg = (String) obj;
                 j2.j_2.e(msg, "msg");
-                // On a message, recording stops and pending text is dropped. The message becomes
+                // On a message, the busy flag clears and pending text is dropped. The message becomes
                 // the prompt, and any score is cleared.
-                this.viewModel.setRecording(false);
+                this.viewModel.setBusy(false);
                 this.viewModel.pendingText = null;
                 this.viewModel.setPrompt(msg);
                 this.viewModel.setScoreResult(null);

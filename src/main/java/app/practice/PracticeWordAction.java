@@ -40,7 +40,7 @@ public final class PracticeWordAction implements callbacks.Callback {
                         // If a take is already being recorded, this click stops it.
                         // Otherwise it starts one, passing the word as both arguments.
                         if (SpeechEngine.isRecording()) {
-                            owner.setRecording(true);
+                            owner.setBusy(true);
                             SpeechEngine.stopRecording(owner.context);
                         } else {
                             owner.startRecording(word, word);

@@ -148,7 +148,7 @@ public final class DataTask implements callbacks.Callback {
                     String word = (String) this.flag;
                     if (word.length() != 0) {
                         if (SpeechEngine.isRecording()) {
-                            presenter.setRecording(true);
+                            presenter.setBusy(true);
                             SpeechEngine.stopRecording(presenter.context);
                         } else {
                             presenter.startRecording(word, word);

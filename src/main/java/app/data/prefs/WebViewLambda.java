@@ -187,11 +187,11 @@ public final class WebViewLambda implements app.functions.Function1 {
             case 6:
                 if (((Boolean) obj).booleanValue()) {
                     PracticePresenter practicePresenter = (PracticePresenter) third;
-                    practicePresenter.setRecording(false);
+                    practicePresenter.setBusy(false);
                     practicePresenter.startRecording((String) second, (String) first);
                 } else {
                     PracticePresenter practicePresenter2 = (PracticePresenter) third;
-                    practicePresenter2.setRecording(false);
+                    practicePresenter2.setBusy(false);
                     practicePresenter2.setPrompt("评测引擎初始化失败，请检查网络");
                 }
                 return unit;
