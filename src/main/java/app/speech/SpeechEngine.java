@@ -237,11 +237,7 @@ public final class SpeechEngine {
     }
 
     public static void setEngineInitialized(boolean state) {
-        j0_2 ref = engineInitialized;
-
-        Boolean newValue = Boolean.valueOf(state);
-
-        ref.setValue(newValue);
+        engineInitialized.setValue(Boolean.valueOf(state));
     }
 
     public static void setSpeaking(boolean state) {

@@ -5,8 +5,6 @@ import app.ui.UpsellDialogs;
 import app.speech.SpeechEngine;
 import app.speech.TtsManager;
 
-import android.os.Handler;
-
 import com.zallavex.spokenenglish.content.vocab.VocabLibrary;
 
 public final class InitTask implements callbacks.Callback {
@@ -51,55 +49,43 @@ public final class InitTask implements callbacks.Callback {
             case 11:
                 return VocabLibrary.allBooks();
             case 12:
-                Handler handler = SpeechEngine.handler;
                 SpeechEngine.setSpeaking(false);
                 return V1.p_2.a;
             case 13:
-                Handler handler2 = SpeechEngine.handler;
                 SpeechEngine.setSpeaking(false);
                 return V1.p_2.a;
             case 14:
-                Handler handler3 = SpeechEngine.handler;
                 SpeechEngine.setSpeaking(false);
                 return V1.p_2.a;
             case 15:
-                Handler handler4 = SpeechEngine.handler;
                 SpeechEngine.recording.setValue(Boolean.TRUE);
                 SpeechEngine.retryCount.h(0);
                 SpeechEngine.startTime.h(90000L);
                 return V1.p_2.a;
             case 16:
-                Handler handler5 = SpeechEngine.handler;
                 SpeechEngine.setSpeaking(false);
                 return V1.p_2.a;
             case 17:
-                Handler handler6 = SpeechEngine.handler;
                 SpeechEngine.retryCount.h(0);
                 return V1.p_2.a;
             case 18:
-                Handler handler7 = SpeechEngine.handler;
                 SpeechEngine.evaluating.setValue(Boolean.TRUE);
                 return V1.p_2.a;
             case 19:
-                Handler handler8 = SpeechEngine.handler;
                 SpeechEngine.recording.setValue(Boolean.FALSE);
                 SpeechEngine.retryCount.h(0);
                 return V1.p_2.a;
             case 20:
-                Handler handler9 = SpeechEngine.handler;
                 SpeechEngine.setSpeaking(true);
                 return V1.p_2.a;
             case 21:
-                Handler handler10 = SpeechEngine.handler;
                 SpeechEngine.setEngineInitialized(false);
                 return V1.p_2.a;
             case 22:
-                Handler handler11 = SpeechEngine.handler;
                 SpeechEngine.setEngineInitialized(false);
                 SpeechEngine.updateEnabled(false);
                 return V1.p_2.a;
             case 23:
-                Handler handler12 = SpeechEngine.handler;
                 SpeechEngine.setEngineInitialized(true);
                 SpeechEngine.updateEnabled(true);
                 return V1.p_2.a;
