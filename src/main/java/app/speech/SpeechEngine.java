@@ -187,17 +187,17 @@ public final class SpeechEngine {
         }
         int count = jsonArray.length();
         for (int i = 0; i < count; i++) {
-            Object wordJson = jsonArray.optJSONObject(i);
+            JSONObject wordJson = jsonArray.optJSONObject(i);
             if (wordJson == null) continue;
-            JSONObject scores = ((JSONObject)wordJson).optJSONObject("scores");
-            String word = ((JSONObject)wordJson).optString("word");
+            JSONObject scores = wordJson.optJSONObject("scores");
+            String word = wordJson.optString("word");
             Intrinsics.d(word, "optString(...)");
-            float scoreVal = 0.0f;
+            float pronunciation = 0.0f;
             float overall = scores != null ? (float)scores.optDouble("overall", 0.0) : 0.0f;
             if (scores != null) {
-                scoreVal = (float)scores.optDouble("pronunciation", 0.0);
+                pronunciation = (float)scores.optDouble("pronunciation", 0.0);
             }
-            result.add(new WordScore(word, overall, scoreVal));
+            result.add(new WordScore(word, overall, pronunciation));
         }
         return result;
     }
@@ -206,7 +206,7 @@ public final class SpeechEngine {
         if (path == null) {
             path = recordPath;
         }
-        if (path == null || path.length() == 0 || !new File((String)path).exists()) {
+        if (path == null || path.length() == 0 || !new File(path).exists()) {
             Log.w("", "\u5f55\u97f3\u6587\u4ef6\u4e0d\u5b58\u5728: " + path);
             return;
         }
@@ -214,7 +214,7 @@ public final class SpeechEngine {
         runOnMainThread(new InitTask(20));
         try {
             MediaPlayer mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource((String)path);
+            mediaPlayer.setDataSource(path);
             mediaPlayer.setOnPreparedListener(new PreparedListener(mediaPlayer));
             mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer));
             mediaPlayer.setOnErrorListener(new PlaybackErrorListener(mediaPlayer));
