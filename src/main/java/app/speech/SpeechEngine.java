@@ -37,7 +37,7 @@ public final class SpeechEngine {
 
     public static final j0_2 engineInitialized = M.d_2.Q(false, W_2.f);
 
-    public static final j0_2 evaluating = M.d_2.Q(false, W_2.f);
+    public static final j0_2 connecting = M.d_2.Q(false, W_2.f);
 
     public static final j0_2 recording = M.d_2.Q(false, W_2.f);
 
@@ -90,7 +90,7 @@ public final class SpeechEngine {
                                        i2.e_2 progressCallback, i2.c_2 resultCallback) {
         Intrinsics.e(context, "context");
         Intrinsics.e(text, "refText");
-        if (((Boolean)evaluating.getValue()).booleanValue()) {
+        if (((Boolean)connecting.getValue()).booleanValue()) {
             return;
         }
         if (!(Boolean)engineInitialized.getValue()) {

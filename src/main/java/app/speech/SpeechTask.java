@@ -54,8 +54,8 @@ public final class SpeechTask implements callbacks.Callback {
         switch (this.variant) {
             case 0:
                 Handler handler = SpeechEngine.handler;
-                // The evaluating flag is cleared first, whichever way the connection went.
-                SpeechEngine.evaluating.setValue(Boolean.FALSE);
+                // The connecting flag is cleared first, whichever way the connection went.
+                SpeechEngine.connecting.setValue(Boolean.FALSE);
                 // Only a successful connection goes on to recording, and it gets the same context,
                 // text and callbacks.
                 if (flag) {

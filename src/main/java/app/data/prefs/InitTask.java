@@ -69,7 +69,7 @@ public final class InitTask implements callbacks.Callback {
                 SpeechEngine.retryCount.h(0);
                 return V1.p_2.a;
             case 18:
-                SpeechEngine.evaluating.setValue(Boolean.TRUE);
+                SpeechEngine.connecting.setValue(Boolean.TRUE);
                 return V1.p_2.a;
             case 19:
                 SpeechEngine.recording.setValue(Boolean.FALSE);
