@@ -55,9 +55,9 @@ public final class SpeechEngine {
 
     public static String recordPath;
 
-    public static i2.e_2 progressListener;
+    public static i2.e_2 onScored;
 
-    public static i2.c_2 resultCallback;
+    public static i2.c_2 onError;
 
     public static final AuthStateRunnable timeoutTask = new AuthStateRunnable(4);
 
@@ -82,12 +82,12 @@ public final class SpeechEngine {
      * 开始评估
      * @param context 上下文
      * @param text 评估文本
-     * @param progressCallback 进度回调
-     * @param resultCallback 结果回调
+     * @param onScored 出分回调（分数与录音路径）
+     * @param onError 出错回调（错误文案）
      */
     public static void startEvaluation(Context context, String text,
 
-                                       i2.e_2 progressCallback, i2.c_2 resultCallback) {
+                                       i2.e_2 onScored, i2.c_2 onError) {
         Intrinsics.e(context, "context");
         Intrinsics.e(text, "refText");
         if (((Boolean)connecting.getValue()).booleanValue()) {
@@ -95,15 +95,15 @@ public final class SpeechEngine {
         }
         if (!(Boolean)engineInitialized.getValue()) {
             runOnMainThread(new InitTask(18));
-            initEngine(context, new ResultHandler(context, text, progressCallback, resultCallback, 0));
+            initEngine(context, new ResultHandler(context, text, onScored, onError, 0));
             return;
         }
-        startRecording(context, text, progressCallback, resultCallback);
+        startRecording(context, text, onScored, onError);
     }
 
-    public static void startRecording(Context context, String text, i2.e_2 progressCallback, i2.c_2 resultCallback) {
-        progressListener = progressCallback;
-        SpeechEngine.resultCallback = resultCallback;
+    public static void startRecording(Context context, String text, i2.e_2 onScored, i2.c_2 onError) {
+        SpeechEngine.onScored = onScored;
+        SpeechEngine.onError = onError;
 
         runOnMainThread(new InitTask(15));
         RecordSetting config = new RecordSetting();

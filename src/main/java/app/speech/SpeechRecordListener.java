@@ -66,10 +66,10 @@ public final class SpeechRecordListener extends OnRecorderListener {
         SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastStatus(SpeechStatus.IDLE));
         // Take the callback before clearing the shared fields, so this session's error still
         // reaches it while any later event finds no callback.
-        i2.c_2 cb = SpeechEngine.resultCallback;
-        SpeechEngine.resultCallback = null;
-        SpeechEngine.progressListener = null;
-        SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastError("录音没能启动，请检查麦克风是否被占用后重试", cb));
+        i2.c_2 onError = SpeechEngine.onError;
+        SpeechEngine.onError = null;
+        SpeechEngine.onScored = null;
+        SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastError("录音没能启动，请检查麦克风是否被占用后重试", onError));
     }
 
     @Override public void onPause() { /* 占位 */ }
@@ -167,10 +167,10 @@ public final class SpeechRecordListener extends OnRecorderListener {
             } catch (Exception ignore) { /* 解析不了就用默认文案 */ }
             Log.e("StKouyuManager", "评测失败: " + msg);
             String finalMsg = msg;
-            i2.c_2 cbErr = SpeechEngine.resultCallback;
-            SpeechEngine.resultCallback = null;
-            SpeechEngine.progressListener = null;
-            SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastError(finalMsg, cbErr));
+            i2.c_2 onError = SpeechEngine.onError;
+            SpeechEngine.onError = null;
+            SpeechEngine.onScored = null;
+            SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastError(finalMsg, onError));
             return;
         }
         // 拿到成功结果 → 记下录音文件路径。
@@ -189,10 +189,10 @@ public final class SpeechRecordListener extends OnRecorderListener {
         Log.i("StKouyuManager", "出分: " + sr.getScore() + " 发音 " + sr.getPronunciation() + " 弱读 " + sr.getWeakWords().size());
         // The listener is taken before both fields are cleared, so only this result is delivered
         // to it.
-        i2.e_2 external = SpeechEngine.progressListener;
-        SpeechEngine.progressListener = null;
-        SpeechEngine.resultCallback = null;
+        i2.e_2 onScored = SpeechEngine.onScored;
+        SpeechEngine.onScored = null;
+        SpeechEngine.onError = null;
         ScoreResult finalSr = sr;
-        SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastResult(finalSr, external));
+        SpeechEngine.runOnMainThread(() -> SpeechEngine.broadcastResult(finalSr, onScored));
     }
 }

@@ -63,8 +63,8 @@ public final class SpeechTask implements callbacks.Callback {
                     return unit;
                 }
                 // Connection failed: reset the engine state and report the error
-                SpeechEngine.progressListener = null;
-                SpeechEngine.resultCallback = null;
+                SpeechEngine.onScored = null;
+                SpeechEngine.onError = null;
                 SpeechEngine.recording.setValue(Boolean.FALSE);
                 // The counters go back to zero before the error message reaches the consumer.
                 SpeechEngine.retryCount.h(0);
