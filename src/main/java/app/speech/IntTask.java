@@ -23,7 +23,7 @@ public final class IntTask implements callbacks.Callback {
         switch (this.variant) {
             case 0:
                 Handler handler = SpeechEngine.handler;
-                SpeechEngine.retryCount.h(value);
+                SpeechEngine.volume.h(value);
                 return p_2.a;
         }
         return Integer.valueOf(value);

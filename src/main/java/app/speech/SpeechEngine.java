@@ -41,7 +41,7 @@ public final class SpeechEngine {
 
     public static final j0_2 recording = M.d_2.Q(false, W_2.f);
 
-    public static final g0_2 retryCount = M.d_2.N(0);
+    public static final g0_2 volume = M.d_2.N(0);
 
     public static final h0_2 startTime = M.d_2.O(0L);
 

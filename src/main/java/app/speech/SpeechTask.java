@@ -66,8 +66,9 @@ public final class SpeechTask implements callbacks.Callback {
                 SpeechEngine.onScored = null;
                 SpeechEngine.onError = null;
                 SpeechEngine.recording.setValue(Boolean.FALSE);
-                // The counters go back to zero before the error message reaches the consumer.
-                SpeechEngine.retryCount.h(0);
+                // The volume and the tick time go back to zero before the error message reaches the
+                // consumer.
+                SpeechEngine.volume.h(0);
                 SpeechEngine.startTime.h(0L);
                 consumer.e("语音评测服务连接失败，请检查网络后重试");
                 return unit;

@@ -59,21 +59,21 @@ public final class InitTask implements callbacks.Callback {
                 return V1.p_2.a;
             case 15:
                 SpeechEngine.recording.setValue(Boolean.TRUE);
-                SpeechEngine.retryCount.h(0);
+                SpeechEngine.volume.h(0);
                 SpeechEngine.startTime.h(90000L);
                 return V1.p_2.a;
             case 16:
                 SpeechEngine.setSpeaking(false);
                 return V1.p_2.a;
             case 17:
-                SpeechEngine.retryCount.h(0);
+                SpeechEngine.volume.h(0);
                 return V1.p_2.a;
             case 18:
                 SpeechEngine.connecting.setValue(Boolean.TRUE);
                 return V1.p_2.a;
             case 19:
                 SpeechEngine.recording.setValue(Boolean.FALSE);
-                SpeechEngine.retryCount.h(0);
+                SpeechEngine.volume.h(0);
                 return V1.p_2.a;
             case 20:
                 SpeechEngine.setSpeaking(true);
