@@ -1,7 +1,5 @@
 package app.practice;
 
-import android.os.Handler;
-
 import base.Unit;
 
 import collections.Iterables;
@@ -135,7 +133,6 @@ public final class PracticeCommand implements callbacks.Callback {
                     String path = (String) owner.audioFileMap.get(id);
                     // If no recording was stored for this sentence id, the click does nothing.
                     if (path != null) {
-                        Handler handler = SpeechEngine.handler;
                         SpeechEngine.playRecording(path);
                     }
                     return unit;

@@ -56,7 +56,6 @@ public final class PracticeLoadCoroutine extends b2.i_2 implements app.functions
         if (course != null) {
             LearningStore.INSTANCE.recordVisit(course.getId());
         }
-        Context appContext = TtsManager.appContext;
         // Text-to-speech is initialized before any text is queued.
         TtsManager.init(this.context);
         Iterable items = this.sentences;

@@ -1,7 +1,6 @@
 package app.speech;
 
 import android.media.MediaPlayer;
-import android.os.Handler;
 
 import app.data.prefs.InitTask;
 
@@ -15,7 +14,6 @@ public final class CompletionListener implements android.media.MediaPlayer.OnCom
 
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        Handler handler = SpeechEngine.handler;
         SpeechEngine.runOnMainThread(new InitTask(13));
         MediaPlayer current = this.player;
         current.release();

@@ -1,7 +1,5 @@
 package app.speech;
 
-import android.os.Handler;
-
 import i2.a_2;
 
 import V1.p_2;
@@ -22,7 +20,6 @@ public final class IntTask implements callbacks.Callback {
         int value = this.value;
         switch (this.variant) {
             case 0:
-                Handler handler = SpeechEngine.handler;
                 SpeechEngine.volume.h(value);
                 return p_2.a;
         }

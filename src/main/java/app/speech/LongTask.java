@@ -1,7 +1,5 @@
 package app.speech;
 
-import android.os.Handler;
-
 import i2.a_2;
 
 import V1.p_2;
@@ -16,7 +14,6 @@ public final class LongTask implements callbacks.Callback {
 
     @Override
     public final Object a() {
-        Handler handler = SpeechEngine.handler;
         SpeechEngine.startTime.h(this.time);
         return p_2.a;
     }

@@ -1,7 +1,6 @@
 package app.speech;
 
 import android.media.MediaPlayer;
-import android.os.Handler;
 import android.util.Log;
 
 import app.data.prefs.InitTask;
@@ -17,7 +16,6 @@ public final class PlaybackErrorListener implements android.media.MediaPlayer.On
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         Log.e("StKouyuManager", "播放失败 what=" + what + " extra=" + extra);
-        Handler handler = SpeechEngine.handler;
         SpeechEngine.runOnMainThread(new InitTask(14));
         MediaPlayer current = this.player;
         current.release();

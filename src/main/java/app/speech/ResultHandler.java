@@ -7,7 +7,6 @@ import M.c0_2;
 import app.vocab.ui.QuizComposablesKt;
 
 import android.content.Context;
-import android.os.Handler;
 
 import com.zallavex.spokenenglish.content.DialogueScene;
 import com.zallavex.spokenenglish.core.DialogueMarks;
@@ -65,7 +64,6 @@ public final class ResultHandler implements app.functions.Function1 {
                 // The value is the connection outcome. The follow-up is posted through
                 // SpeechEngine.runOnMainThread, not run on the calling thread.
                 boolean booleanValue = ((Boolean) value).booleanValue();
-                Handler handler = SpeechEngine.handler;
                 String text = (String) second;
                 e_2 onScored = (e_2) third;
                 c_2 onError = (c_2) fourth;

@@ -1,7 +1,6 @@
 package app.speech;
 
 import android.content.Context;
-import android.os.Handler;
 
 import app.vocab.ui.QuizComposablesKt;
 
@@ -53,7 +52,6 @@ public final class SpeechTask implements callbacks.Callback {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
-                Handler handler = SpeechEngine.handler;
                 // The connecting flag is cleared first, whichever way the connection went.
                 SpeechEngine.connecting.setValue(Boolean.FALSE);
                 // Only a successful connection goes on to recording, and it gets the same context,

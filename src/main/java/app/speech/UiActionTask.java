@@ -5,7 +5,6 @@ import A.T_2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
 import android.widget.Toast;
 
 import app.chat.ReplyOptionData;
@@ -150,7 +149,6 @@ public final class UiActionTask implements callbacks.Callback {
                 ((e_2) first).invoke(shadowingClip.getLines(), shadowingClip.getTitle());
                 return unit;
             case 14:
-                Context speakContext = TtsManager.context;
                 MinimalPair minimalPair = (MinimalPair) first;
                 // The flag in second picks the side: true speaks left, false speaks right.
                 TtsManager.speak(((Boolean) ((c0_2) second).getValue()).booleanValue() ? minimalPair.getLeft() : minimalPair.getRight());
@@ -162,7 +160,6 @@ public final class UiActionTask implements callbacks.Callback {
                 ((c_2) first).e((Course) second);
                 return unit;
             case 17:
-                Context accentContext = TtsManager.context;
                 TtsManager.setAccent((Context) first, (Accent) second);
                 return unit;
             case 18:
@@ -233,9 +230,7 @@ public final class UiActionTask implements callbacks.Callback {
             case 21:
                 // Speech stops first. The engine is cancelled only while a take is being recorded, and the
                 // callback in second always runs afterwards.
-                Context stopContext = TtsManager.context;
                 TtsManager.stop();
-                Handler handler = SpeechEngine.handler;
                 if (SpeechEngine.isRecording()) {
                     SpeechEngine.cancelEngine((Context) first);
                 }
@@ -265,7 +260,6 @@ public final class UiActionTask implements callbacks.Callback {
                 // The pending callback is cleared before speaking at TextSpeaker.speechRate. The
                 // optional callback in second runs right after the speak call returns.
                 TencentTtsManager.pendingCallback = null;
-                Context rateContext = TtsManager.context;
                 TtsManager.speakAt((String) first, TextSpeaker.speechRate);
                 a_2 callback = (a_2) second;
                 if (callback != null) {

@@ -37,7 +37,6 @@ public final class DrillRepoEnsureC extends b2.i_2 implements app.functions.Func
     public final Object invokeSuspend(Object obj) {
         a2.a_2 coroutineSingletons = a2.a_2.COROUTINE_SUSPENDED;
         W1.A_2.u(obj);
-        Context appContext = TtsManager.appContext;
         Context context = this.context;
         // init runs before ensure, so an exception from init skips the repository call.
         TtsManager.init(context);

@@ -30,7 +30,6 @@ public final class DrillWarmupFifth extends b2.i_2 implements app.functions.Func
     @Override
     public final Object invokeSuspend(Object $result) {
         W1.A_2.u($result);
-        Context appContext = TtsManager.appContext;
         // Same order as DrillWarmupFirst: TtsManager.init first, then DrillRepository.ensure with
         // the same context.
         TtsManager.init(this.$ctx);

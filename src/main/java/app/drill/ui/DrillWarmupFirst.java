@@ -30,7 +30,6 @@ public final class DrillWarmupFirst extends b2.i_2 implements app.functions.Func
     @Override
     public final Object invokeSuspend(Object $result) {
         W1.A_2.u($result);
-        Context appContext = TtsManager.appContext;
         // TtsManager is initialised before DrillRepository.ensure runs, both with the captured
         // context.
         TtsManager.init(this.$ctx);
