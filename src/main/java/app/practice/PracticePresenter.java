@@ -49,7 +49,7 @@ public final class PracticePresenter extends practice.PracticeState {
 
     public final j0_2 scoreResultState;
 
-    public final j0_2 recordingState;
+    public final j0_2 busyState;
 
     public final j0_2 promptState;
 
@@ -117,7 +117,7 @@ public final class PracticePresenter extends practice.PracticeState {
         this.practiceMode = M.d_2.Q(scopeMode, stateWriter);
 
         this.scoreResultState = M.d_2.Q(null, stateWriter);
-        this.recordingState = M.d_2.Q(Boolean.FALSE, stateWriter);
+        this.busyState = M.d_2.Q(Boolean.FALSE, stateWriter);
         this.promptState = M.d_2.Q(null, stateWriter);
         this.permissionGranted = M.d_2.Q(Boolean.FALSE, stateWriter);
 
@@ -215,8 +215,8 @@ public final class PracticePresenter extends practice.PracticeState {
         this.scoreResultState.setValue(v);
     }
 
-    public final void setRecording(boolean v) {
-        this.recordingState.setValue(Boolean.valueOf(v));
+    public final void setBusy(boolean v) {
+        this.busyState.setValue(Boolean.valueOf(v));
     }
 
     public final void setPrompt(String v) {
@@ -249,8 +249,8 @@ public final class PracticePresenter extends practice.PracticeState {
         }
         Context c = this.context;
         // 引擎未就绪时先初始化，完成后再回调开始录音
-        if (!((Boolean) SpeechEngine.recording.getValue()).booleanValue()) {
-            setRecording(true);
+        if (!((Boolean) SpeechEngine.engineInitialized.getValue()).booleanValue()) {
+            setBusy(true);
             SpeechEngine.initEngine(c, new WebViewLambda(this, context, sentence, 6, false));
             return;
         }
@@ -264,8 +264,8 @@ public final class PracticePresenter extends practice.PracticeState {
     public final void stopPlayback() {
         TtsManager.stop();
         SpeechEngine.stopPlayback();
-        // cancelEngine runs only when the engine reports ready.
-        if (SpeechEngine.isReady()) {
+        // cancelEngine runs only while a take is being recorded.
+        if (SpeechEngine.isRecording()) {
             SpeechEngine.cancelEngine(context);
         }
     }
@@ -533,10 +533,10 @@ public final class PracticePresenter extends practice.PracticeState {
     }
 
     public final void onSpeakClick() {
-        // When the engine is ready, a tap stops recording. Otherwise it starts one with the
+        // While a take is being recorded, a tap stops it. Otherwise it starts one with the
         // English text as the evaluation text and a null sentence.
-        if (SpeechEngine.isReady()) {
-            this.setRecording(true);
+        if (SpeechEngine.isRecording()) {
+            this.setBusy(true);
             SpeechEngine.stopRecording(context);
         } else {
             this.startRecording(currentSentence().getEn(), null);

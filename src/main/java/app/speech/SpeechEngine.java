@@ -35,13 +35,13 @@ public final class SpeechEngine {
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
+    public static final j0_2 engineInitialized = M.d_2.Q(false, W_2.f);
+
+    public static final j0_2 connecting = M.d_2.Q(false, W_2.f);
+
     public static final j0_2 recording = M.d_2.Q(false, W_2.f);
 
-    public static final j0_2 evaluating = M.d_2.Q(false, W_2.f);
-
-    public static final j0_2 ready = M.d_2.Q(false, W_2.f);
-
-    public static final g0_2 retryCount = M.d_2.N(0);
+    public static final g0_2 volume = M.d_2.N(0);
 
     public static final h0_2 startTime = M.d_2.O(0L);
 
@@ -55,9 +55,9 @@ public final class SpeechEngine {
 
     public static String recordPath;
 
-    public static i2.e_2 progressListener;
+    public static i2.e_2 onScored;
 
-    public static i2.c_2 resultCallback;
+    public static i2.c_2 onError;
 
     public static final AuthStateRunnable timeoutTask = new AuthStateRunnable(4);
 
@@ -82,28 +82,28 @@ public final class SpeechEngine {
      * 开始评估
      * @param context 上下文
      * @param text 评估文本
-     * @param progressCallback 进度回调
-     * @param resultCallback 结果回调
+     * @param onScored 出分回调（分数与录音路径）
+     * @param onError 出错回调（错误文案）
      */
     public static void startEvaluation(Context context, String text,
 
-                                       i2.e_2 progressCallback, i2.c_2 resultCallback) {
+                                       i2.e_2 onScored, i2.c_2 onError) {
         Intrinsics.e(context, "context");
         Intrinsics.e(text, "refText");
-        if (((Boolean)evaluating.getValue()).booleanValue()) {
+        if (((Boolean)connecting.getValue()).booleanValue()) {
             return;
         }
-        if (!(Boolean)recording.getValue()) {
+        if (!(Boolean)engineInitialized.getValue()) {
             runOnMainThread(new InitTask(18));
-            initEngine(context, new ResultHandler(context, text, progressCallback, resultCallback, 0));
+            initEngine(context, new ResultHandler(context, text, onScored, onError, 0));
             return;
         }
-        startRecording(context, text, progressCallback, resultCallback);
+        startRecording(context, text, onScored, onError);
     }
 
-    public static void startRecording(Context context, String text, i2.e_2 progressCallback, i2.c_2 resultCallback) {
-        progressListener = progressCallback;
-        SpeechEngine.resultCallback = resultCallback;
+    public static void startRecording(Context context, String text, i2.e_2 onScored, i2.c_2 onError) {
+        SpeechEngine.onScored = onScored;
+        SpeechEngine.onError = onError;
 
         runOnMainThread(new InitTask(15));
         RecordSetting config = new RecordSetting();
@@ -134,7 +134,7 @@ public final class SpeechEngine {
 
     public static void initEngine(Context context, i2.c_2 callback) {
         Intrinsics.e(context, "context");
-        if (((Boolean)recording.getValue()).booleanValue()) {
+        if (((Boolean)engineInitialized.getValue()).booleanValue()) {
             if (callback != null) {
                 callback.e(Boolean.TRUE);
             }
@@ -170,13 +170,13 @@ public final class SpeechEngine {
             mainHandler.postDelayed(timeoutTask, 12000L);
 
         } else {
-            setRecording(true);
+            setEngineInitialized(true);
             flushCallbacks(true);
         }
     }
 
-    public static boolean isReady() {
-        return ((Boolean)ready.getValue()).booleanValue();
+    public static boolean isRecording() {
+        return ((Boolean)recording.getValue()).booleanValue();
     }
 
     public static ArrayList parseWordScores(JSONObject json) {
@@ -187,17 +187,17 @@ public final class SpeechEngine {
         }
         int count = jsonArray.length();
         for (int i = 0; i < count; i++) {
-            Object wordJson = jsonArray.optJSONObject(i);
+            JSONObject wordJson = jsonArray.optJSONObject(i);
             if (wordJson == null) continue;
-            JSONObject scores = ((JSONObject)wordJson).optJSONObject("scores");
-            String word = ((JSONObject)wordJson).optString("word");
+            JSONObject scores = wordJson.optJSONObject("scores");
+            String word = wordJson.optString("word");
             Intrinsics.d(word, "optString(...)");
-            float scoreVal = 0.0f;
+            float pronunciation = 0.0f;
             float overall = scores != null ? (float)scores.optDouble("overall", 0.0) : 0.0f;
             if (scores != null) {
-                scoreVal = (float)scores.optDouble("pronunciation", 0.0);
+                pronunciation = (float)scores.optDouble("pronunciation", 0.0);
             }
-            result.add(new WordScore(word, overall, scoreVal));
+            result.add(new WordScore(word, overall, pronunciation));
         }
         return result;
     }
@@ -206,7 +206,7 @@ public final class SpeechEngine {
         if (path == null) {
             path = recordPath;
         }
-        if (path == null || path.length() == 0 || !new File((String)path).exists()) {
+        if (path == null || path.length() == 0 || !new File(path).exists()) {
             Log.w("", "\u5f55\u97f3\u6587\u4ef6\u4e0d\u5b58\u5728: " + path);
             return;
         }
@@ -214,7 +214,7 @@ public final class SpeechEngine {
         runOnMainThread(new InitTask(20));
         try {
             MediaPlayer mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource((String)path);
+            mediaPlayer.setDataSource(path);
             mediaPlayer.setOnPreparedListener(new PreparedListener(mediaPlayer));
             mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer));
             mediaPlayer.setOnErrorListener(new PlaybackErrorListener(mediaPlayer));
@@ -236,12 +236,8 @@ public final class SpeechEngine {
         }
     }
 
-    public static void setRecording(boolean state) {
-        j0_2 ref = recording;
-
-        Boolean newValue = Boolean.valueOf(state);
-
-        ref.setValue(newValue);
+    public static void setEngineInitialized(boolean state) {
+        engineInitialized.setValue(Boolean.valueOf(state));
     }
 
     public static void setSpeaking(boolean state) {
@@ -287,9 +283,9 @@ public final class SpeechEngine {
         enabled.setValue(Boolean.valueOf(value));
     }
 
-    /** True while a take is being recorded (the state named ready is set when recording starts). */
+    /** True while a take is being recorded; the same as isRecording(). */
     public static boolean isListening() {
-        return isReady();
+        return isRecording();
     }
 
     public static void cancelRecording(Context context) {

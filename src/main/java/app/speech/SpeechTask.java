@@ -1,7 +1,6 @@
 package app.speech;
 
 import android.content.Context;
-import android.os.Handler;
 
 import app.vocab.ui.QuizComposablesKt;
 
@@ -53,9 +52,8 @@ public final class SpeechTask implements callbacks.Callback {
         boolean flag = this.flag;
         switch (this.variant) {
             case 0:
-                Handler handler = SpeechEngine.handler;
-                // The evaluating flag is cleared first, whichever way the connection went.
-                SpeechEngine.evaluating.setValue(Boolean.FALSE);
+                // The connecting flag is cleared first, whichever way the connection went.
+                SpeechEngine.connecting.setValue(Boolean.FALSE);
                 // Only a successful connection goes on to recording, and it gets the same context,
                 // text and callbacks.
                 if (flag) {
@@ -63,11 +61,12 @@ public final class SpeechTask implements callbacks.Callback {
                     return unit;
                 }
                 // Connection failed: reset the engine state and report the error
-                SpeechEngine.progressListener = null;
-                SpeechEngine.resultCallback = null;
-                SpeechEngine.ready.setValue(Boolean.FALSE);
-                // The counters go back to zero before the error message reaches the consumer.
-                SpeechEngine.retryCount.h(0);
+                SpeechEngine.onScored = null;
+                SpeechEngine.onError = null;
+                SpeechEngine.recording.setValue(Boolean.FALSE);
+                // The volume and the tick time go back to zero before the error message reaches the
+                // consumer.
+                SpeechEngine.volume.h(0);
                 SpeechEngine.startTime.h(0L);
                 consumer.e("语音评测服务连接失败，请检查网络后重试");
                 return unit;

@@ -147,8 +147,8 @@ public final class DataTask implements callbacks.Callback {
                 if ((Boolean) presenter.permissionGranted.getValue()) {
                     String word = (String) this.flag;
                     if (word.length() != 0) {
-                        if (SpeechEngine.isReady()) {
-                            presenter.setRecording(true);
+                        if (SpeechEngine.isRecording()) {
+                            presenter.setBusy(true);
                             SpeechEngine.stopRecording(presenter.context);
                         } else {
                             presenter.startRecording(word, word);
