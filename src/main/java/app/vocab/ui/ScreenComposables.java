@@ -8,7 +8,7 @@ public abstract class ScreenComposables {
             int changed) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.X(-301512046);
-        J.o1_2.a(modifier == null ? Y.n_2.a : modifier, color, 2.0F, 0L, 0, composer, 0, 0);
+        J.o1_2.a(progress, modifier == null ? Y.n_2.a : modifier, color, 2.0F, 0L, 0, composer, 0, 0);
         M.r0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ProgressIndicatorContent(color, progress, modifier, changed);
